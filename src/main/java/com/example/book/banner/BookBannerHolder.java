@@ -1,0 +1,66 @@
+package com.example.book.banner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import cc.shinichi.library.ImagePreview;
+
+import com.example.book.R;
+import com.example.book.mvp.model.entity.BookBannerBean;
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.b.a.c_2;
+
+import me.jessyan.armscomponent.commonres.view.bannerview.e_2;
+
+/**
+ * Banner page holder. The view method must run before bind, because bind uses the image view and
+ * loader that it stores.
+ */
+public class BookBannerHolder implements e_2<BookBannerBean> {
+
+    private ImageView bannerImage;
+    private a_2 appComponent;
+    private c_2 imageLoader;
+
+    @Override
+    public View a(Context context) {
+        View view = LayoutInflater.from(context).inflate(R.layout.banner_item_padding, null);
+        bannerImage = view.findViewById(R.id.banner_image);
+        appComponent = com.jess.arms.c.a_2.b(context);
+        imageLoader = appComponent.d();
+        return view;
+    }
+
+    @Override
+    public void a(Context context, int position, BookBannerBean data) {
+        // The request uses the item's picture and is bound to the cached image view. Nothing here
+        // checks for a missing picture.
+        imageLoader.a(context, me.jessyan.armscomponent.commonsdk.b.b.b_2.e()
+                .a(data.picture)
+                .a(8)
+                .a(bannerImage)
+                .a());
+        // The listener is set again on every bind, so a reused page acts on its current item's
+        // data.
+        bannerImage.setOnClickListener(v -> {
+            // jumpType 1 shows the poster full screen, anything else opens the jump link
+            if (data.jumpType == 1) {
+                ImagePreview preview = ImagePreview.j();
+                // The context must be an Activity; any other context makes this cast throw.
+                preview.a((Activity) context);
+                preview.b(0);
+                preview.a(data.posterLink);
+                preview.z();
+                return;
+            }
+            // A null or empty link makes the click do nothing.
+            if (!TextUtils.isEmpty(data.jumpLink)) {
+                com.alibaba.android.arouter.b.a_2.b().a("/book/MyWebViewActivity").withString("url", data.jumpLink).navigation(context);
+            }
+        });
+    }
+}

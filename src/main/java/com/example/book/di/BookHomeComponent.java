@@ -1,0 +1,21 @@
+package com.example.book.di;
+
+import com.example.book.contract.BookHomeView;
+import com.example.book.mvp.ui.fragment.BookHomeFragment;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * Injects BookHomeFragment. Its builder needs both the app component and a BookHomeView before
+ * build().
+ */
+public interface BookHomeComponent {
+  void inject(BookHomeFragment fragment);
+
+  interface Builder {
+    Builder appComponent(a_2 appComponent);
+
+    Builder bookDependency(BookHomeView bookDependency);
+
+    BookHomeComponent build();
+  }
+}

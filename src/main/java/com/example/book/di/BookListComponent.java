@@ -1,0 +1,21 @@
+package com.example.book.di;
+
+import com.example.book.contract.BookListView;
+import com.example.book.mvp.ui.activity.BookListActivity;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * Injects BookListActivity. Its builder takes the app component and a BookListView as its
+ * dependency.
+ */
+public interface BookListComponent {
+  void inject(BookListActivity activity);
+
+  interface Builder {
+    Builder appComponent(a_2 appComponent);
+
+    Builder bookListDependency(BookListView bookListDependency);
+
+    BookListComponent build();
+  }
+}

@@ -1,0 +1,226 @@
+package com.example.book.di;
+
+import android.app.Application;
+
+import com.example.book.contract.BookHomeView;
+import com.example.book.mvp.model.BookHomeModel;
+import com.example.book.mvp.model.BookHomeModelFactory;
+import com.example.book.mvp.presenter.BookHomePresenter;
+import com.example.book.mvp.presenter.BookHomePresenterFactory;
+import com.example.book.mvp.ui.fragment.BookHomeFragment;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerBookHomeComponent implements BookHomeComponent {
+  private IntegrationManagerProvider integrationManagerProvider;
+
+  private GsonProvider gsonProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private c.a.a_2<BookHomeModel> bookHomeModelProvider;
+
+  private c.a.a_2<BookHomeView> bookDependencyProvider;
+
+  private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private AppManagerProvider appManagerProvider;
+
+  private c.a.a_2<BookHomePresenter> bookHomePresenterProvider;
+
+  // Private, so only Builder.build() creates it, and only after both required inputs have been
+  // checked for null.
+  private DaggerBookHomeComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static BookHomeComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.integrationManagerProvider =
+        new IntegrationManagerProvider(builder.appComponent);
+    this.gsonProvider = new GsonProvider(builder.appComponent);
+    this.applicationProvider = new ApplicationProvider(builder.appComponent);
+    this.bookHomeModelProvider =
+        dagger.internal.a_2.b(
+            BookHomeModelFactory.create(
+                integrationManagerProvider, gsonProvider, applicationProvider));
+    this.bookDependencyProvider = dagger.internal.c_2.a(builder.bookDependency);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.bookHomePresenterProvider =
+        dagger.internal.a_2.b(
+            BookHomePresenterFactory.create(
+                (c.a.a_2) bookHomeModelProvider,
+                bookDependencyProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  // Fetches the presenter from bookHomePresenterProvider on every inject call and returns the same
+  // fragment it was given.
+  private BookHomeFragment injectBookHomeFragment(BookHomeFragment instance) {
+    com.jess.arms.base.c_2.a(instance, bookHomePresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BookHomeFragment fragment) {
+    injectBookHomeFragment(fragment);
+  }
+
+  // Reached only through builder(). Calling a setter again replaces the earlier value, and build()
+  // checks whatever value was set last.
+  private static final class Builder implements BookHomeComponent.Builder {
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    private BookHomeView bookDependency;
+
+    @Override
+    public BookHomeComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+      this.setAppComponent(appComponent);
+      return this;
+    }
+
+    @Override
+    public BookHomeComponent.Builder bookDependency(BookHomeView bookDependency) {
+      this.setBookDependency(bookDependency);
+      return this;
+    }
+
+    public Builder setBookDependency(BookHomeView bookDependency) {
+      dagger.internal.d_2.a(bookDependency);
+      this.bookDependency = bookDependency;
+      return this;
+    }
+
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+      dagger.internal.d_2.a(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    @Override
+    public BookHomeComponent build() {
+      // appComponent is checked first, so when both inputs are missing the exception names the app
+      // component's type.
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      if (bookDependency == null) {
+        throw new IllegalStateException(BookHomeView.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerBookHomeComponent(this);
+    }
+  }
+
+  // Like the providers below, this one asks appComponent again on every get() and caches nothing,
+  // so it always reflects what the app component currently returns.
+  private static class IntegrationManagerProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    IntegrationManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.j get() {
+      com.jess.arms.integration.j integrationManager =
+          appComponent.h();
+      dagger.internal.d_2.a(integrationManager, "Cannot return null from a non-@Nullable component method");
+      return integrationManager;
+    }
+  }
+
+  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.j get() {
+      com.google.gson.j gson =
+          appComponent.b();
+      dagger.internal.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+      return gson;
+    }
+  }
+
+  private static class ApplicationProvider implements c.a.a_2<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application =
+          appComponent.a();
+      dagger.internal.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+      return application;
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler =
+          appComponent.c();
+      dagger.internal.d_2.a(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return rxErrorHandler;
+    }
+  }
+
+  private static class ImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.a.c_2 get() {
+      com.jess.arms.b.a.c_2 imageLoader =
+          appComponent.d();
+      dagger.internal.d_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return imageLoader;
+    }
+  }
+
+  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      com.jess.arms.integration.f appManager =
+          appComponent.f();
+      dagger.internal.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+      return appManager;
+    }
+  }
+}

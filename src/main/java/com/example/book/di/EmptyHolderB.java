@@ -1,0 +1,7 @@
+package com.example.book.di;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+class EmptyHolderB {
+}

@@ -1,0 +1,37 @@
+package com.example.book.mvp.model;
+
+import android.app.Application;
+
+import com.example.book.module.contract.IBookHomeModel;
+import com.example.book.mvp.model.api.BookHomeApi;
+import com.example.book.mvp.model.entity.BookHomeResponse;
+import com.google.gson.j;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Home screen model. Gson and application are set by the members injector after construction, so
+ * they are null inside the constructor.
+ */
+public class BookHomeModel extends BaseModel implements IBookHomeModel {
+    j gson;
+    Application application;
+
+    public BookHomeModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BookHomeResponse> getBookHome() {
+        return a.a(BookHomeApi.class)
+                .getHomeData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.example.book.mvp.model;
+
+import android.app.Application;
+
+import com.jess.arms.integration.j;
+
+/**
+ * Every get() builds a new model and reads each provider again. An instance is shared only if a
+ * provider shares it.
+ */
+public final class BookHomeModelFactory implements dagger.internal.b_2<BookHomeModel> {
+  private final c.a.a_2<j> repositoryManagerProvider;
+
+  private final c.a.a_2<com.google.gson.j> gsonProvider;
+
+  private final c.a.a_2<Application> applicationProvider;
+
+  public BookHomeModelFactory(
+      c.a.a_2<j> repositoryManagerProvider,
+      c.a.a_2<com.google.gson.j> gsonProvider,
+      c.a.a_2<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static BookHomeModelFactory create(
+      c.a.a_2<j> repositoryManagerProvider,
+      c.a.a_2<com.google.gson.j> gsonProvider,
+      c.a.a_2<Application> applicationProvider) {
+    return new BookHomeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+
+  public static BookHomeModel newInstance(
+      c.a.a_2<j> repositoryManagerProvider,
+      c.a.a_2<com.google.gson.j> gsonProvider,
+      c.a.a_2<Application> applicationProvider) {
+    // The constructor takes only the repository. Gson and application are set afterwards, so they
+    // stay null until this method returns.
+    BookHomeModel instance = new BookHomeModel(repositoryManagerProvider.get());
+    BookHomeModelMembersInjector.injectGson(instance, gsonProvider.get());
+    BookHomeModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+
+  @Override
+  public BookHomeModel get() {
+    // The stored providers are passed along, so each call builds a fresh model.
+    return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,45 @@
+package com.example.book.mvp.model;
+
+import android.app.Application;
+
+import com.example.book.module.contract.IBookListModel;
+import com.example.book.mvp.model.api.BookListApi;
+import com.example.book.mvp.model.entity.BookListResponse;
+import com.google.gson.j;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Book list model. Both fetch methods pass the caller's map through unchanged as the request body.
+ */
+public class BookListModel extends BaseModel implements IBookListModel {
+    j gson;
+    Application application;
+
+    public BookListModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BookListResponse> fetchBookList(HashMap<String, String> params) {
+        // Each call asks the repository for the API proxy.
+        return a.a(BookListApi.class)
+                .searchBooks(params);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+
+    @Override
+    public Observable<BookListResponse> fetchBookListPage(HashMap<String, String> params) {
+        return a.a(BookListApi.class)
+                .getBookLists(params);
+    }
+}

@@ -1,0 +1,55 @@
+package com.example.book.mvp.model;
+
+import android.app.Application;
+
+import com.example.book.module.contract.IBookDetailsModel;
+import com.example.book.mvp.model.api.IntroductionBooksApi;
+import com.example.book.mvp.model.entity.BookDetailsResponse;
+import com.google.gson.j;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+
+/**
+ * Book details model. Every method asks the repository for the API proxy when it is called, and
+ * then returns the request unsubscribed.
+ */
+public class IntroductionBooksModel extends BaseModel implements IBookDetailsModel {
+    j gson;
+    Application application;
+
+    public IntroductionBooksModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse> addNovelsToShelf(String[] novels) {
+        return a.a(IntroductionBooksApi.class).cancelCollection(novels);
+    }
+
+    @Override
+    public Observable<BaseResponse> addBook(HashMap<String, String> novels) {
+        return a.a(IntroductionBooksApi.class).collectBook(novels);
+    }
+
+    @Override
+    public Observable<BaseResponse> removeBook(HashMap<String, String> novels) {
+        return a.a(IntroductionBooksApi.class).recordBook(novels);
+    }
+
+    @Override
+    public Observable<BookDetailsResponse> getBookDetails(HashMap<String, String> novels) {
+        return a.a(IntroductionBooksApi.class).getBookDetails(novels);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

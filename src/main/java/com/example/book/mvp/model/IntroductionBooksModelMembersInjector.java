@@ -1,0 +1,18 @@
+package com.example.book.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.j;
+
+/**
+ * Field setters for the details model. They must stay in this package, next to the fields.
+ */
+public final class IntroductionBooksModelMembersInjector implements b.b_2<IntroductionBooksModel> {
+  public static void injectGson(IntroductionBooksModel instance, j gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(IntroductionBooksModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,37 @@
+package com.example.book.mvp.model;
+
+import android.app.Application;
+
+import com.example.book.module.contract.IBookRecommendModel;
+import com.example.book.mvp.model.api.SearchBookApi;
+import com.example.book.mvp.model.entity.BookListResponse;
+import com.google.gson.j;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Recommended books model. The caller passes no parameters, and the list comes from the popular
+ * endpoint.
+ */
+public class SearchBookModel extends BaseModel implements IBookRecommendModel {
+    j gson;
+    Application application;
+
+    public SearchBookModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BookListResponse> getRecommendBooks() {
+        return a.a(SearchBookApi.class)
+                .getPopularBooks();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.book.mvp.presenter;
+
+import com.example.book.mvp.model.entity.BookBean;
+import com.example.book.mvp.model.entity.BookListResponse;
+
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+class BookListByKeySubscriber extends ErrorHandleSubscriber<BookListResponse> {
+    final BookListPresenter presenter;
+    BookListByKeySubscriber(BookListPresenter presenter,RxErrorHandler handler) {
+        super(handler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(BookListResponse bookListResponse) {
+        BookListResponse.DataBean data = bookListResponse.data;
+        // the view is told whether the last page has been reached
+        if(data.currentPage == data.lastPage){
+            presenter.d.setLoadingVisible(true);
+        }else {
+            presenter.d.setLoadingVisible(false);
+        }
+        // The loading flag is set before this check, so an empty last page still updates it.
+        // startPosition is taken before addAll: with 30 books held and 10 received, range 30 to 39
+        // is notified.
+        List<BookBean> list = bookListResponse.data.list;
+        if((list!=null)&&(list.size()>0)){
+            presenter.page+=1;
+            presenter.startPosition = presenter.books.size();
+            presenter.books.addAll(bookListResponse.data.list);
+            presenter.adapter.notifyItemRangeInserted(presenter.startPosition,bookListResponse.data.list.size());
+        }
+    }
+
+}

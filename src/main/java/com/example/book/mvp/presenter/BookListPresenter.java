@@ -1,0 +1,89 @@
+package com.example.book.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.book.contract.BookListModel2;
+import com.example.book.contract.BookListView;
+import com.example.book.mvp.model.entity.BookBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.c.i;
+import com.jess.arms.integration.f;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+public class BookListPresenter extends BasePresenter<BookListModel2, BookListView> {
+    RxErrorHandler errorHandler;
+    Application application;
+    c_2 imageLoader;
+    f appManager;
+    
+    /**
+     * Filled by the list subscribers, which append each non-empty page and then notify adapter.
+     * Both must be non-null before a load completes.
+     */
+    List<BookBean> books;
+    CommonAdapter<BookBean> adapter;
+    
+    int startPosition;
+    /**
+     * Starts at 1 and rises by one for each non-empty page received.
+     */
+    int page = 1;
+
+    public BookListPresenter(BookListModel2 model, BookListView rootView) {
+        super(model, rootView);
+    }
+    /**
+     * Sends only the classify value. Results are appended to books and nothing here clears it, so
+     * earlier results stay in the list.
+     */
+    public void loadBooksByClassify(String classify){
+        HashMap<String,Object> map = new HashMap<>();
+        map.put("classify",classify);
+        c.fetchBookListPage(map)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3,2))
+                .doOnSubscribe(disposable -> d.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> d.hideLoading())
+                .compose(i.a(d))
+                .subscribe(new BookListByClassifySubscriber(this,errorHandler));
+    }
+
+    /**
+     * Same pipeline as loadBooksByClassify, sending a key parameter to fetchBookList instead.
+     */
+    public void searchBooks(String key){
+        HashMap<String,Object> map = new HashMap<>();
+        map.put("key",key);
+        c.fetchBookList(map)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3,2))
+                .doOnSubscribe(disposable -> d.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> d.hideLoading())
+                .compose(i.a(d))
+                .subscribe(new BookListByKeySubscriber(this,errorHandler));
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+        this.appManager = null;
+        this.imageLoader = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.book.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.example.book.mvp.model.entity.BookBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class BookListPresenterMembersInjector implements b_2<BookListPresenter> {
+    public static void injectApplication(BookListPresenter instance, Application application) {
+        instance.application = application;
+    }
+
+    public static void injectImageLoader(BookListPresenter instance, c_2 imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(BookListPresenter instance, f appManager) {
+        instance.appManager = appManager;
+    }
+
+    public static void injectBookList(BookListPresenter instance, List<BookBean> books) {
+        instance.books = books;
+    }
+
+    public static void injectAdapter(BookListPresenter instance, CommonAdapter<BookBean> adapter) {
+        instance.adapter = adapter;
+    }
+
+    public static void injectErrorHandler(BookListPresenter instance, RxErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+}

@@ -1,0 +1,95 @@
+package com.example.book.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.book.contract.BookDetailsModel;
+import com.example.book.contract.BookDetailsView;
+import com.jess.arms.b.a.c_2;
+
+import dagger.internal.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new IntroductionBooksPresenter on every get(). It holds the six providers and resolves
+ * none of them until then.
+ */
+public final class IntroductionBooksPresenterFactory implements b_2<IntroductionBooksPresenter> {
+  private final a_2<BookDetailsModel> modelProvider;
+
+  private final a_2<BookDetailsView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<com.jess.arms.integration.f> appManagerProvider;
+
+  public IntroductionBooksPresenterFactory(
+      a_2<BookDetailsModel> modelProvider,
+      a_2<BookDetailsView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.integration.f> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Static counterpart of the constructor, taking the same six providers in the same order.
+   */
+  public static IntroductionBooksPresenterFactory create(
+      a_2<BookDetailsModel> modelProvider,
+      a_2<BookDetailsView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.integration.f> appManagerProvider) {
+    return new IntroductionBooksPresenterFactory(
+        modelProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+
+  /**
+   * Constructor values are supplied first, then field injection. Until the four inject calls
+   * finish, errorHandler, application, imageLoader and appManager are null, so no request may
+   * start in between.
+   */
+  public static IntroductionBooksPresenter newInstance(
+      a_2<BookDetailsModel> modelProvider,
+      a_2<BookDetailsView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<com.jess.arms.integration.f> appManagerProvider) {
+    IntroductionBooksPresenter instance =
+        new IntroductionBooksPresenter(modelProvider.get(), viewProvider.get());
+    IntroductionBooksPresenterMembersInjector.injectErrorHandler(
+        instance, errorHandlerProvider.get());
+    IntroductionBooksPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    IntroductionBooksPresenterMembersInjector.injectImageLoader(
+        instance, imageLoaderProvider.get());
+    IntroductionBooksPresenterMembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public IntroductionBooksPresenter get() {
+    // No instance is kept; each call asks every provider again.
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,24 @@
+package com.example.book.mvp.presenter;
+
+import com.example.book.contract.BookDetailsView;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * 返回值为带msg的subscriber
+ */
+class MessageSubscriber extends ErrorHandleSubscriber<BaseResponse> {
+    final IntroductionBooksPresenter presenter;
+
+    MessageSubscriber(IntroductionBooksPresenter presenter,RxErrorHandler rxErrorHandler) {
+        super(rxErrorHandler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(BaseResponse baseResponse) {
+        ((BookDetailsView)(presenter.d)).a(baseResponse.msg);
+    }
+}

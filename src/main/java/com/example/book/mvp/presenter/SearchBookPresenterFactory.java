@@ -1,0 +1,112 @@
+package com.example.book.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.book.contract.BookRecommendModel;
+import com.example.book.contract.BookSearchView;
+import com.example.book.mvp.model.entity.BookBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.b_2;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a new SearchBookPresenter on every get(), using whatever books and adapter the providers
+ * return at that moment.
+ */
+public final class SearchBookPresenterFactory implements b_2<SearchBookPresenter> {
+  private final a_2<BookRecommendModel> modelProvider;
+
+  private final a_2<BookSearchView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<f> appManagerProvider;
+
+  private final a_2<List<BookBean>> booksProvider;
+
+  private final a_2<CommonAdapter<BookBean>> adapterProvider;
+
+  public SearchBookPresenterFactory(
+      a_2<BookRecommendModel> modelProvider,
+      a_2<BookSearchView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f> appManagerProvider,
+      a_2<List<BookBean>> booksProvider,
+      a_2<CommonAdapter<BookBean>> adapterProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.booksProvider = booksProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  /**
+   * Static counterpart of the constructor, taking the same eight providers in the same order.
+   */
+  public static SearchBookPresenterFactory create(
+      a_2<BookRecommendModel> modelProvider,
+      a_2<BookSearchView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f> appManagerProvider,
+      a_2<List<BookBean>> booksProvider,
+      a_2<CommonAdapter<BookBean>> adapterProvider) {
+    return new SearchBookPresenterFactory(
+        modelProvider,
+        viewProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider,
+        booksProvider,
+        adapterProvider);
+  }
+
+  /**
+   * Constructor values are supplied first, then field injection. books and adapter must come out
+   * non-null, because SearchBookSubscriber appends to books and notifies adapter without checking.
+   * Until all six inject calls finish, those fields are null.
+   */
+  public static SearchBookPresenter newInstance(
+      a_2<BookRecommendModel> modelProvider,
+      a_2<BookSearchView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f> appManagerProvider,
+      a_2<List<BookBean>> booksProvider,
+      a_2<CommonAdapter<BookBean>> adapterProvider) {
+    SearchBookPresenter instance = new SearchBookPresenter(modelProvider.get(), viewProvider.get());
+    SearchBookPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    SearchBookPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    SearchBookPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    SearchBookPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    SearchBookPresenterMembersInjector.injectBooks(instance, booksProvider.get());
+    SearchBookPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public SearchBookPresenter get() {
+    // No instance is kept; each call asks all eight providers again.
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, booksProvider, adapterProvider);
+  }
+}

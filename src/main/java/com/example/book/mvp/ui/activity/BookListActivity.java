@@ -1,0 +1,120 @@
+package com.example.book.mvp.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.book.R;
+import com.example.book.contract.BookListView;
+import com.example.book.di.BookListComponent;
+import com.example.book.di.DaggerBookListComponent;
+import com.example.book.mvp.model.entity.BookBean;
+import com.example.book.mvp.presenter.BookListPresenter;
+import com.jess.arms.base.BaseActivity;
+import com.paginate.a_2;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+
+@Route(path = "/book/BookListActivity")
+public class BookListActivity extends BaseActivity<BookListPresenter> implements BookListView {
+    @BindView(R.id.public_toolbar_title)
+    TextView mPublicToolbarTitle;
+    @BindView(R.id.rv_book_list)
+    RecyclerView mRvBookList;
+
+    private a_2 paginate;
+    String bookKey;
+    String bookId;
+    boolean loadingMore;
+    boolean hasMore = true;
+
+    CommonAdapter<BookBean> adapter;
+    RecyclerView.LayoutManager layoutManager;
+
+    @Override
+    public void showLoading() {
+        loadingMore = true;
+    }
+
+    @Override
+    public void hideLoading() {
+        loadingMore = false;
+    }
+
+    @Override
+    public void setLoadingVisible(boolean loadingVisible) {
+        hasMore = loadingVisible;
+    }
+
+    @Override
+    public void a(@Nullable Bundle savedInstanceState) {
+        bookKey = getIntent().getStringExtra("key");
+        bookId = getIntent().getStringExtra("id");
+        initRecyclerView();
+        initPaginate();
+        if (TextUtils.isEmpty(bookId)){
+            d.searchBooks(bookKey);
+        } else {
+            d.loadBooksByClassify(bookId);
+        }
+    }
+
+    private void initPaginate() {
+        if (paginate == null) {
+            BookListLoadMoreCallback loadMoreCallback = new BookListLoadMoreCallback(this);
+            com.paginate.a.h.a_2 paginateBuilder = a_2.a(
+                    mRvBookList,
+                    loadMoreCallback);
+            paginateBuilder.a(1);
+            paginate = paginateBuilder.a();
+            paginate.a(false);
+        }
+    }
+
+    private void initRecyclerView() {
+        mRvBookList.setLayoutManager(layoutManager);
+        mRvBookList.setAdapter(adapter);
+        mRvBookList.addItemDecoration(new BookListItemDecoration(this));
+    }
+
+    @Override
+    public int b(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_book_list;
+    }
+
+    @Override
+    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+        BookListComponent.Builder builder = DaggerBookListComponent.builder();
+        builder.initialize(appComponent);
+        builder.view(this);
+        builder.build().inject(this);
+    }
+
+    @Override
+    public void a() {
+        com.jess.arms.mvp.c_2.b(this);
+    }
+
+    @Override
+    public void b() {
+        com.jess.arms.mvp.c_2.a(this);
+    }
+
+    @Override
+    public void c() {
+        com.jess.arms.mvp.c_2.c(this);
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+}

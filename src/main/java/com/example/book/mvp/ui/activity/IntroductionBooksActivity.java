@@ -1,0 +1,142 @@
+package com.example.book.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.book.R;
+import com.example.book.contract.BookDetailsView;
+import com.example.book.di.DaggerIntroductionBooksComponent;
+import com.example.book.di.IntroductionBooksComponent;
+import com.example.book.mvp.model.entity.BookDetailsResponse;
+import com.example.book.mvp.presenter.IntroductionBooksPresenter;
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.base.BaseActivity;
+
+import me.jessyan.armscomponent.commonsdk.b.b.b_2;
+import me.jessyan.armscomponent.commonsdk.c.e_2;
+import me.jessyan.armscomponent.commonsdk.c.g;
+
+@Route(path = "/book/IntroductionBooksActivity")
+public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPresenter> implements BookDetailsView {
+    @BindView(R.id.iv_book_cover)
+    ImageView mIvBookCover;
+    @BindView(R.id.tv_book_name)
+    TextView mTvBookName;
+    @BindView(R.id.tv_author)
+    TextView mTvAuthor;
+    @BindView(R.id.tv_book_introduction)
+    TextView mTvBookIntroduction;
+    @BindView(R.id.tv_copyright_information)
+    TextView mTvCopyrightInformation;
+    @BindView(R.id.tv_disclaimer)
+    TextView mTvDisclaimer;
+    @BindView(R.id.tv_join_collection)
+    TextView mTvJoinCollection;
+    @BindView(R.id.tv_start_reading)
+    TextView mTvStartReading;
+
+    private boolean collected = false;
+    private int bookId;
+    private a_2 appComponent;
+    private com.jess.arms.b.a.c_2 imageLoader;
+    private String url;
+
+    @Override
+    public void a() {
+        com.jess.arms.mvp.c_2.b(this);
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(@Nullable Bundle savedInstanceState) {
+        appComponent = com.jess.arms.c.a_2.b(this);
+        imageLoader = appComponent.d();
+        bookId = getIntent().getIntExtra("id", 0);
+        d.loadNovelDetail(bookId);
+    }
+
+    @Override
+    public void a(@NonNull String message) {
+        com.jess.arms.c.h.a(message);
+        com.jess.arms.c.a_2.a(message);
+    }
+
+    @Override
+    public int b(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_introduction_books;
+    }
+
+    @Override
+    public void showBookDetails(BookDetailsResponse.DataBean dataBean) {
+        b_2.a_2 configBuilder = b_2.e();
+        configBuilder.a(dataBean.cover);
+        configBuilder.a(mIvBookCover);
+        imageLoader.a(this, configBuilder.a());
+        mTvBookName.setText("《" + dataBean.title + "》");
+        mTvAuthor.setText(dataBean.author);
+        mTvBookIntroduction.setText(dataBean.overview);
+        mTvCopyrightInformation.setText(dataBean.copyright);
+        mTvDisclaimer.setText(dataBean.duty);
+        url = dataBean.address;
+        collected = dataBean.isCollection();
+        if(!collected){
+            mTvJoinCollection.setText("加入收藏");
+        } else {
+            mTvJoinCollection.setText("取消收藏");
+        }
+    }
+
+    @Override
+    public void a(@NonNull a_2 appComponent) {
+        IntroductionBooksComponent.Builder builder = DaggerIntroductionBooksComponent.builder();
+        builder.armsComponent(appComponent);
+        builder.view(this);
+        builder.build().inject(this);
+    }
+
+    @Override
+    public void c() {
+
+    }
+
+    @OnClick({R.id.tv_join_collection,R.id.tv_start_reading})
+    public void onViewClicked(View view){
+        int id = view.getId();
+        if (id == R.id.tv_join_collection){
+            if (e_2.b().a("is_login")) {
+                if (!collected){
+                    d.loadIntroduction(bookId);
+                    mTvJoinCollection.setText("取消收藏");
+                    collected = true;
+                } else {
+                    d.deleteBooks(new String[]{bookId + ""});
+                    mTvJoinCollection.setText("加入收藏");
+                    collected = false;
+                }
+            } else {
+                g.a(this,"/user/LoginActivity");
+            }
+        } else if (id == R.id.tv_start_reading){
+            if (e_2.b().a("is_login")) {
+                d.uploadRecording(bookId,url);
+            }  else {
+                com.alibaba.android.arouter.b.a_2.b().a("/book/MyWebViewActivity")
+                        .withString("url",url)
+                        .navigation(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.book.mvp.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Same forwarding as the first listener: a debounced tap is handed to onViewClicked.
+ */
+class IntroductionBooksSecondClickListener extends DebouncingOnClickListener {
+    final IntroductionBooksActivity_ViewBinding binding;
+    final IntroductionBooksActivity activity;
+
+    IntroductionBooksSecondClickListener(IntroductionBooksActivity_ViewBinding binding,
+                                         IntroductionBooksActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // The clicked view is passed on so the activity can branch on its id.
+        this.activity.onViewClicked(view);
+    }
+}

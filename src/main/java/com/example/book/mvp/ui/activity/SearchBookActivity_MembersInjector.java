@@ -1,0 +1,24 @@
+package com.example.book.mvp.ui.activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b_2;
+
+import com.example.book.mvp.model.entity.BookBean;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+
+/**
+ * Static setters write straight into the activity's fields, so those fields cannot be private.
+ */
+public final class SearchBookActivity_MembersInjector implements b_2<SearchBookActivity> {
+  public static void injectLayoutManager(
+      SearchBookActivity instance, RecyclerView.LayoutManager layoutManager) {
+    instance.layoutManager = layoutManager;
+  }
+
+  public static void injectAdapter(
+      SearchBookActivity instance, CommonAdapter<BookBean> adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,21 @@
+package com.example.homecalendar.component;
+
+import com.example.homecalendar.contract.CalendarView;
+import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
+import com.jess.arms.a.a.a_2;
+
+/**
+ * Injection entry point for CalendarFragment; the builder below supplies what it needs.
+ */
+public interface CalendarComponent {
+    void inject(CalendarFragment calendarListFragment);
+
+    /**
+     * Both setters must be called before build, which otherwise throws IllegalStateException.
+     */
+    interface Builder {
+        Builder calendarModule(CalendarView calendarView);
+        Builder appComponent(a_2 appComponent);
+        CalendarComponent build();
+    }
+}

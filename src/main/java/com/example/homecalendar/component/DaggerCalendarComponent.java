@@ -1,0 +1,210 @@
+package com.example.homecalendar.component;
+
+import android.app.Application;
+
+import com.example.homecalendar.contract.CalendarView;
+import com.example.homecalendar.mvp.model.CalendarModel;
+import com.example.homecalendar.mvp.model.CalendarModel_Factory;
+import com.example.homecalendar.mvp.presenter.CalendarPresenter;
+import com.example.homecalendar.mvp.presenter.CalendarPresenterFactory;
+import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
+import com.google.gson.j;
+import com.jess.arms.a.a.a_2;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the calendar fragment's presenter from the app component and the view passed to the
+ * builder. The model and presenter are created once per component instance and reused on every
+ * inject call.
+ */
+public final class DaggerCalendarComponent implements CalendarComponent {
+  private c.a.a_2<CalendarModel> calendarModelProvider;
+
+  private c.a.a_2<CalendarView> calendarModuleProvider;
+
+  private c.a.a_2<CalendarPresenter> calendarPresenterProvider;
+
+  private CalendarIntegrationProvider appComponent;
+
+  private CalendarGsonProvider gsonProvider;
+
+  private CalendarApplicationProvider applicationProvider;
+
+  private CalendarRxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private CalendarImageLoaderProvider imageLoaderProvider;
+
+  private CalendarIntegrationManagerProvider integrationManagerProvider;
+
+  private DaggerCalendarComponent(CalendarComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  public static CalendarComponent.Builder builder() {
+    return new CalendarComponentBuilder();
+  }
+
+  /**
+   * Order matters: each provider must be assigned before the factory that takes it is created, or
+   * that factory is handed null. The raw cast on the model provider is why the unchecked warning
+   * is suppressed.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final CalendarComponentBuilder builder) {
+    this.appComponent = new CalendarIntegrationProvider(builder.appComponent);
+    this.gsonProvider = new CalendarGsonProvider(builder.appComponent);
+    this.applicationProvider = new CalendarApplicationProvider(builder.appComponent);
+    // DoubleCheck keeps the first model built, so this component only ever creates one.
+    this.calendarModelProvider =
+        DoubleCheck.provider(CalendarModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+    // The view given to the builder is returned unchanged on every request.
+    this.calendarModuleProvider = InstanceFactory.create(builder.calendarView);
+    this.rxErrorHandlerProvider = new CalendarRxErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider = new CalendarImageLoaderProvider(builder.appComponent);
+    this.integrationManagerProvider = new CalendarIntegrationManagerProvider(builder.appComponent);
+    this.calendarPresenterProvider =
+        DoubleCheck.provider(
+            CalendarPresenterFactory.create(
+                (c.a.a_2) calendarModelProvider,
+                calendarModuleProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                integrationManagerProvider));
+  }
+
+  private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
+    // This is the single cached presenter, so two fragments injected by one component receive the
+    // same presenter.
+    com.jess.arms.base.c_2.a(instance, calendarPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CalendarFragment calendarListFragment) {
+    injectCalendarFragment(calendarListFragment);
+  }
+
+  private static final class CalendarComponentBuilder implements CalendarComponent.Builder {
+    private CalendarView calendarView;
+
+    private a_2 appComponent;
+
+    @Override
+    public CalendarComponentBuilder calendarModule(CalendarView calendarView) {
+      // A null argument throws NullPointerException here, at the call, rather than later at build.
+      this.calendarView = Preconditions.checkNotNull(calendarView);
+      return this;
+    }
+
+    @Override
+    public CalendarComponentBuilder appComponent(a_2 appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public CalendarComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+      }
+      if (calendarView == null) {
+        throw new IllegalStateException(CalendarView.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerCalendarComponent(this);
+    }
+  }
+
+  private static class CalendarIntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private final a_2 appComponent;
+
+    CalendarIntegrationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    /**
+     * Nothing is cached; each call reads the app component again, and a null result throws
+     * NullPointerException with the message below.
+     */
+    @Override
+    public com.jess.arms.integration.j get() {
+      com.jess.arms.integration.j integration = appComponent.h();
+      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CalendarGsonProvider implements c.a.a_2<j> {
+    private final a_2 appComponent;
+
+    CalendarGsonProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public j get() {
+      j gson = appComponent.b();
+      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CalendarApplicationProvider implements c.a.a_2<Application> {
+    private final a_2 appComponent;
+
+    CalendarApplicationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application = appComponent.a();
+      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CalendarRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private final a_2 appComponent;
+
+    CalendarRxErrorHandlerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler = appComponent.c();
+      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CalendarImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private final a_2 appComponent;
+
+    CalendarImageLoaderProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.a.c_2 get() {
+      com.jess.arms.b.a.c_2 imageLoader = appComponent.d();
+      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CalendarIntegrationManagerProvider
+      implements c.a.a_2<com.jess.arms.integration.f> {
+    private final a_2 appComponent;
+
+    CalendarIntegrationManagerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      com.jess.arms.integration.f integrationManager = appComponent.f();
+      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,241 @@
+package com.example.homecalendar.component;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.homecalendar.contract.DailyFortuneView;
+import com.example.homecalendar.dailyfortune.DailyFortuneListFactory;
+import com.example.homecalendar.dailyfortune.DailyFortuneWrapperFactory;
+import com.example.homecalendar.dailyfortune.LayoutManagerFactory;
+import com.example.homecalendar.mvp.model.DailyFortuneModel;
+import com.example.homecalendar.mvp.model.DailyFortuneModel_Factory;
+import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
+import com.example.homecalendar.mvp.presenter.DailyFortunePresenter;
+import com.example.homecalendar.mvp.presenter.DailyFortunePresenterFactory;
+import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
+import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity_MembersInjector;
+import com.google.gson.j;
+import com.jess.arms.a.a.a_2;
+
+import java.util.List;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the daily fortune activity's presenter, layout manager and header/footer wrapper.
+ * Everything created through DoubleCheck is made once per component instance and shared by every
+ * consumer.
+ */
+public final class DaggerDailyFortuneComponent implements DailyFortuneComponent {
+  private c.a.a_2<HeaderAndFooterWrapper> headerAndFooterWrapperProvider;
+
+  private c.a.a_2<DailyFortuneView> dailyFortuneViewProvider;
+
+  private c.a.a_2<DailyFortunePresenter> dailyFortunePresenterProvider;
+
+  private c.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+
+  private FortuneIntegrationProvider integrationProvider;
+
+  private FortuneGsonProvider gsonProvider;
+
+  private FortuneApplicationProvider applicationProvider;
+
+  private c.a.a_2<DailyFortuneModel> dailyFortuneModelProvider;
+
+  private FortuneRxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private FortuneImageLoaderProvider imageLoaderProvider;
+
+  private FortuneIntegrationManagerProvider integrationManagerProvider;
+
+  private c.a.a_2<List<DailyFortuneBean>> fortuneListProvider;
+
+  private DaggerDailyFortuneComponent(DailyFortuneComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  public static DailyFortuneComponent.Builder builder() {
+    return new DailyFortuneComponentBuilder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final DailyFortuneComponentBuilder builder) {
+    this.integrationProvider = new FortuneIntegrationProvider(builder.appComponent);
+    this.gsonProvider = new FortuneGsonProvider(builder.appComponent);
+    this.applicationProvider = new FortuneApplicationProvider(builder.appComponent);
+    this.dailyFortuneModelProvider =
+        DoubleCheck.provider(
+            DailyFortuneModel_Factory.create(
+                integrationProvider, gsonProvider, applicationProvider));
+    this.dailyFortuneViewProvider = InstanceFactory.create(builder.dailyFortuneView);
+    this.rxErrorHandlerProvider = new FortuneRxErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider = new FortuneImageLoaderProvider(builder.appComponent);
+    this.integrationManagerProvider = new FortuneIntegrationManagerProvider(builder.appComponent);
+    // One list per component: the same instance goes into the wrapper and into the presenter, so
+    // both hold the same list object.
+    this.fortuneListProvider = DoubleCheck.provider(DailyFortuneListFactory.create());
+    // The wrapper is cached as well, so the presenter and the activity receive the same wrapper
+    // instance.
+    this.headerAndFooterWrapperProvider =
+        DoubleCheck.provider(DailyFortuneWrapperFactory.create(fortuneListProvider, dailyFortuneViewProvider));
+    // fortuneListProvider and headerAndFooterWrapperProvider must already be assigned; moving them
+    // below this line would pass null providers to the factory.
+    this.dailyFortunePresenterProvider =
+        DoubleCheck.provider(
+            DailyFortunePresenterFactory.create(
+                (c.a.a_2) dailyFortuneModelProvider,
+                dailyFortuneViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                integrationManagerProvider,
+                headerAndFooterWrapperProvider,
+                fortuneListProvider));
+    // Depends only on the view provider, so it only has to follow the assignment of
+    // dailyFortuneViewProvider.
+    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(dailyFortuneViewProvider));
+  }
+
+  /**
+   * Sets the presenter first, then the layout manager and the wrapper; each get returns this
+   * component's cached instance.
+   */
+  private DailyFortuneActivity injectDailyFortuneActivity(DailyFortuneActivity instance) {
+    com.jess.arms.base.b_2.a(instance, dailyFortunePresenterProvider.get());
+    DailyFortuneActivity_MembersInjector.injectLayoutManager(
+        instance, layoutManagerProvider.get());
+    DailyFortuneActivity_MembersInjector.injectHeaderAndFooterWrapper(
+        instance, headerAndFooterWrapperProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DailyFortuneActivity activity) {
+    injectDailyFortuneActivity(activity);
+  }
+
+  private static final class DailyFortuneComponentBuilder implements DailyFortuneComponent.Builder {
+    private DailyFortuneView dailyFortuneView;
+
+    private a_2 appComponent;
+
+    @Override
+    public DailyFortuneComponentBuilder dailyFortuneView(DailyFortuneView dailyFortuneView) {
+      // A null argument throws NullPointerException here, at the call, rather than later at build.
+      this.dailyFortuneView = Preconditions.checkNotNull(dailyFortuneView);
+      return this;
+    }
+
+    @Override
+    public DailyFortuneComponentBuilder appComponent(a_2 appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public DailyFortuneComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+      }
+      if (dailyFortuneView == null) {
+        throw new IllegalStateException(
+            DailyFortuneView.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerDailyFortuneComponent(this);
+    }
+  }
+
+  private static class FortuneIntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private final a_2 appComponent;
+
+    FortuneIntegrationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    /**
+     * Nothing is cached; each call reads the app component again, and a null result throws
+     * NullPointerException with the message below.
+     */
+    @Override
+    public com.jess.arms.integration.j get() {
+      com.jess.arms.integration.j integration = appComponent.h();
+      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class FortuneGsonProvider implements c.a.a_2<j> {
+    private final a_2 appComponent;
+
+    FortuneGsonProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public j get() {
+      j gson = appComponent.b();
+      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class FortuneApplicationProvider implements c.a.a_2<Application> {
+    private final a_2 appComponent;
+
+    FortuneApplicationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application = appComponent.a();
+      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class FortuneRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private final a_2 appComponent;
+
+    FortuneRxErrorHandlerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler = appComponent.c();
+      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class FortuneImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private final a_2 appComponent;
+
+    FortuneImageLoaderProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.a.c_2 get() {
+      com.jess.arms.b.a.c_2 imageLoader = appComponent.d();
+      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class FortuneIntegrationManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private final a_2 appComponent;
+
+    FortuneIntegrationManagerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      com.jess.arms.integration.f integrationManager = appComponent.f();
+      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

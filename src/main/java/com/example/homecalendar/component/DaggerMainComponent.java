@@ -1,0 +1,212 @@
+package com.example.homecalendar.component;
+
+import android.app.Application;
+
+import com.example.homecalendar.contract.MainView;
+import com.example.homecalendar.mvp.model.MainModel;
+import com.example.homecalendar.mvp.model.MainModel_Factory;
+import com.example.homecalendar.mvp.presenter.MainPresenter;
+import com.example.homecalendar.mvp.presenter.MainPresenterFactory;
+import com.example.homecalendar.mvp.ui.activity.MainActivity;
+import com.example.homecalendar.mvp.ui.activity.MainActivity_MembersInjector;
+import com.google.gson.j;
+import com.jess.arms.a.a.a_2;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds MainActivity's presenter and also keeps the app component itself, because one activity
+ * field is filled directly from it at inject time.
+ */
+public final class DaggerMainComponent implements MainComponent {
+  private c.a.a_2<MainModel> mainModelProvider;
+
+  private c.a.a_2<MainView> mainViewProvider;
+
+  private c.a.a_2<MainPresenter> mainPresenterProvider;
+
+  private a_2 appComponent;
+
+  private MainIntegrationProvider integrationProvider;
+
+  private MainGsonProvider gsonProvider;
+
+  private MainApplicationProvider applicationProvider;
+
+  private MainRxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private MainImageLoaderProvider imageLoaderProvider;
+
+  private MainIntegrationManagerProvider integrationManagerProvider;
+
+  private DaggerMainComponent(MainComponentBuilder builder) {
+    initialize(builder);
+  }
+
+  public static MainComponent.Builder builder() {
+    return new MainComponentBuilder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final MainComponentBuilder builder) {
+    this.integrationProvider = new MainIntegrationProvider(builder.appComponent);
+    this.gsonProvider = new MainGsonProvider(builder.appComponent);
+    this.applicationProvider = new MainApplicationProvider(builder.appComponent);
+    // DoubleCheck keeps the first model built, so this component only ever creates one.
+    this.mainModelProvider =
+        DoubleCheck.provider(MainModel_Factory.create(integrationProvider, gsonProvider, applicationProvider));
+    this.mainViewProvider = InstanceFactory.create(builder.mainView);
+    this.rxErrorHandlerProvider = new MainRxErrorHandlerProvider(builder.appComponent);
+    this.imageLoaderProvider = new MainImageLoaderProvider(builder.appComponent);
+    this.integrationManagerProvider = new MainIntegrationManagerProvider(builder.appComponent);
+    this.mainPresenterProvider =
+        DoubleCheck.provider(
+            MainPresenterFactory.create(
+                (c.a.a_2) mainModelProvider,
+                mainViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                integrationManagerProvider));
+    // Only injectMainActivity reads this field, so assigning it after the providers are wired is
+    // safe. The providers hold their own reference taken from the builder.
+    this.appComponent = builder.appComponent;
+  }
+
+  private MainActivity injectMainActivity(MainActivity instance) {
+    // This is the single cached presenter, so every activity injected by this component receives
+    // the same presenter.
+    com.jess.arms.base.b_2.a(instance, mainPresenterProvider.get());
+    // The value is fetched from the app component on every inject, not through a cached provider,
+    // and a null result throws NullPointerException here.
+    MainActivity_MembersInjector.injectRegistry(
+        instance, Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    injectMainActivity(activity);
+  }
+
+  private static final class MainComponentBuilder implements MainComponent.Builder {
+    private MainView mainView;
+
+    private a_2 appComponent;
+
+    @Override
+    public MainComponentBuilder mainView(MainView mainView) {
+      // A null argument throws NullPointerException here, at the call, rather than later at build.
+      this.mainView = Preconditions.checkNotNull(mainView);
+      return this;
+    }
+
+    @Override
+    public MainComponentBuilder appComponent(a_2 appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public MainComponent build() {
+      if (appComponent == null) {
+        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+      }
+      if (mainView == null) {
+        throw new IllegalStateException(MainView.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMainComponent(this);
+    }
+  }
+
+  private static class MainIntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private final a_2 appComponent;
+
+    MainIntegrationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    /**
+     * Nothing is cached; each call reads the app component again, and a null result throws
+     * NullPointerException with the message below.
+     */
+    @Override
+    public com.jess.arms.integration.j get() {
+      com.jess.arms.integration.j integration = appComponent.h();
+      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class MainGsonProvider implements c.a.a_2<j> {
+    private final a_2 appComponent;
+
+    MainGsonProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public j get() {
+      j gson = appComponent.b();
+      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class MainApplicationProvider implements c.a.a_2<Application> {
+    private final a_2 appComponent;
+
+    MainApplicationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application = appComponent.a();
+      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class MainRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private final a_2 appComponent;
+
+    MainRxErrorHandlerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler = appComponent.c();
+      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class MainImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private final a_2 appComponent;
+
+    MainImageLoaderProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.a.c_2 get() {
+      com.jess.arms.b.a.c_2 imageLoader = appComponent.d();
+      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class MainIntegrationManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private final a_2 appComponent;
+
+    MainIntegrationManagerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      com.jess.arms.integration.f integrationManager = appComponent.f();
+      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

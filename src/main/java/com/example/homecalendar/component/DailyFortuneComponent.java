@@ -1,0 +1,19 @@
+package com.example.homecalendar.component;
+
+import com.example.homecalendar.contract.DailyFortuneView;
+import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
+import com.jess.arms.a.a.a_2;
+
+public interface DailyFortuneComponent {
+    void inject(DailyFortuneActivity activity);
+    /**
+     * Both setters must be called before build, which otherwise throws IllegalStateException.
+     */
+    interface Builder {
+        Builder dailyFortuneView(DailyFortuneView dailyFortuneView);
+
+        Builder appComponent(a_2 appComponent);
+        DailyFortuneComponent build();
+    }
+
+}

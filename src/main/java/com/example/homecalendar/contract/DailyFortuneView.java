@@ -1,0 +1,22 @@
+package com.example.homecalendar.contract;
+
+import android.app.Activity;
+
+import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
+import com.jess.arms.mvp.IView;
+
+public interface DailyFortuneView extends IView{
+    void showProgress();
+
+    void hideProgress();
+
+    void setLoadingIndicator(boolean active);
+
+    void showDailyFortune(DailyFortuneBean dailyFortuneBean);
+
+    /**
+     * Supplies the context used to build the list's layout manager and adapter.
+     */
+    Activity getActivity();
+
+}

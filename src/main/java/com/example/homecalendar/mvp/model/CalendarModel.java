@@ -1,0 +1,42 @@
+package com.example.homecalendar.mvp.model;
+
+import android.app.Application;
+
+import com.example.homecalendar.mvp.model.api.service.CalendarService;
+import com.example.homecalendar.mvp.model.entity.CalendarResponse;
+import com.example.homecalendar.contract.CalendarApi;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * gson and application are set after construction by CalendarModel_MembersInjector, so the
+ * constructor cannot use them.
+ */
+public class CalendarModel extends BaseModel implements CalendarApi {
+    Gson gson;
+    Application application;
+
+    public CalendarModel(IRepositoryManager appManager) {
+        super(appManager);
+    }
+
+    @Override
+    public Observable<CalendarResponse> fetchCalendar(HashMap<String, String> params) {
+        // The Retrofit service is looked up on every call instead of being kept in a field.
+        return mRepositoryManager.obtainRetrofitService(CalendarService.class).fetchCalendar(params);
+    }
+
+    // 释放资源
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the injected references so this model no longer holds them after destruction.
+        this.gson = null;
+        this.application = null;
+    }
+}

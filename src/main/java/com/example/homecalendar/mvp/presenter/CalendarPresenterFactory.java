@@ -1,0 +1,82 @@
+package com.example.homecalendar.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.homecalendar.app.contract.CalendarModel;
+import com.example.homecalendar.contract.CalendarView;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds CalendarPresenter by constructor plus member injection; each get() creates a new
+ * presenter.
+ */
+public final class CalendarPresenterFactory implements Factory<CalendarPresenter> {
+  private final a_2<CalendarModel> apiProvider;
+
+  private final a_2<CalendarView> viewProvider;
+
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  private final a_2<c_2> imageLoaderProvider;
+
+  private final a_2<f> appManagerProvider;
+
+  public CalendarPresenterFactory(
+      a_2<CalendarModel> apiProvider,
+      a_2<CalendarView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f> appManagerProvider) {
+    this.apiProvider = apiProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public CalendarPresenter get() {
+    // Each call invokes get() on all six providers again, so nothing is resolved when the factory
+    // is built.
+    return newInstance(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+
+  public static CalendarPresenterFactory create(
+      a_2<CalendarModel> apiProvider,
+      a_2<CalendarView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f> appManagerProvider) {
+    return new CalendarPresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+
+  public static CalendarPresenter newInstance(
+      a_2<CalendarModel> apiProvider,
+      a_2<CalendarView> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<c_2> imageLoaderProvider,
+      a_2<f> appManagerProvider) {
+    // Model and view go through the constructor to super; the other four are set afterwards, so
+    // the constructor cannot use them.
+    CalendarPresenter instance = new CalendarPresenter(apiProvider.get(), viewProvider.get());
+    // Injection order does not matter: each injector only assigns one field.
+    CalendarPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CalendarPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    CalendarPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CalendarPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,32 @@
+package com.example.homecalendar.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Plain field assignments with no checks; they reach the package-private fields, so this class
+ * must stay in the presenter package.
+ */
+public final class CalendarPresenterMembersInjector implements b_2<CalendarPresenter> {
+  public static void injectApplication(CalendarPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(CalendarPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(CalendarPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectErrorHandler(CalendarPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,49 @@
+package com.example.homecalendar.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Plain field assignments with no checks, reaching package-private fields; keep this class in the
+ * presenter package.
+ */
+public final class DailyFortunePresenterMembersInjector implements b_2<DailyFortunePresenter> {
+  public static void injectApplication(DailyFortunePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(DailyFortunePresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(DailyFortunePresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  /**
+   * The list is stored by reference, so items the subscriber appends are visible to whoever
+   * supplied it.
+   */
+  public static void injectFortuneList(DailyFortunePresenter instance, List<DailyFortuneBean> fortuneList) {
+    instance.fortuneList = fortuneList;
+  }
+
+  public static void injectAdapter(DailyFortunePresenter instance, HeaderAndFooterWrapper adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectErrorHandler(DailyFortunePresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,17 @@
+package com.example.user.contract;
+
+import android.app.Activity;
+
+import com.example.user.mvp.model.entity.BookBean;
+
+/**
+ * The view hands back its Activity and receives the loaded BookBean.
+ */
+public interface BookDetailView extends com.jess.arms.mvp.d_2 {
+    void showBookDetail(BookBean book);
+    void setRefreshing(boolean refreshing);
+    void dismissDialog();
+    void hideEmptyView();
+    void empty();
+    Activity getActivity();
+}

@@ -1,0 +1,7 @@
+package com.example.user.contract;
+
+/**
+ * Declares no methods beyond those inherited from d_2.
+ */
+public interface LoginView extends com.jess.arms.mvp.d_2 {
+}

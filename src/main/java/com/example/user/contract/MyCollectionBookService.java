@@ -1,0 +1,21 @@
+package com.example.user.contract;
+
+import com.example.user.mvp.model.entity.ReadingRecordsResponse;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+
+/**
+ * MyCollectionBookModel implements this by forwarding to ReadingRecordsApi fetchReadingRecords and
+ * cancelNovel.
+ */
+public interface MyCollectionBookService extends com.jess.arms.mvp.a_2 {
+    Observable<ReadingRecordsResponse> getReadingRecords(@Body HashMap<String, String> options);
+    Observable<BaseResponse> deleteCollection(@Field("ids") String[] ids);
+}

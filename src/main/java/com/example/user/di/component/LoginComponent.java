@@ -1,0 +1,22 @@
+package com.example.user.di.component;
+
+import com.example.user.contract.LoginView;
+import com.example.user.mvp.ui.activity.LoginActivity;
+
+public interface LoginComponent {
+    void inject(LoginActivity activity);
+
+
+
+    /**
+     * Both setModule and setAppComponent must be called before build.
+     */
+    interface Builder{
+        Builder setModule(LoginView module);
+
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+
+
+        LoginComponent build();
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.user.di.component;
+
+import com.example.user.contract.MyCollectionBookView;
+import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
+
+public interface MyCollectionBookComponent {
+    void inject(MyCollectionBookFragment activity);
+
+
+
+    /**
+     * Both the view and the app component must be set before build is called.
+     */
+    interface Builder{
+        Builder setModule(MyCollectionBookView module);
+
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+
+
+        MyCollectionBookComponent build();
+    }
+}

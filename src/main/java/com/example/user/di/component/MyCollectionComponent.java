@@ -1,0 +1,22 @@
+package com.example.user.di.component;
+
+import com.example.user.contract.MyCollectionView;
+import com.example.user.mvp.ui.activity.MyCollectionActivity;
+
+public interface MyCollectionComponent {
+    void inject(MyCollectionActivity activity);
+
+
+
+    /**
+     * setModule and setAppComponent are both required before build.
+     */
+    interface Builder{
+        Builder setModule(MyCollectionView module);
+
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+
+
+        MyCollectionComponent build();
+    }
+}

@@ -1,0 +1,245 @@
+package com.example.user.di.component;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.user.contract.BookDetailView;
+import com.example.user.di.module.BookAdapterFactory;
+import com.example.user.di.module.BookLayoutManagerFactory;
+import com.example.user.di.module.BookListFactory;
+import com.example.user.mvp.model.ReadingRecordsModel;
+import com.example.user.mvp.model.ReadingRecordsModelFactory;
+import com.example.user.mvp.model.entity.BookBean;
+import com.example.user.mvp.presenter.ReadingRecordsPresenter;
+import com.example.user.mvp.presenter.ReadingRecordsPresenterFactory;
+import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
+import com.example.user.mvp.ui.activity.ReadingRecordsActivityInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires one reading records screen: the view passed to the builder, a model, presenter, book list,
+ * adapter and layout manager, plus shared objects looked up from the app component on demand.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ReadingRecordsComponent2 implements ReadingRecordsComponent {
+    private IntegrationProvider integrationProvider;
+
+    private GsonProvider gsonProvider;
+
+    private ApplicationProvider applicationProvider;
+
+    private Provider<ReadingRecordsModel> readingRecordsModelProvider;
+
+    private Provider<BookDetailView> viewProvider;
+
+    private Provider<ReadingRecordsPresenter> presenterProvider;
+
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    private Provider<List<BookBean>> bookListProvider;
+
+    private Provider<CommonAdapter<BookBean>> adapterProvider;
+
+    private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+    private ExtrasProvider extrasProvider;
+
+    private AppManagerProvider appManagerProvider;
+
+    private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
+
+    // Only Builder.build calls this, and only after both the view and the app component have been
+    // checked as set.
+    private ReadingRecordsComponent2(Builder builder) {
+        initialize(builder);
+    }
+
+    public static ReadingRecordsComponent.Builder builder() {
+        return new Builder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Builder builder) {
+        // These wrappers keep the app component and query it again on every get, so nothing taken
+        // from it is cached here.
+        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.gsonProvider = new GsonProvider(builder.appComponent);
+        this.applicationProvider = new ApplicationProvider(builder.appComponent);
+        // DoubleCheck keeps the first model it builds and returns that same instance on every
+        // later get within this component.
+        this.readingRecordsModelProvider = DoubleCheck.provider(ReadingRecordsModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        // Wraps the view given to the builder; every get returns that one object.
+        this.viewProvider = InstanceFactory.create(builder.readingRecordsModule);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        // The list provider must be assigned before the adapter and presenter factories receive
+        // it, and both are handed this one cached provider.
+        this.bookListProvider = DoubleCheck.provider(BookListFactory.getInstance());
+        // Cached, so the adapter the presenter receives is the same object injected into the
+        // activity.
+        this.adapterProvider =
+            DoubleCheck.provider(BookAdapterFactory.create(bookListProvider, viewProvider));
+        // Every provider passed here is assigned above. Moving this assignment earlier would hand
+        // null providers to the factory.
+        this.presenterProvider =
+            DoubleCheck.provider(
+                ReadingRecordsPresenterFactory.create(
+                    readingRecordsModelProvider,
+                    viewProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
+                    extrasProvider,
+                    appManagerProvider,
+                    bookListProvider,
+                    adapterProvider));
+        // Cached, so a second inject through this component reuses the same layout manager.
+        this.layoutManagerProvider = DoubleCheck.provider(BookLayoutManagerFactory.create(viewProvider));
+        // Kept only for the image loader lookup in injectActivity. The other app-level values go
+        // through the wrapper providers.
+        this.appComponent = builder.appComponent;
+    }
+
+    @Override
+    public void inject(ReadingRecordsActivity activity) {
+        injectActivity(activity);
+    }
+
+    // Presenter, layout manager and adapter all come from cached providers. Calling this twice
+    // gives both activities the same objects, each still bound to the view from the builder.
+    private ReadingRecordsActivity injectActivity(ReadingRecordsActivity instance) {
+        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        ReadingRecordsActivityInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+        ReadingRecordsActivityInjector.injectAdapter(instance, adapterProvider.get());
+        // If the app component returns null here, this throws NullPointerException with this
+        // message instead of injecting null.
+        ReadingRecordsActivityInjector.injectImageLoader(
+            instance, Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    // Both setters must be called before build. Each rejects null at once, and calling one again
+    // replaces the earlier value.
+    private static final class Builder implements ReadingRecordsComponent.Builder {
+        private BookDetailView readingRecordsModule;
+
+        private com.jess.arms.a.a.a_2 appComponent;
+
+        @Override
+        public ReadingRecordsComponent.Builder setModule(BookDetailView module) {
+            this.readingRecordsModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public ReadingRecordsComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public ReadingRecordsComponent build() {
+            // Fails before any provider exists. The message names the missing type.
+            if (appComponent == null) {
+                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+            }
+            if (readingRecordsModule == null) {
+                throw new IllegalStateException(BookDetailView.class.getCanonicalName() + " must be set");
+            }
+            return new com.example.user.di.component.ReadingRecordsComponent2(this);
+        }
+    }
+
+    // Not cached. Each get asks the app component again, and a null result throws
+    // NullPointerException.
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.f get() {
+            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.b.a.c_2 get() {
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ApplicationProvider implements Provider<Application> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class GsonProvider implements Provider<com.google.gson.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.google.gson.j get() {
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.j get() {
+            return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package com.example.user.di.component;
+
+import android.app.Application;
+
+import com.example.user.contract.SettingPasswordView;
+import com.example.user.mvp.model.SettingPasswordModel;
+import com.example.user.mvp.model.SettingPasswordModelFactory;
+import com.example.user.mvp.presenter.SettingPasswordPresenter;
+import com.example.user.mvp.presenter.SettingPasswordPresenterFactory;
+import com.example.user.mvp.ui.activity.SettingPasswordActivity;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires the password setting screen: the view given to the builder, a cached model and presenter,
+ * and app-level values looked up on demand.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SettingPasswordComponent2 implements SettingPasswordComponent {
+    private IntegrationProvider integrationProvider;
+
+    private GsonProvider gsonProvider;
+
+    private ApplicationProvider applicationProvider;
+
+    private Provider<SettingPasswordModel> settingPasswordModelProvider;
+
+    private Provider<SettingPasswordView> settingPasswordModuleInstance;
+
+    private Provider<SettingPasswordPresenter> presenterProvider;
+
+    private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+    private ExtrasProvider extrasProvider;
+
+    private AppManagerProvider appManagerProvider;
+
+    // Only Builder.build reaches this, after both inputs have been checked as non-null.
+    private SettingPasswordComponent2(Builder builder) {
+        initialize(builder);
+    }
+
+    public static SettingPasswordComponent.Builder builder() {
+        return new Builder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Builder builder) {
+        // These wrappers hold the app component and query it on every get, so their results are
+        // not cached.
+        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.gsonProvider = new GsonProvider(builder.appComponent);
+        this.applicationProvider = new ApplicationProvider(builder.appComponent);
+        // DoubleCheck keeps the first model built, so the presenter and any later get share it.
+        this.settingPasswordModelProvider = DoubleCheck.provider(SettingPasswordModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        // Every get returns exactly the view passed to setModule.
+        this.settingPasswordModuleInstance = InstanceFactory.create(builder.settingPasswordModule);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        // All six providers must be assigned before this line, or the factory would receive null.
+        this.presenterProvider =
+            DoubleCheck.provider(
+                SettingPasswordPresenterFactory.create(
+                    settingPasswordModelProvider,
+                    settingPasswordModuleInstance,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
+                    extrasProvider,
+                    appManagerProvider));
+    }
+
+    @Override
+    public void inject(SettingPasswordActivity settingPasswordActivity) {
+        injectSettingPasswordActivity(settingPasswordActivity);
+    }
+
+    // The presenter is cached. Injecting a second activity hands it the same presenter, still
+    // bound to the original view.
+    private SettingPasswordActivity injectSettingPasswordActivity(SettingPasswordActivity instance) {
+        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        return instance;
+    }
+
+    // Both setters are required before build. Each throws NullPointerException on null, and a
+    // repeated call overwrites the earlier value.
+    private static final class Builder implements SettingPasswordComponent.Builder {
+        private SettingPasswordView settingPasswordModule;
+
+        private com.jess.arms.a.a.a_2 appComponent;
+
+        @Override
+        public SettingPasswordComponent.Builder setModule(SettingPasswordView module) {
+            this.settingPasswordModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public SettingPasswordComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public SettingPasswordComponent build() {
+            // The app component is checked first, so when both are missing the error names it.
+            if (appComponent == null) {
+                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+            }
+            if (settingPasswordModule == null) {
+                throw new IllegalStateException(SettingPasswordView.class.getCanonicalName() + " must be set");
+            }
+            return new com.example.user.di.component.SettingPasswordComponent2(this);
+        }
+    }
+
+    // Each get calls the app component anew. A null result throws NullPointerException with the
+    // message below.
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.f get() {
+            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.b.a.c_2 get() {
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    // Same delegation as the other wrappers. The Application is fetched on each get, not stored.
+    private static class ApplicationProvider implements Provider<Application> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class GsonProvider implements Provider<com.google.gson.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.google.gson.j get() {
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.j get() {
+            return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.user.di.component;
+
+import com.example.user.contract.VerificationCodeView2;
+import com.example.user.mvp.ui.activity.VerificationCodeActivity;
+
+/**
+ * Component for VerificationCodeActivity. The builder's module type is VerificationCodeView2, and
+ * appComponent goes through setAppComponent.
+ */
+public interface VerificationCodeComponent {
+    void inject(VerificationCodeActivity activity);
+
+
+    interface VerificationCodeComponentBuilder {
+
+        VerificationCodeComponentBuilder setModule(VerificationCodeView2 module);
+
+        VerificationCodeComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+
+        VerificationCodeComponent build();
+    }
+}

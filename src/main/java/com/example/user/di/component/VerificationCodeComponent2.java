@@ -1,0 +1,206 @@
+package com.example.user.di.component;
+
+import android.app.Application;
+
+import com.example.user.contract.VerificationCodeView2;
+import com.example.user.mvp.model.VerificationCodeModel;
+import com.example.user.mvp.model.VerificationCodeModelFactory;
+import com.example.user.mvp.presenter.VerificationCodePresenter;
+import com.example.user.mvp.presenter.VerificationCodePresenterFactory;
+import com.example.user.mvp.ui.activity.VerificationCodeActivity;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires the verification code screen: the view given to the builder, a cached model and presenter,
+ * and app-level values fetched on demand.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class VerificationCodeComponent2 implements VerificationCodeComponent {
+    private IntegrationProvider integrationProvider;
+
+    private GsonProvider gsonProvider;
+
+    private ApplicationProvider applicationProvider;
+
+    private Provider<VerificationCodeModel> verificationCodeModelProvider;
+
+    private Provider<VerificationCodeView2> verificationCodeModuleInstance;
+
+    private Provider<VerificationCodePresenter> presenterProvider;
+
+    private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+    private ExtrasProvider extrasProvider;
+
+    private AppManagerProvider appManagerProvider;
+
+    // Only Builder.build calls this, after both inputs have been checked as non-null.
+    private VerificationCodeComponent2(Builder builder) {
+        initialize(builder);
+    }
+
+    public static VerificationCodeComponent.Builder builder() {
+        return new Builder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Builder builder) {
+        // These wrappers store only the app component and query it on every get.
+        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.gsonProvider = new GsonProvider(builder.appComponent);
+        this.applicationProvider = new ApplicationProvider(builder.appComponent);
+        // DoubleCheck caches the first model, so later gets within this component return the same
+        // instance.
+        this.verificationCodeModelProvider =
+            DoubleCheck.provider(VerificationCodeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        // Every get returns the exact view passed to setModule.
+        this.verificationCodeModuleInstance = InstanceFactory.create(builder.verificationCodeModule);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        // All providers passed here are assigned above. Assigning any of them later would give the
+        // factory null.
+        this.presenterProvider =
+            DoubleCheck.provider(
+                VerificationCodePresenterFactory.create(
+                    verificationCodeModelProvider,
+                    verificationCodeModuleInstance,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
+                    extrasProvider,
+                    appManagerProvider));
+    }
+
+    @Override
+    public void inject(VerificationCodeActivity verificationCodeActivity) {
+        injectVerificationCodeActivity(verificationCodeActivity);
+    }
+
+    // The presenter is cached. A second injection shares it, still bound to the original view.
+    private VerificationCodeActivity injectVerificationCodeActivity(VerificationCodeActivity instance) {
+        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        return instance;
+    }
+
+    // Both setters are required before build. Each throws NullPointerException on null, and
+    // calling again overwrites the earlier value.
+    private static final class Builder implements VerificationCodeComponent.Builder {
+        private VerificationCodeView2 verificationCodeModule;
+
+        private com.jess.arms.a.a.a_2 appComponent;
+
+        @Override
+        public VerificationCodeComponent.Builder setModule(VerificationCodeView2 module) {
+            this.verificationCodeModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        @Override
+        public VerificationCodeComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        @Override
+        public VerificationCodeComponent build() {
+            // Checked before the view, so a builder missing both reports the app component first.
+            if (appComponent == null) {
+                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+            }
+            if (verificationCodeModule == null) {
+                throw new IllegalStateException(VerificationCodeView2.class.getCanonicalName() + " must be set");
+            }
+            return new com.example.user.di.component.VerificationCodeComponent2(this);
+        }
+    }
+
+    // Each get calls the app component again. A null result throws NullPointerException with this
+    // message.
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.f get() {
+            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.b.a.c_2 get() {
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    // Fetches the Application on each get, like the other wrappers.
+    private static class ApplicationProvider implements Provider<Application> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class GsonProvider implements Provider<com.google.gson.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.google.gson.j get() {
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.j get() {
+            return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

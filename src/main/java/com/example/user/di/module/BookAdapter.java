@@ -1,0 +1,34 @@
+package com.example.user.di.module;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.example.user.R;
+import com.example.user.contract.BookDetailView;
+import com.example.user.mvp.model.entity.BookBean;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
+import me.jessyan.armscomponent.commonres.b.d_2;
+
+/**
+ * Description:书籍适配器
+ */
+final class BookAdapter extends CommonAdapter<BookBean> {
+    final BookDetailView presenter;
+
+    BookAdapter(Context context, int layoutId, List datas,BookDetailView presenter) {
+        super(context, layoutId, datas);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void a(ViewHolder holder, BookBean bean, int position) {
+        d_2.b(presenter.getActivity(),bean.cover,(ImageView)holder.a(R.id.iv_book_cover));
+        holder.a(R.id.tv_book_name,bean.title);
+        holder.a(R.id.tv_author,bean.author);
+        holder.itemView.setOnClickListener(new BookClickListener(BookAdapter.this, bean));
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.user.di.module;
+
+import android.content.Context;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.user.R;
+import com.example.user.contract.MyCollectionBookView;
+import com.example.user.mvp.model.entity.BookBean;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
+import me.jessyan.armscomponent.commonres.b.d_2;
+
+/**
+ * Description:书籍收藏适配器
+ */
+final class BookCollectionAdapter extends CommonAdapter<BookBean>{
+    final MyCollectionBookView presenter;
+    /**
+     * When built through BookCollectionModule this is the same list instance as datas, so position
+     * indexes the row being shown.
+     */
+    final List items;
+
+    BookCollectionAdapter(Context context, int layoutId, List datas,MyCollectionBookView presenter,List items){
+        super(context,layoutId,datas);
+        this.presenter = presenter;
+        this.items = items;
+    }
+
+   @Override
+   protected void a(ViewHolder holder, BookBean bean, int position) {
+        d_2.a(presenter.getViewContext(),bean.cover,(ImageView)holder.a(R.id.iv_book_cover));
+        holder.a(R.id.tv_book_name,bean.title);
+        holder.a(R.id.tv_author,bean.author);
+        holder.a(R.id.cb_select,presenter.hasNetwork());
+
+       CheckBox box = (CheckBox) holder.a(R.id.cb_select);
+       box.setChecked(bean.isSelect);
+       // Returning false leaves the long press unconsumed, so Android still delivers a click on
+       // release after refreshList().
+       holder.itemView.setOnLongClickListener(view -> {
+           presenter.refreshList();
+           return false;
+       });
+       // If hasNetwork() is false, a click opens the book page; if true, it toggles isSelect in
+       // place. The position is fixed at bind time, so rebind the list after any insert or
+       // removal.
+       holder.itemView.setOnClickListener(view -> {
+           if (!presenter.hasNetwork()){
+               ARouter.getInstance().build("/book/IntroductionBooksActivity")
+                       .withInt("id",bean.id).navigation(holder.itemView.getContext());
+           }else {
+               ((BookBean)items.get(position)).isSelect = !((BookBean)items.get(position)).isSelect;
+               box.setChecked(((BookBean)items.get(position)).isSelect);
+           }
+       });
+   }
+}

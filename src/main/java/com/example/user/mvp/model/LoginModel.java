@@ -1,0 +1,26 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import com.example.user.contract.LoginService;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Has no requests of its own; only the two injected fields and their cleanup.
+ */
+public class LoginModel extends BaseModel implements LoginService {
+    com.google.gson.j gson;
+    Application application;
+
+    public LoginModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

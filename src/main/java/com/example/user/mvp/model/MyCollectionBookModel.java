@@ -1,0 +1,47 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import com.example.user.contract.MyCollectionBookService;
+import com.example.user.mvp.model.api.ReadingRecordsApi;
+import com.example.user.mvp.model.entity.ReadingRecordsResponse;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+
+/**
+ * gson and application are filled by the members injector after the constructor runs, and nulled
+ * again by onDestroy.
+ */
+public class MyCollectionBookModel extends BaseModel implements MyCollectionBookService {
+    com.google.gson.j gson;
+    Application application;
+
+    public MyCollectionBookModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<ReadingRecordsResponse> getReadingRecords(HashMap<String, String> options) {
+        // Options go unchanged to ReadingRecordsApi.fetchReadingRecords, the same API class used
+        // for deletion below.
+        return a.a(ReadingRecordsApi.class).fetchReadingRecords(options);
+    }
+
+    @Override
+    public Observable<BaseResponse> deleteCollection(String[] ids) {
+        // The ids array is forwarded as-is to cancelNovel.
+        return a.a(ReadingRecordsApi.class).cancelNovel(ids);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import com.example.user.contract.MyCollectionService;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Carries only the injected fields and clears them in onDestroy.
+ */
+public class MyCollectionModel extends BaseModel implements MyCollectionService {
+    com.google.gson.j gson;
+    Application application;
+
+    public MyCollectionModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ReadingRecordsModel from three providers. Every get() creates a new model; nothing is
+ * cached here.
+ */
+public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsModel> {
+  private final Provider<com.jess.arms.integration.j> appManager;
+
+  private final Provider<com.google.gson.j> gson;
+
+  private final Provider<Application> application;
+
+  public ReadingRecordsModelFactory(Provider<com.jess.arms.integration.j> appManagerProvider,
+                                    Provider<com.google.gson.j> gsonProvider,
+                                    Provider<Application> applicationProvider) {
+    // The providers are only stored. None of them is resolved until get() runs.
+    this.appManager = appManagerProvider;
+    this.gson = gsonProvider;
+    this.application = applicationProvider;
+  }
+
+  @Override
+  public ReadingRecordsModel get() {
+    return newInstance(appManager, gson, application);
+  }
+
+  public static ReadingRecordsModelFactory create(Provider<com.jess.arms.integration.j> appManagerProvider,
+                                                  Provider<com.google.gson.j> gsonProvider,
+                                                  Provider<Application> applicationProvider) {
+    return new ReadingRecordsModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+  }
+
+  /** Creates the model and injects its gson and application members. */
+  public static ReadingRecordsModel newInstance(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    // The constructor runs before gson and application are assigned, so it must not rely on
+    // either. Keep member injection after construction.
+    ReadingRecordsModel instance = new ReadingRecordsModel(appManagerProvider.get());
+    ReadingRecordsModelMembersInjector.injectGson(instance, gsonProvider.get());
+    ReadingRecordsModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,54 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SettingPasswordModel from three providers. Each get() returns a fresh model, with no
+ * caching here.
+ */
+public final class SettingPasswordModelFactory implements Factory<SettingPasswordModel> {
+  private final Provider<com.jess.arms.integration.j> appManager;
+
+  private final Provider<com.google.gson.j> gson;
+
+  private final Provider<Application> application;
+
+  public SettingPasswordModelFactory(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    // The providers are kept as they are and are not resolved until get() is called.
+    this.appManager = appManagerProvider;
+    this.gson = gsonProvider;
+    this.application = applicationProvider;
+  }
+
+  @Override
+  public SettingPasswordModel get() {
+    return newInstance(appManager, gson, application);
+  }
+
+  public static SettingPasswordModelFactory create(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new SettingPasswordModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+  }
+
+  /** Creates the model and injects its gson and application members. */
+  public static SettingPasswordModel newInstance(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    // gson and application are set only after the constructor returns, so the constructor must not
+    // use them. Keep this order.
+    SettingPasswordModel instance = new SettingPasswordModel(appManagerProvider.get());
+    SettingPasswordModelMembersInjector.injectGson(instance, gsonProvider.get());
+    SettingPasswordModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import com.example.user.contract.SystemSettingService;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Carries only the injected fields and clears them in onDestroy.
+ */
+public class SystemSettingModel extends BaseModel implements SystemSettingService {
+    com.google.gson.j gson;
+    Application application;
+
+    public SystemSettingModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

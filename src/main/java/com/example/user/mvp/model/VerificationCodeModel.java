@@ -1,0 +1,52 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import com.example.user.contract.VerificationCodeService;
+import com.example.user.mvp.model.api.AccountApi;
+import com.example.user.mvp.model.entity.LoginResponse;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+
+/**
+ * All three requests go through AccountApi; the fields are injected after construction.
+ */
+public class VerificationCodeModel extends BaseModel implements VerificationCodeService {
+    com.google.gson.j gson;
+    Application application;
+
+    public VerificationCodeModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public Observable<LoginResponse> verifyCodeLogin(HashMap<String, String> options) {
+        // Code-based login maps to AccountApi.login with the options map unchanged.
+        return a.a(AccountApi.class).login(options);
+    }
+
+    @Override
+    public Observable<BaseResponse> sendVerificationCode(HashMap<String, String> options) {
+        // Options go unchanged to AccountApi.sendSms.
+        return a.a(AccountApi.class).sendSms(options);
+    }
+
+    @Override
+    public Observable<BaseResponse> resetPassword(HashMap<String, String> options) {
+        // Options go unchanged to AccountApi.changePassword.
+        return a.a(AccountApi.class).changePassword(options);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

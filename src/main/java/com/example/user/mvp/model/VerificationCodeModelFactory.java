@@ -1,0 +1,54 @@
+package com.example.user.mvp.model;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a VerificationCodeModel from three providers. Every get() creates a new model; this class
+ * caches nothing.
+ */
+public final class VerificationCodeModelFactory implements Factory<VerificationCodeModel> {
+  private final Provider<com.jess.arms.integration.j> appManager;
+
+  private final Provider<com.google.gson.j> gson;
+
+  private final Provider<Application> application;
+
+  public VerificationCodeModelFactory(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    // The providers are stored without being resolved. Resolution happens only in get().
+    this.appManager = appManagerProvider;
+    this.gson = gsonProvider;
+    this.application = applicationProvider;
+  }
+
+  @Override
+  public VerificationCodeModel get() {
+    return newInstance(appManager, gson, application);
+  }
+
+  public static VerificationCodeModelFactory create(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new VerificationCodeModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+  }
+
+  /** Creates the model and injects its gson and application members. */
+  public static VerificationCodeModel newInstance(
+      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<com.google.gson.j> gsonProvider,
+      Provider<Application> applicationProvider) {
+    // gson and application are assigned after the constructor returns, so the constructor must not
+    // read them. Keep this order.
+    VerificationCodeModel instance = new VerificationCodeModel(appManagerProvider.get());
+    VerificationCodeModelMembersInjector.injectGson(instance, gsonProvider.get());
+    VerificationCodeModelMembersInjector.injectApplication(instance, applicationProvider.get());
+    return instance;
+  }
+}

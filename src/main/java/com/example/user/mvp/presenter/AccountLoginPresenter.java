@@ -1,0 +1,65 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.user.contract.AccountLoginService;
+import com.example.user.contract.AccountLoginView;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.c.i;
+import com.jess.arms.integration.f;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.jessyan.armscomponent.commonsdk.utils.EncryptUtils;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+public class AccountLoginPresenter extends BasePresenter<AccountLoginService, AccountLoginView> {
+
+    f appManager;
+    c_2 imageLoader;
+    Application application;
+    RxErrorHandler rxErrorHandler;
+
+    public AccountLoginPresenter(AccountLoginService service, AccountLoginView rootView) {
+        super(service, rootView);
+    }
+
+    /**
+     * Only the password goes through EncryptUtils before sending; the mobile number is sent as
+     * given.
+     */
+    public void login(String mobile, String password) {
+        Map<String, String> params = new HashMap<>();
+        params.put("mobile", mobile);
+        params.put("password", EncryptUtils.getInstance().encrypt(password));
+        // The first subscribeOn runs the request on io, and a failure is retried up to 3 times, 2
+        // seconds apart. The later subscribeOn(mainThread) governs doOnSubscribe, so d.c() runs on
+        // the main thread.
+        c.login(params)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> d.c())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> d.b())
+                .compose(i.a(d))
+                .subscribe(new AccountLoginSubscriber(this, rxErrorHandler));
+    }
+
+    @Override
+    public void onDestroy() {
+        // The subscriber already holds its own rxErrorHandler, so nulling the fields below does
+        // not affect a request in flight.
+        super.onDestroy();
+        this.rxErrorHandler = null;
+        this.appManager = null;
+        this.imageLoader = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.user.contract.AccountLoginService;
+import com.example.user.contract.AccountLoginView;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger factory with no caching: every get() builds a new AccountLoginPresenter.
+ */
+public final class AccountLoginPresenterFactory implements Factory<AccountLoginPresenter> {
+    private final a_2<Application> applicationProvider;
+    private final a_2<AccountLoginService> accountLoginModelProvider;
+    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final a_2<c_2> imageLoaderProvider;
+    private final a_2<f> appManagerProvider;
+    private final a_2<AccountLoginView> accountLoginViewProvider;
+
+    /**
+     * The parameter order is model, view, error handler, application, image loader, app manager.
+     * create and newAccountLoginPresenter take the same order. The order the fields are declared
+     * in does not matter.
+     */
+    public AccountLoginPresenterFactory(a_2<AccountLoginService> accountLoginModelProvider, a_2<AccountLoginView> accountLoginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+        this.accountLoginModelProvider = accountLoginModelProvider;
+        this.accountLoginViewProvider = accountLoginViewProvider;
+        this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
+    }
+
+    @Override
+    public AccountLoginPresenter get() {
+        return newAccountLoginPresenter(this.accountLoginModelProvider, this.accountLoginViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider);
+    }
+
+    public static AccountLoginPresenterFactory create(a_2<AccountLoginService> accountLoginModelProvider, a_2<AccountLoginView> accountLoginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+        return new AccountLoginPresenterFactory(accountLoginModelProvider, accountLoginViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    }
+
+    public static AccountLoginPresenter newAccountLoginPresenter(a_2<AccountLoginService> accountLoginModelProvider, a_2<AccountLoginView> accountLoginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+        // The constructor runs before the injected members are set. The constructor must not use
+        // mErrorHandler, mApplication, mImageLoader or mAppManager.
+        AccountLoginPresenter instance = new AccountLoginPresenter(accountLoginModelProvider.get(), accountLoginViewProvider.get());
+        // Each provider's get() is called on every build. Whether instances are shared is up to
+        // the provider.
+        AccountLoginPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+        AccountLoginPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
+        AccountLoginPresenterMembersInjector.injectMImageLoader(instance, imageLoaderProvider.get());
+        AccountLoginPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.user.mvp.presenter;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.user.contract.AccountLoginView;
+import com.example.user.mvp.model.entity.LoginResponse;
+import com.example.user.mvp.ui.activity.LoginActivity;
+
+import me.jessyan.armscomponent.commonsdk.utils.SPUtils;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Success handler for a password login; errors are handled by the RxErrorHandler given to the
+ * constructor.
+ */
+class AccountLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
+    final AccountLoginPresenter presenter;
+
+    AccountLoginSubscriber(AccountLoginPresenter presenter, RxErrorHandler rxErrorHandler) {
+        super(rxErrorHandler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(LoginResponse t) {
+        // Assumes t.data is non-null. The token and is_login go to the default store, the profile
+        // fields to the "user" store. Everything is written before navigating.
+        SPUtils.getDefault().put("token", t.data.token);
+        SPUtils.getDefault().put("is_login", true);
+        SPUtils.getInstance("user").put("phone", t.data.mobile);
+        SPUtils.getInstance("user").put("nickname", t.data.nickname);
+        SPUtils.getInstance("user").put("avatar", t.data.avatar);
+        this.presenter.mAppManager.a(LoginActivity.class);
+        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
+        ((AccountLoginView) this.presenter.d).a();
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that write LoginPresenter's package-private fields directly. Those fields must
+ * stay non-private, and this class must stay in the same package.
+ */
+public final class LoginPresenterMembersInjector implements b_2<LoginPresenter> {
+
+  public static void injectApplication(LoginPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(LoginPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(LoginPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectRxErrorHandler(LoginPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+}

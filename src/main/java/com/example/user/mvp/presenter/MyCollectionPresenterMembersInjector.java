@@ -1,0 +1,34 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static field setters for MyCollectionPresenter. They write package-private fields, so both
+ * classes must remain in this package and the fields non-private.
+ */
+public final class MyCollectionPresenterMembersInjector
+    implements b_2<MyCollectionPresenter> {
+
+  public static void injectApplication(MyCollectionPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectRxErrorHandler(MyCollectionPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(MyCollectionPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MyCollectionPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+}

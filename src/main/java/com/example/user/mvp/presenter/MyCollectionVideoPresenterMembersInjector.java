@@ -1,0 +1,50 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.example.user.mvp.model.entity.VideoBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Writes MyCollectionVideoPresenter's package-private fields directly, so those fields must stay
+ * non-private and both classes must stay in this package.
+ */
+public final class MyCollectionVideoPresenterMembersInjector
+    implements b_2<MyCollectionVideoPresenter> {
+
+  public static void injectApplication(MyCollectionVideoPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MyCollectionVideoPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MyCollectionVideoPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectVideoList(MyCollectionVideoPresenter instance, List<VideoBean> videoList) {
+    instance.videoList = videoList;
+  }
+
+  public static void injectAdapter(
+          MyCollectionVideoPresenter instance, CommonAdapter<VideoBean> adapter) {
+    instance.adapter = adapter;
+  }
+
+  /**
+   * The handler goes into the presenter's errorHandler field, not a field named rxErrorHandler.
+   */
+  public static void injectRxErrorHandler(MyCollectionVideoPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+}

@@ -1,0 +1,68 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.user.contract.PersonalCenterService;
+import com.example.user.contract.PersonalCenterView;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each get() builds a new PersonalCenterPresenter; nothing is cached between calls.
+ */
+public final class PersonalCenterPresenterFactory implements Factory<PersonalCenterPresenter>
+{
+  private final a_2<PersonalCenterService> modelProvider;
+  private final a_2<PersonalCenterView> viewProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> imageLoaderProvider;
+  private final a_2<f> appManagerProvider;
+
+  public PersonalCenterPresenterFactory(a_2<PersonalCenterService> modelProvider, a_2<PersonalCenterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static PersonalCenterPresenterFactory create(a_2<PersonalCenterService> modelProvider, a_2<PersonalCenterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  {
+    return new PersonalCenterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+
+  /**
+   * Delegates to newInstance, so the same wiring is also reachable without a factory object.
+   */
+  @Override
+  public PersonalCenterPresenter get()
+  {
+    PersonalCenterPresenter instance =
+     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+
+    return instance;
+  }
+
+  /**
+   * Model and view go through the constructor first and the four fields are set afterwards, so
+   * they are still null while the constructor runs.
+   */
+  public static PersonalCenterPresenter newInstance(a_2<PersonalCenterService> modelProvider, a_2<PersonalCenterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    // get() is called once on each argument per presenter built.
+    PersonalCenterPresenter instance = new PersonalCenterPresenter(modelProvider.get(), viewProvider.get());
+    PersonalCenterPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
+    PersonalCenterPresenterMembersInjector.setApplication(instance, applicationProvider.get());
+    PersonalCenterPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    PersonalCenterPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Writes the presenter's package-private fields directly, so those fields must stay non-private
+ * and this class must stay in their package.
+ */
+public final class PersonalCenterPresenterMembersInjector implements b_2<PersonalCenterPresenter> {
+
+  public static void setApplication(PersonalCenterPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setImageLoader(PersonalCenterPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void setAppManager(PersonalCenterPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void setErrorHandler(PersonalCenterPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

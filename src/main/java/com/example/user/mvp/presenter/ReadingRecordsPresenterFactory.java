@@ -1,0 +1,77 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsService;
+import com.example.user.mvp.model.entity.BookBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each get() builds a new ReadingRecordsPresenter, including the list and adapter its arguments
+ * supply.
+ */
+public final class ReadingRecordsPresenterFactory implements Factory<ReadingRecordsPresenter>
+{
+  private final a_2<ReadingRecordsService> modelProvider;
+  private final a_2<BookDetailView> viewProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> imageLoaderProvider;
+  private final a_2<f> appManagerProvider;
+  private final a_2<List<BookBean>> bookListProvider;
+  private final a_2<CommonAdapter<BookBean>> adapterProvider;
+
+  public ReadingRecordsPresenterFactory(a_2<ReadingRecordsService> modelProvider, a_2<BookDetailView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider, a_2<List<BookBean>> bookListProvider, a_2<CommonAdapter<BookBean>> adapterProvider)
+  {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.bookListProvider = bookListProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static ReadingRecordsPresenterFactory create(a_2<ReadingRecordsService> modelProvider, a_2<BookDetailView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider, a_2<List<BookBean>> bookListProvider, a_2<CommonAdapter<BookBean>> adapterProvider)
+  {
+    return new ReadingRecordsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
+  }
+
+  @Override
+  public ReadingRecordsPresenter get()
+  {
+    ReadingRecordsPresenter instance =
+     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
+
+    return instance;
+  }
+
+  /**
+   * Constructor first, then six fields in order. bookList and adapter must be set before
+   * ReadingRecordsSubscriber runs, since it uses both.
+   */
+  public static ReadingRecordsPresenter newInstance(a_2<ReadingRecordsService> modelProvider, a_2<BookDetailView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider, a_2<List<BookBean>> bookListProvider, a_2<CommonAdapter<BookBean>> adapterProvider) {
+    ReadingRecordsPresenter instance = new ReadingRecordsPresenter(modelProvider.get(), viewProvider.get());
+    ReadingRecordsPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
+    ReadingRecordsPresenterMembersInjector.setApplication(instance, applicationProvider.get());
+    ReadingRecordsPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    ReadingRecordsPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    // The presenter keeps this list object. The subscriber changes it in place and never replaces
+    // it.
+    ReadingRecordsPresenterMembersInjector.setBookList(instance, bookListProvider.get());
+    ReadingRecordsPresenterMembersInjector.setAdapter(instance, adapterProvider.get());
+    return instance;
+  }
+}

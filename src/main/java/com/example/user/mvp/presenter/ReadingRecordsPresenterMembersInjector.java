@@ -1,0 +1,47 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.example.user.mvp.model.entity.BookBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Writes package-private fields directly, so they must stay non-private. setBookList stores the
+ * given list itself.
+ */
+public final class ReadingRecordsPresenterMembersInjector implements b_2<ReadingRecordsPresenter> {
+
+  public static void setApplication(ReadingRecordsPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setImageLoader(ReadingRecordsPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void setAppManager(ReadingRecordsPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void setBookList(ReadingRecordsPresenter instance, List<BookBean> bookList) {
+    instance.bookList = bookList;
+  }
+
+  public static void setAdapter(ReadingRecordsPresenter instance,
+      CommonAdapter<BookBean> adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void setErrorHandler(ReadingRecordsPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

@@ -1,0 +1,68 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.user.contract.SystemSettingService;
+import com.example.user.contract.SystemSettingView;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Each get() builds a new SystemSettingPresenter; nothing is cached between calls.
+ */
+public final class SystemSettingPresenterFactory implements Factory<SystemSettingPresenter>
+{
+  private final a_2<SystemSettingService> modelProvider;
+  private final a_2<SystemSettingView> viewProvider;
+  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final a_2<Application> applicationProvider;
+  private final a_2<c_2> imageLoaderProvider;
+  private final a_2<f> appManagerProvider;
+
+  public SystemSettingPresenterFactory(a_2<SystemSettingService> modelProvider, a_2<SystemSettingView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static SystemSettingPresenterFactory create(a_2<SystemSettingService> modelProvider, a_2<SystemSettingView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  {
+    return new SystemSettingPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+
+  /**
+   * Delegates to newInstance, so the same wiring is also reachable without a factory object.
+   */
+  @Override
+  public SystemSettingPresenter get()
+  {
+    SystemSettingPresenter instance =
+     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+
+    return instance;
+  }
+
+  /**
+   * Model and view go through the constructor first and the four fields are set afterwards, so
+   * they are null while the constructor runs.
+   */
+  public static SystemSettingPresenter newInstance(a_2<SystemSettingService> modelProvider, a_2<SystemSettingView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    // get() is called once on each argument per presenter built.
+    SystemSettingPresenter instance = new SystemSettingPresenter(modelProvider.get(), viewProvider.get());
+    SystemSettingPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
+    SystemSettingPresenterMembersInjector.setApplication(instance, applicationProvider.get());
+    SystemSettingPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
+    SystemSettingPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+}

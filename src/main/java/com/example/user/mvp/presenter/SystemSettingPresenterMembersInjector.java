@@ -1,0 +1,34 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Writes package-private fields directly, so those fields must stay non-private and this class
+ * must stay in their package.
+ */
+public final class SystemSettingPresenterMembersInjector implements b_2<SystemSettingPresenter> {
+
+  public static void setApplication(SystemSettingPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setImageLoader(SystemSettingPresenter instance, c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void setAppManager(SystemSettingPresenter instance, f appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void setErrorHandler(SystemSettingPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+}

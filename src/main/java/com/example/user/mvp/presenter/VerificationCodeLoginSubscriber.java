@@ -1,0 +1,40 @@
+package com.example.user.mvp.presenter;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.user.core.contract.VerificationCodeView;
+import com.example.user.mvp.model.entity.LoginResponse;
+import com.example.user.mvp.ui.activity.LoginActivity;
+
+import me.jessyan.armscomponent.commonsdk.utils.SPUtils;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Success handler for a code login; errors are handled by the RxErrorHandler given to the
+ * constructor.
+ */
+class VerificationCodeLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
+    final VerificationCodePresenter presenter;
+
+    VerificationCodeLoginSubscriber(VerificationCodePresenter presenter, RxErrorHandler rxErrorHandler) {
+        super(rxErrorHandler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(LoginResponse t) {
+        // Assumes t.data is non-null: without it this line throws before anything is stored. All
+        // values are written before navigating, so the next screen can read the session.
+        SPUtils.getDefault().put("token", t.data.token);
+        SPUtils.getInstance("user").put("phone", t.data.mobile);
+        SPUtils.getInstance("user").put("nickname", t.data.nickname);
+        SPUtils.getInstance("user").put("avatar", t.data.avatar);
+        SPUtils.getDefault().put("is_login", true);
+        this.presenter.mAppManager.a(LoginActivity.class);
+        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
+        ((VerificationCodeView) this.presenter.d).a();
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import c.a.a_2;
+
+import com.example.user.contract.VerificationCodeService;
+import com.example.user.core.contract.VerificationCodeView;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger factory with no caching: every get() builds a new VerificationCodePresenter.
+ */
+public final class VerificationCodePresenterFactory implements Factory<VerificationCodePresenter> {
+    private final a_2<Application> applicationProvider;
+    private final a_2<VerificationCodeService> modelProvider;
+    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final a_2<c_2> imageLoaderProvider;
+    private final a_2<f> appManagerProvider;
+    private final a_2<VerificationCodeView> rootViewProvider;
+
+    /**
+     * The parameter order is model, view, error handler, application, image loader, app manager.
+     * create and newVerificationCodePresenter take the same order. The order the fields are
+     * declared in does not matter.
+     */
+    public VerificationCodePresenterFactory(a_2<VerificationCodeService> modelProvider, a_2<VerificationCodeView> rootViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+        this.modelProvider = modelProvider;
+        this.rootViewProvider = rootViewProvider;
+        this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
+    }
+
+    @Override
+    public VerificationCodePresenter get() {
+        return newVerificationCodePresenter(this.modelProvider, this.rootViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider);
+    }
+
+    public static VerificationCodePresenterFactory create(a_2<VerificationCodeService> modelProvider, a_2<VerificationCodeView> rootViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+        return new VerificationCodePresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    }
+
+    public static VerificationCodePresenter newVerificationCodePresenter(a_2<VerificationCodeService> modelProvider, a_2<VerificationCodeView> rootViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+        // The constructor runs before the four members below are set. The constructor must not use
+        // them.
+        VerificationCodePresenter instance = new VerificationCodePresenter(modelProvider.get(), rootViewProvider.get());
+        // Each provider's get() is called on every build. Whether instances are shared is up to
+        // the provider.
+        VerificationCodePresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+        VerificationCodePresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
+        VerificationCodePresenterMembersInjector.injectMImageLoader(instance, imageLoaderProvider.get());
+        VerificationCodePresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
+        return instance;
+    }
+}

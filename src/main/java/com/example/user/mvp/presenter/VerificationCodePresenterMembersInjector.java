@@ -1,0 +1,32 @@
+package com.example.user.mvp.presenter;
+
+import android.app.Application;
+
+import b.b_2;
+
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Static setters that assign the presenter's fields directly. Those fields must stay non-private
+ * and visible within this package. The factory calls them right after construction.
+ */
+public final class VerificationCodePresenterMembersInjector implements b_2<VerificationCodePresenter> {
+    public static void injectMErrorHandler(VerificationCodePresenter instance, RxErrorHandler mErrorHandler) {
+        instance.mErrorHandler = mErrorHandler;
+    }
+
+    public static void injectMApplication(VerificationCodePresenter instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+
+    public static void injectMImageLoader(VerificationCodePresenter instance, c_2 mImageLoader) {
+        instance.mImageLoader = mImageLoader;
+    }
+
+    public static void injectMAppManager(VerificationCodePresenter instance, f mAppManager) {
+        instance.mAppManager = mAppManager;
+    }
+}

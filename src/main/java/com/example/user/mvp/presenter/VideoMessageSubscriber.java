@@ -1,0 +1,24 @@
+package com.example.user.mvp.presenter;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+class VideoMessageSubscriber extends ErrorHandleSubscriber<BaseResponse> {
+    final MyCollectionVideoPresenter presenter;
+
+    VideoMessageSubscriber(MyCollectionVideoPresenter presenter, RxErrorHandler errorHandler) {
+        super(errorHandler);
+        this.presenter = presenter;
+    }
+
+    /**
+     * Only msg is read from the response, and it is passed to d.a.
+     */
+    @Override
+    public void onNext(BaseResponse baseResponse) {
+        this.presenter.d.a(baseResponse.msg);
+
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.example.user.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.user.R;
+import com.example.user.R2;
+import com.example.user.contract.MyCollectionView;
+import com.example.user.di.component.MyCollectionActivityComponent;
+import com.example.user.di.component.MyCollectionComponent;
+import com.example.user.mvp.presenter.MyCollectionPresenter;
+import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
+import com.example.user.mvp.ui.fragment.MyCollectionVideoFragment;
+import com.jess.arms.a.a.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
+import me.jessyan.armscomponent.commonres.c.b_2;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.d_2;
+
+/**
+ * Two tabs share one pager. Tab order comes from the order in which setupPages fills titles and
+ * fragments.
+ */
+@Route(path = "/user/MyCollectionActivity")
+public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> implements MyCollectionView {
+
+    @BindView(R2.id.public_toolbar_cancel)
+    RelativeLayout mPublicToolbarCancel;
+    @BindView(R2.id.magic_indicator)
+    MagicIndicator magicIndicator;
+    @BindView(R2.id.viewpager)
+    ViewPager mViewpager;
+    @BindView(R2.id.tv_cancel)
+    TextView mTvCancel;
+
+    /**
+     * Entry i here and entry i in titles belong to the same tab. setupPages adds to both lists in
+     * the same order, so keep them paired.
+     */
+    ArrayList<Fragment> fragments = new ArrayList<Fragment>();
+
+    List<String> titles = new ArrayList<String>();
+
+
+    /**
+     * Changes only the cancel text. setupPages starts it hidden with GONE.
+     */
+    public void setCancelVisibility(int visibility) {
+        mTvCancel.setVisibility(visibility);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        setupPages();
+    }
+
+
+    @Override
+    public void showLoading() {
+        com.jess.arms.mvp.c_2.c(this);
+    }
+
+    @Override
+    public void hideLoading() {
+        com.jess.arms.mvp.c_2.a(this);
+    }
+
+    @Override
+    public void killMyself() {
+        com.jess.arms.mvp.c_2.b(this);
+    }
+
+    private void setupIndicator() {
+        magicIndicator.setBackgroundColor(getResources().getColor(R.color.public_colorPrimary));
+        CommonNavigator commonNavigator = new CommonNavigator(this);
+        // Adjust mode spreads the tabs across the full indicator width instead of letting them
+        // scroll.
+        commonNavigator.setAdjustMode(true);
+        commonNavigator.setScrollPivotX(0.65f);
+        b_2 commonNavigatorAdapter = new b_2(titles, mViewpager);
+        commonNavigator.setAdapter(commonNavigatorAdapter);
+        magicIndicator.setNavigator(commonNavigator);
+        d_2.a(magicIndicator, mViewpager);
+    }
+
+    /**
+     * Meant to run once, from initView. A second call would append duplicate titles and fragments
+     * to the lists.
+     */
+    private void setupPages() {
+
+        mTvCancel.setVisibility(View.GONE);
+
+        titles.add("视频");
+        titles.add("书城");
+        fragments.add(MyCollectionVideoFragment.newInstance());
+        fragments.add(MyCollectionBookFragment.newInstance());
+
+        MyCollectionPagerAdapter fragmentPagerAdapter = new MyCollectionPagerAdapter(this, getSupportFragmentManager());
+        mViewpager.setAdapter(fragmentPagerAdapter);
+        // With two titles the limit is 2, so both pages stay alive while swiping instead of being
+        // rebuilt.
+        mViewpager.setOffscreenPageLimit(titles.size());
+        // Runs only after titles is filled and the pager has its adapter, because both are handed
+        // to the indicator here.
+        setupIndicator();
+
+        mTvCancel.setOnClickListener(new MyCollectionCancelClickListener(this));
+    }
+
+    @Override
+    public void setupActivityComponent(@NonNull a_2 appComponent) {
+
+        MyCollectionComponent.Builder builder = MyCollectionActivityComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
+        builder.build().inject(this);
+
+    }
+
+    @Override
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+        return R.layout.user_activity_my_collection;
+    }
+}

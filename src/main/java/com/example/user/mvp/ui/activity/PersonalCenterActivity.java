@@ -1,0 +1,150 @@
+package com.example.user.mvp.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.user.R;
+import com.example.user.R2;
+import com.example.user.contract.PersonalCenterView;
+import com.example.user.di.component.DaggerPersonalCenterComponent;
+import com.example.user.di.component.PersonalCenterComponent;
+import com.example.user.mvp.presenter.PersonalCenterPresenter;
+
+import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
+import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.view.floatingeditor.EditorHolder;
+import me.jessyan.armscomponent.commonres.view.floatingeditor.FloatEditorActivity;
+import me.jessyan.armscomponent.commonres.view.floatingeditor.a_2;
+import me.jessyan.armscomponent.commonsdk.c.e_2;
+
+@Route(path = "/user/PersonalCenterActivity")
+public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresenter> implements PersonalCenterView {
+
+    @BindView(R2.id.tv_account)
+    TextView mTvAccount;
+    @BindView(R2.id.iv_user_head)
+    ImageView mIvUserHead;
+    @BindView(R2.id.ll_change_user_head)
+    LinearLayout mLlChangeUserHead;
+    @BindView(R2.id.tv_nickname)
+    TextView mTvNickname;
+    @BindView(R2.id.ll_change_nickname)
+    LinearLayout mLlChangeNickname;
+    @BindView(R2.id.tv_password_status)
+    TextView mTvPasswordStatus;
+    @BindView(R2.id.ll_change_password)
+    LinearLayout mLlChangePassword;
+
+    /**
+     * One callback instance is reused for every nickname editor opened from onViewClicked.
+     */
+    a_2 editorCallback = new PersonalCenterNicknameEditListener(this);
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        mTvAccount.setText(e_2.b("user").c("phone"));
+        // With no stored nickname, the value under "phone" is shown as the nickname.
+        if (!TextUtils.isEmpty(e_2.b("user").c("nickname"))) {
+            mTvNickname.setText(e_2.b("user").c("nickname"));
+        } else {
+            // 一进来，昵称就是账号
+            mTvNickname.setText(e_2.b("user").c("phone"));
+        }
+        // An empty or missing avatar leaves whatever image the layout defines.
+        if (!TextUtils.isEmpty(e_2.b("user").c("avatar"))) {
+            d_2.a(this, e_2.b("user").c("avatar"), mIvUserHead);
+        }
+
+        if (!TextUtils.isEmpty(e_2.b("user").c("password"))) {
+            //有了密码后，隐藏 【用户未设置密码】选项
+            mTvPasswordStatus.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        com.jess.arms.c.h.a(message);
+        com.jess.arms.c.a_2.a(message);
+    }
+
+    @Override
+    public void killMyself() {
+        com.jess.arms.mvp.c_2.b(this);
+    }
+
+
+    @Override
+    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+
+        PersonalCenterComponent.Builder builder = DaggerPersonalCenterComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.setPresenter(this);
+        builder.build().inject(this);
+
+    }
+
+    @Override
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+        return R.layout.user_activity_personal_center;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 21 must match the request code passed when opening the picker in onViewClicked. A null
+        // result intent means nothing came back, so nothing is uploaded.
+        if (requestCode == 21) {
+            if (data != null) {
+                String imagePath = data.getStringExtra("image_Path");
+                mPresenter.uploadAvatar(imagePath);
+                // The avatar view is set from the local path, independently of the upload call
+                // above.
+                d_2.a(this, imagePath, mIvUserHead);
+            }
+        }
+    }
+
+    /**
+     * The ids in this list and the if-chain below must agree. Any other id falls through and does
+     * nothing.
+     */
+    @OnClick({R2.id.ll_change_user_head, R2.id.ll_change_nickname, R2.id.ll_change_password})
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_change_user_head) {
+            // Request code 21 is what onActivityResult checks to recognise the returned image.
+            com.wildma.pictureselector.i.a(this, 21)
+                    .a(true, 200, 200, 1, 1);
+
+        } else if (id == R.id.ll_change_nickname) {
+            // The submit id and input id must exist in user_et_nickname_floating_layout. The
+            // edited text comes back through editorCallback.
+            FloatEditorActivity.a(this, editorCallback, new EditorHolder(R.layout.user_et_nickname_floating_layout, 0, R.id.tv_submit, R.id.et_content));
+
+        } else if (id == R.id.ll_change_password) {
+            // This route string must match the @Route path on SettingPasswordActivity.
+            me.jessyan.armscomponent.commonsdk.c.g.a(this, "/user/SettingPasswordActivity");
+        }
+    }
+
+}

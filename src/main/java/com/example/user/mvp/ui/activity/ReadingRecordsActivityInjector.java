@@ -1,0 +1,26 @@
+package com.example.user.mvp.ui.activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.user.mvp.model.entity.BookBean;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+
+/**
+ * Static setters for ReadingRecordsActivity's injected fields; each one only assigns, so a field
+ * stays null until its setter has been called.
+ */
+public final class ReadingRecordsActivityInjector implements b.b_2<ReadingRecordsActivity> {
+    
+    public static void injectLayoutManager(ReadingRecordsActivity moduleConsumer, RecyclerView.LayoutManager layoutManager) {
+        moduleConsumer.layoutManager = layoutManager;
+    }
+    
+    public static void injectImageLoader(ReadingRecordsActivity moduleConsumer, com.jess.arms.b.a.c_2 imageLoader) {
+        moduleConsumer.imageLoader = imageLoader;
+    }
+    
+    public static void injectAdapter(ReadingRecordsActivity moduleConsumer, CommonAdapter<BookBean> adapter) {
+        moduleConsumer.adapter = adapter;
+    }
+}

@@ -1,0 +1,93 @@
+package com.example.user.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.user.R;
+import com.example.user.R2;
+import com.example.user.contract.SettingPasswordView;
+import com.example.user.di.component.DaggerSettingPasswordComponent;
+import com.example.user.di.component.SettingPasswordComponent;
+import com.example.user.mvp.presenter.SettingPasswordPresenter;
+import com.jess.arms.a.a.a_2;
+
+import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
+import me.jessyan.armscomponent.commonsdk.c.e_2;
+
+@Route(path = "/user/SettingPasswordActivity")
+public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresenter> implements SettingPasswordView {
+
+    @BindView(R2.id.public_toolbar_title)
+    TextView publicToolbarTitle;
+    @BindView(R2.id.et_password)
+    EditText mEtPassword;
+    @BindView(R2.id.et_password_too)
+    EditText mEtPasswordToo;
+    @BindView(R2.id.tv_send_code)
+    TextView mTvSendCode;
+
+    @Override
+    public void showLoading() {
+        com.jess.arms.mvp.c_2.c(this);
+    }
+
+    @Override
+    public void hideLoading() {
+        com.jess.arms.mvp.c_2.a(this);
+    }
+
+    @Override
+    public void killMyself() {
+        com.jess.arms.mvp.c_2.b(this);
+    }
+
+    @Override
+    public void setupActivityComponent(@NonNull a_2 appComponent) {
+
+        SettingPasswordComponent.Builder builder = DaggerSettingPasswordComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
+        builder.build().inject(this);
+    }
+
+    @Override
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+        return R.layout.user_activity_setting_password;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must stay after super.onCreate. bind looks the views up in the current content, which
+        // has not been set before that call.
+        ButterKnife.bind(this);
+    }
+
+
+    @OnClick(R2.id.tv_send_code)
+    public void onViewClicked() {
+
+        // Sends the first password field as typed, including an empty string. The value stored
+        // under "phone" goes as "mobile". The route must match the target's @Route path.
+        ARouter.getInstance().build("/user/VerificationCodeActivity")
+                .withString("password", mEtPassword.getText().toString())
+                .withString("mobile", e_2.b("user").c("phone"))
+                .navigation(this);
+
+    }
+}

@@ -1,0 +1,104 @@
+package com.example.user.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.user.R;
+import com.example.user.R2;
+import com.example.user.di.component.DaggerSystemSettingComponent;
+import com.example.user.di.component.SystemSettingComponent;
+import com.example.user.contract.SystemSettingView;
+import com.example.user.mvp.presenter.SystemSettingPresenter;
+import com.jess.arms.di.component.AppComponent;
+
+import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
+
+/**
+ * Other modules reach this screen only through this route path, so changing it breaks every
+ * navigation that uses the old string.
+ */
+@Route(path = "/user/SystemSettingActivity")
+public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter> implements SystemSettingView {
+
+    @BindView(R2.id.tv_cache)
+    TextView mTvCache;
+    @BindView(R2.id.ll_clean_cache)
+    LinearLayout mLlCleanCache;
+    @BindView(R2.id.ll_service_agreement)
+    LinearLayout mLlServiceAgreement;
+    @BindView(R2.id.ll_privacy_policy)
+    LinearLayout mLlPrivacyPolicy;
+    @BindView(R2.id.tv_version_number)
+    TextView mTvVersionNumber;
+    @BindView(R2.id.ll_edit_password)
+    LinearLayout mLlEditPassword;
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        return R.layout.user_activity_system_setting;
+    }
+
+    @Override
+    public void a() {
+        com.jess.arms.mvp.c_2.b(this);
+    }
+
+    @Override
+    public void b() {
+        com.jess.arms.mvp.c_2.a(this);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        // mTvVersionNumber must already be bound when this runs, or setText throws a
+        // NullPointerException.
+        mTvVersionNumber.setText("v" + com.jess.arms.c.e_2.e(this));
+    }
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        // Both the app component and this view must be set before build(), because the component
+        // is built from the two together.
+        SystemSettingComponent.Builder builder = DaggerSystemSettingComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
+        builder.build().inject(this);
+    }
+
+    @Override
+    public void c() {
+        com.jess.arms.mvp.c_2.c(this);
+    }
+
+
+    /**
+     * Only these four ids are wired to this method, so a click on any other view never reaches it.
+     */
+    @OnClick({R2.id.ll_clean_cache, R2.id.ll_service_agreement, R2.id.ll_privacy_policy, R2.id.ll_edit_password})
+    public void onViewClicked(View view) {
+        int viewId = view.getId();
+        // Compares against R ids: in a library module R2 constants serve only the annotations, and
+        // getId() returns the runtime id from R.
+        if (viewId == R.id.ll_clean_cache) {
+        } else if (viewId == R.id.ll_service_agreement) {
+            // The agreement and policy rows open the same web route, and the page address travels
+            // in the "url" extra that TitleWebViewActivity reads in initData.
+            ARouter.getInstance().build("/user/TitleWebViewActivity")
+                    .withString("url", "http://agreements.example/signing/index/protocol.html").navigation(SystemSettingActivity.this);
+        } else if (viewId == R.id.ll_privacy_policy) {
+            ARouter.getInstance().build("/user/TitleWebViewActivity")
+                    .withString("url", "http://agreements.example/signing/index/policy.html").navigation(SystemSettingActivity.this);
+        } else if (viewId == R.id.ll_edit_password) {
+        }
+    }
+}

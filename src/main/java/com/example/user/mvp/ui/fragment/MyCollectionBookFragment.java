@@ -1,0 +1,263 @@
+package com.example.user.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.example.user.R;
+import com.example.user.contract.MyCollectionBookView;
+import com.example.user.di.component.DaggerMyCollectionBookComponent;
+import com.example.user.di.component.MyCollectionBookComponent;
+import com.example.user.mvp.model.entity.BookBean;
+import com.example.user.mvp.presenter.MyCollectionBookPresenter;
+import com.example.user.mvp.ui.activity.MyCollectionActivity;
+import com.jess.arms.base.BaseFragment;
+import com.jess.arms.base.DefaultAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+
+/**
+ * Collected books with a select-and-remove edit mode; layoutManager, adapter and bookList come
+ * from injection and must be set before a(Bundle) runs.
+ */
+public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPresenter> implements MyCollectionBookView, SwipeRefreshLayout.OnRefreshListener {
+  private Unbinder unbinder;
+  
+  RecyclerView.LayoutManager layoutManager;
+  
+  CommonAdapter<BookBean> adapter;
+  
+  List<BookBean> bookList;
+  
+  /**
+   * True from refreshList() until a removal or a(Object) ends edit mode; reported through
+   * hasNetwork().
+   */
+  private boolean editing = false;
+  
+  @BindView(2131427496)
+  RecyclerView mRvCollectionBook;
+  
+  @BindView(2131427423)
+  ImageView mIvGotoBook;
+  
+  @BindView(2131427443)
+  LinearLayout mLlEmpty;
+  
+  @BindView(2131427542)
+  SwipeRefreshLayout mSwipeRefreshLayout;
+  
+  @BindView(2131427432)
+  View mLine;
+  
+  @BindView(2131427789)
+  TextView mTvCancel;
+  
+  /**
+   * Set true by dismissDialog() and false by hideEmptyView(); read by
+   * MyCollectionBookPaginateCallbacks.b().
+   */
+  boolean loading;
+  
+  /**
+   * Set by setRefreshing(); read by MyCollectionBookPaginateCallbacks.c(). Starts true.
+   */
+  boolean hasMore;
+  
+  private com.paginate.a_2 paginate;
+  
+  public static MyCollectionBookFragment newInstance() {
+    return new MyCollectionBookFragment();
+  }
+  
+  private void initPaginate() {
+    // Runs once per view; onDestroyView nulls paginate so a recreated view gets one bound to the
+    // new RecyclerView.
+    if (this.paginate == null) {
+      MyCollectionBookPaginateCallbacks callbacks = new MyCollectionBookPaginateCallbacks(this);
+      com.paginate.a.h.a_2 builder = com.paginate.a_2.a(this.mRvCollectionBook, callbacks);
+      builder.a(1);
+      this.paginate = builder.a();
+      this.paginate.a(false);
+    } 
+  }
+  
+  private void initRecyclerView() {
+    this.mRvCollectionBook.setLayoutManager(this.layoutManager);
+    this.mRvCollectionBook.setAdapter(this.adapter);
+    this.mRvCollectionBook.addItemDecoration(new MyCollectionBookItemDecoration(this));
+    this.mRvCollectionBook.setItemAnimator(new DefaultItemAnimator());
+    this.mSwipeRefreshLayout.setOnRefreshListener(this);
+    this.adapter.setOnItemClickListener(new MyCollectionBookItemClickListener(this));
+  }
+  
+  public MyCollectionBookFragment() {
+    this.hasMore = true;
+  }
+  
+  @Override
+  public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.user_fragment_my_collection_book, container, false);
+    this.unbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+  
+  // Forwards to the default implementation of the view interface
+  @Override
+  public void a() {
+    com.jess.arms.mvp.c_2.b(this);
+  }
+  
+  @Override
+  public void a(@Nullable Bundle savedInstanceState) {
+    // The RecyclerView needs its layout manager and adapter before pagination is attached to it.
+    // Pull-to-refresh is turned off although its listener is registered.
+    initRecyclerView();
+    initPaginate();
+    this.mSwipeRefreshLayout.setEnabled(false);
+    this.e.loadBooks(true);
+  }
+  
+  @Override
+  public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookComponent.Builder builder = DaggerMyCollectionBookComponent.builder();
+    builder.setAppComponent(appComponent);
+    builder.setModule(this);
+    builder.build().inject(this);
+  }
+  
+  /**
+   * Leaves edit mode; an empty list switches to the empty layout instead of redrawing rows.
+   */
+  public void a(@Nullable Object params) {
+    this.editing = false;
+    if (this.bookList.size() <= 0) {
+      empty();
+    } else {
+      this.adapter.notifyDataSetChanged();
+    } 
+    this.mTvCancel.setVisibility(8);
+  }
+  
+  @Override
+  public void a(@NonNull String message) {
+    com.jess.arms.c.h.a(message);
+    com.jess.arms.c.a_2.a(message);
+  }
+  
+  @Override
+  public void setRefreshing(boolean refreshing) {
+    // The value given here is stored in hasMore, not a refreshing flag.
+    this.hasMore = refreshing;
+  }
+  
+  @Override
+  public void b() {}
+  
+  @Override
+  public void c() {}
+  
+  @Override
+  public void dismissDialog() {
+    this.loading = true;
+  }
+  
+  @Override
+  public void hideEmptyView() {
+    this.loading = false;
+  }
+  
+  @Override
+  public void empty() {
+    // Shows the empty layout and hides the refresh layout.
+    this.mLlEmpty.setVisibility(0);
+    this.mSwipeRefreshLayout.setVisibility(8);
+  }
+  
+  @Override
+  public void refreshList() {
+    this.mTvCancel.setVisibility(0);
+    this.editing = true;
+    this.adapter.notifyDataSetChanged();
+    ((MyCollectionActivity)getActivity()).setCancelVisibility(0);
+  }
+  
+  @Override
+  public Context getViewContext() {
+    return getContext();
+  }
+  
+  @Override
+  public boolean hasNetwork() {
+    return this.editing;
+  }
+  
+  @Override
+  public void onDestroyView() {
+    // Runs before unbind, which nulls mRvCollectionBook.
+    DefaultAdapter.a(this.mRvCollectionBook);
+    super.onDestroyView();
+    this.unbinder.unbind();
+    // Lets initPaginate build fresh pagination if the view is created again.
+    this.paginate = null;
+  }
+  
+  @Override
+  public void onRefresh() {
+    this.e.loadBooks(true);
+  }
+  
+  @OnClick({2131427789, 2131427423})
+  public void onViewClicked(View view) {
+    int id = view.getId();
+    if (id == R.id.tv_cancel) {
+      List<String> ids = new ArrayList<>();
+      List<BookBean> selectList = new ArrayList<>();
+      for (BookBean book : this.bookList) {
+        if (book.isSelect) {
+          // Ids go to removeBooks as strings.
+          ids.add("" + book.id);
+          selectList.add(book);
+        } 
+      } 
+      this.bookList.removeAll(selectList);
+      // With nothing selected, only a toast is shown and edit mode stays on.
+      if (ids.size() <= 0) {
+        com.jess.arms.c.a_2.a(getContext(), "请选择取消的");
+        return;
+      } 
+      this.e.removeBooks(ids.<String>toArray(new String[ids.size()]));
+      this.editing = false;
+      if (this.bookList.size() <= 0) {
+        empty();
+      } else {
+        this.adapter.notifyDataSetChanged();
+      } 
+      this.mTvCancel.setVisibility(8);
+      ((MyCollectionActivity)getActivity()).setCancelVisibility(8);
+    } else if (id == R.id.iv_goto_book) {
+      // Opens /home/MainActivity with key 2; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so
+      // an existing instance is brought forward.
+      com.alibaba.android.arouter.b.a_2.b().a("/home/MainActivity").addFlags(131072).withInt("key", 2).navigation(getContext());
+    } 
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.user.mvp.ui.fragment;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adds the same top and right offset to every book item.
+ */
+class MyCollectionBookItemDecoration extends RecyclerView.ItemDecoration {
+  final MyCollectionBookFragment fragment;
+  
+  MyCollectionBookItemDecoration(MyCollectionBookFragment fragment) {
+    this.fragment = fragment;
+  }
+  
+  @Override
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    super.getItemOffsets(outRect, view, parent, state);
+    // The offset is derived from 16.0 and the fragment's context. Left and bottom keep what the
+    // base call set.
+    outRect.top = com.jess.arms.c.a_2.a(this.fragment.getContext(), 16.0F);
+    outRect.right = com.jess.arms.c.a_2.a(this.fragment.getContext(), 16.0F);
+  }
+}

@@ -1,0 +1,246 @@
+package com.example.user.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.example.user.R;
+import com.example.user.contract.MyCollectionVideoView;
+import com.example.user.di.component.DaggerMyCollectionVideoComponent;
+import com.example.user.di.component.MyCollectionVideoComponent;
+import com.example.user.mvp.model.entity.VideoBean;
+import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
+import com.example.user.mvp.ui.activity.MyCollectionActivity;
+import com.jess.arms.base.BaseFragment;
+import com.jess.arms.base.DefaultAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+
+/**
+ * Collected videos with a select-and-remove edit mode; adapter, layoutManager and videoList come
+ * from injection and must be set before a(Bundle) runs.
+ */
+public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPresenter> implements MyCollectionVideoView {
+  private Unbinder unbinder;
+  
+  com.jess.arms.b.a.c_2 imageLoader;
+  
+  CommonAdapter<VideoBean> adapter;
+  
+  RecyclerView.LayoutManager layoutManager;
+  
+  List<VideoBean> videoList;
+  
+  @BindView(2131427497)
+  RecyclerView mRvCollectionVideo;
+  
+  @BindView(2131427424)
+  ImageView mIvGotoVideo;
+  
+  @BindView(2131427443)
+  LinearLayout mLlEmpty;
+  
+  @BindView(2131427789)
+  TextView mTvCancel;
+  
+  boolean refreshing;
+  
+  /**
+   * Starts true; setRefreshing() and dismissDialog() may set it true, hideEmptyView() sets false.
+   */
+  boolean paginationEnabled;
+  
+  private com.paginate.a_2 paginate;
+  
+  /**
+   * True from refreshList() until a removal or a(Object); reported through hasNetwork().
+   */
+  private boolean editing = false;
+  
+  public static MyCollectionVideoFragment newInstance() {
+    return new MyCollectionVideoFragment();
+  }
+  
+  private void initPaginate() {
+    // Runs once per view; onDestroyView nulls paginate so a recreated view gets one bound to the
+    // new RecyclerView.
+    if (this.paginate == null) {
+      VideoPaginationCallbacks callbacks = new VideoPaginationCallbacks(this);
+      com.paginate.a.h.a_2 builder = com.paginate.a_2.a(this.mRvCollectionVideo, callbacks);
+      builder.a(0);
+      this.paginate = builder.a();
+      this.paginate.a(false);
+    } 
+  }
+  
+  private void initRecyclerView() {
+    this.mRvCollectionVideo.setLayoutManager(this.layoutManager);
+    this.mRvCollectionVideo.setAdapter(this.adapter);
+    this.mRvCollectionVideo.setItemAnimator(new DefaultItemAnimator());
+    this.adapter.setOnItemClickListener(new VideoItemClickListener(this));
+  }
+  
+  public MyCollectionVideoFragment() {
+    this.paginationEnabled = true;
+  }
+  
+  @Override
+  public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.user_fragment_my_collection_video, container, false);
+    this.unbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+  
+  // Forwards to the default implementation of the view interface
+  @Override
+  public void a() {
+    com.jess.arms.mvp.c_2.b(this);
+  }
+  
+  @Override
+  public void a(@Nullable Bundle savedInstanceState) {
+    // Adapter and layout manager go in before pagination is attached; then the first load starts
+    // with true.
+    initRecyclerView();
+    initPaginate();
+    this.e.loadVideos(true);
+  }
+  
+  @Override
+  public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionVideoComponent.Builder builder = DaggerMyCollectionVideoComponent.builder();
+    builder.setAppComponent(appComponent);
+    builder.setPresenter(this);
+    builder.build().inject(this);
+  }
+  
+  /**
+   * Leaves edit mode; an empty list switches to the empty layout instead of redrawing rows.
+   */
+  public void a(@Nullable Object params) {
+    this.editing = false;
+    if (this.videoList.size() <= 0) {
+      empty();
+    } else {
+      this.adapter.notifyDataSetChanged();
+    } 
+    this.mTvCancel.setVisibility(8);
+  }
+  
+  @Override
+  public void a(@NonNull String message) {
+    com.jess.arms.c.h.a(message);
+    com.jess.arms.c.a_2.a(message);
+  }
+  
+  @Override
+  public void setRefreshing(boolean refreshing) {
+    this.paginationEnabled = refreshing;
+  }
+  
+  @Override
+  public void b() {}
+  
+  @Override
+  public void c() {}
+  
+  @Override
+  public void dismissDialog() {
+    this.paginationEnabled = true;
+  }
+  
+  @Override
+  public void hideEmptyView() {
+    this.paginationEnabled = false;
+  }
+  
+  @Override
+  public void empty() {
+    // Unlike the book list, this hides the RecyclerView itself.
+    this.mLlEmpty.setVisibility(0);
+    this.mRvCollectionVideo.setVisibility(8);
+  }
+  
+  @Override
+  public void refreshList() {
+    this.mTvCancel.setVisibility(0);
+    this.editing = true;
+    this.adapter.notifyDataSetChanged();
+    ((MyCollectionActivity)getActivity()).setCancelVisibility(0);
+  }
+  
+  @Override
+  public Context getViewContext() {
+    return getContext();
+  }
+  
+  @Override
+  public boolean hasNetwork() {
+    return this.editing;
+  }
+  
+  @Override
+  public void onDestroyView() {
+    // Runs before unbind, which nulls mRvCollectionVideo.
+    DefaultAdapter.a(this.mRvCollectionVideo);
+    super.onDestroyView();
+    this.unbinder.unbind();
+    this.paginate = null;
+  }
+  
+  @OnClick({2131427789, 2131427424})
+  public void onViewClicked(View view) {
+    int id = view.getId();
+    if (id == R.id.tv_cancel) {
+      List<String> ids = new ArrayList<>();
+      List<VideoBean> selectList = new ArrayList<>();
+      for (VideoBean video : this.videoList) {
+        if (video.isSelect) {
+          // videoId, not id, is sent to deleteVideos as a string.
+          ids.add("" + video.videoId);
+          selectList.add(video);
+        } 
+      } 
+      // The empty check comes before removal, so nothing changes when no video is selected.
+      if (ids.size() <= 0) {
+        com.jess.arms.c.a_2.a(getContext(), "请选择取消的");
+        return;
+      } 
+      this.videoList.removeAll(selectList);
+      this.e.deleteVideos(ids.<String>toArray(new String[ids.size()]));
+      this.editing = false;
+      if (this.videoList.size() <= 0) {
+        empty();
+      } else {
+        this.adapter.notifyDataSetChanged();
+      } 
+      this.mTvCancel.setVisibility(8);
+      ((MyCollectionActivity)getActivity()).setCancelVisibility(8);
+    } else if (id == R.id.iv_goto_video) {
+      // Opens /home/MainActivity with key 1; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
+      // reusing an existing instance.
+      com.alibaba.android.arouter.b.a_2.b().a("/home/MainActivity").addFlags(131072).withInt("key", 1).navigation(getContext());
+    } 
+  }
+  
+  @OnClick({2131427424})
+  public void onViewClicked() {}
+}

@@ -1,0 +1,34 @@
+package com.example.user.mvp.ui.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.user.mvp.model.entity.VideoBean;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+
+/**
+ * Static setters that assign injected values straight onto the fragment's fields; each call
+ * overwrites the previous value.
+ */
+public final class MyCollectionVideoFragmentInjector implements b.b_2<MyCollectionVideoFragment> {
+  public static void injectLayoutManager(MyCollectionVideoFragment instance, RecyclerView.LayoutManager layoutManager) {
+    instance.layoutManager = layoutManager;
+  }
+
+  /**
+   * The cache argument is stored in the imageLoader field.
+   */
+  public static void injectCache(MyCollectionVideoFragment instance, com.jess.arms.b.a.c_2 cache) {
+    instance.imageLoader = cache;
+  }
+
+  public static void injectVideoList(MyCollectionVideoFragment instance, List<VideoBean> videoList) {
+    instance.videoList = videoList;
+  }
+
+  public static void injectAdapter(MyCollectionVideoFragment instance, CommonAdapter<VideoBean> adapter) {
+    instance.adapter = adapter;
+  }
+}

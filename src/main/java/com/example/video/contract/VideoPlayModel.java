@@ -1,0 +1,18 @@
+package com.example.video.contract;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+
+/**
+ * Play screen model. VideoPalyModel forwards both calls to the matching VideoApi requests.
+ */
+public interface VideoPlayModel extends com.jess.arms.mvp.a_2 {
+    Observable<BaseResponse> cancelVideos(@Field("video[]") String[] video);
+    Observable<BaseResponse> addCollection(@Body HashMap<String,String> map);
+}

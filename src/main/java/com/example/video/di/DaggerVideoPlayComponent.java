@@ -1,0 +1,216 @@
+package com.example.video.di;
+
+import android.app.Application;
+
+import com.example.video.contract.VideoPlayView;
+import com.example.video.mvp.model.VideoPalyModel;
+import com.example.video.mvp.model.VideoPlayModelFactory;
+import com.example.video.mvp.presenter.VideoPlayPresenter;
+import com.example.video.mvp.presenter.VideoPlayPresenterFactory;
+import com.example.video.mvp.ui.activity.VideoPlayActivity;
+import com.google.gson.j;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires VideoPlayActivity's presenter; unlike the list component, it provides no adapter, list or
+ * layout manager.
+ */
+public final class DaggerVideoPlayComponent implements VideoPlayComponent {
+  private RepositoryManagerProvider repositoryManagerProvider;
+
+  private GsonProvider gsonProvider;
+
+  private ApplicationProvider applicationProvider;
+
+  private Provider<VideoPalyModel> videoPlayModelProvider;
+
+  private Provider<VideoPlayView> moduleInstanceProvider;
+
+  private RxErrorHandlerProvider rxErrorHandlerProvider;
+
+  private CacheProvider cacheProvider;
+
+  private AppManagerProvider appManagerProvider;
+
+  private Provider<VideoPlayPresenter> presenterProvider;
+
+  /**
+   * Construction goes through Builder.build(), which makes sure both inputs are set before
+   * initialize runs.
+   */
+  private DaggerVideoPlayComponent(Builder builder) {
+
+    initialize(builder);
+  }
+
+  /**
+   * Each call returns a fresh Builder; nothing is shared between builders.
+   */
+  public static VideoPlayComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * The unchecked warning suppressed here comes from the raw Provider cast used when creating the
+   * presenter factory.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+
+    // Unscoped app component providers call appComponent on every get(), failing with
+    // NullPointerException if it returns null.
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+
+    this.gsonProvider = new GsonProvider(builder.appComponent);
+
+    this.applicationProvider = new ApplicationProvider(builder.appComponent);
+
+    // DoubleCheck keeps one model for the life of this component.
+    this.videoPlayModelProvider = DoubleCheck.provider(VideoPlayModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+
+    // Non-null here, since build() rejects a missing view.
+    this.moduleInstanceProvider = InstanceFactory.create(builder.videoPlayView);
+
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+
+    this.cacheProvider = new CacheProvider(builder.appComponent);
+
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+
+    // Scoped, so repeated inject calls on this component give every activity the same presenter
+    // instance.
+    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider));
+
+  }
+
+  @Override
+  public void inject(VideoPlayActivity videoPlayActivity) {
+    injectActivity(videoPlayActivity);
+  }
+
+  private VideoPlayActivity injectActivity(VideoPlayActivity instance) {
+    // Only the presenter is injected into the activity; the other providers exist only to build
+    // it.
+    com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Each nested provider forwards to one appComponent method without caching.
+   */
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CacheProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.a.c_2 get() {
+      return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class ApplicationProvider implements Provider<Application> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class GsonProvider implements Provider<j> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public j get() {
+      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.j> {
+    private final com.jess.arms.a.a.a_2 appComponent;
+
+    RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.j get() {
+      return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static final class Builder implements VideoPlayComponent.Builder {
+    private com.jess.arms.a.a.a_2 appComponent;
+
+    private VideoPlayView videoPlayView;
+
+    @Override
+    public Builder videoPlayView(VideoPlayView view) {
+      // Rejects null at once, so build() sees null only when a setter was skipped.
+      this.videoPlayView = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public VideoPlayComponent build() {
+      // Throws IllegalStateException naming whichever required dependency was never supplied,
+      // checking the app component first.
+      if (appComponent == null) {
+        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+      }
+      if (videoPlayView == null) {
+        throw new IllegalStateException(VideoPlayView.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerVideoPlayComponent(this);
+    }
+  }
+}

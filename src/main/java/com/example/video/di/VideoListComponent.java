@@ -1,0 +1,18 @@
+package com.example.video.di;
+
+import com.example.video.contract.VideoListView;
+import com.example.video.mvp.ui.fragment.VideoListFragment;
+
+/**
+ * DaggerVideoListComponent's build() throws unless both the view and appComponent were given.
+ */
+public interface VideoListComponent {
+    void inject(VideoListFragment videoListFragment);
+
+    interface Builder {
+
+        Builder videoListView(VideoListView view);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        VideoListComponent build();
+    }
+}

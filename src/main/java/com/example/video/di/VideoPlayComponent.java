@@ -1,0 +1,18 @@
+package com.example.video.di;
+
+import com.example.video.contract.VideoPlayView;
+import com.example.video.mvp.ui.activity.VideoPlayActivity;
+
+/**
+ * DaggerVideoPlayComponent's build() rejects a Builder that is missing the view or appComponent.
+ */
+public interface VideoPlayComponent {
+    void inject(VideoPlayActivity videoPlayActivity);
+
+    interface Builder {
+
+        Builder videoPlayView(VideoPlayView view);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        VideoPlayComponent build();
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.video.list.di;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.a.a_2;
+
+import com.example.video.contract.VideoListView;
+import com.example.video.mvp.model.entity.VideoBean;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+/**
+ * Builds the list adapter from the video list provider and the view provider. Both providers are
+ * read on every get().
+ */
+public final class AdapterFactory implements Factory<RecyclerView.Adapter> {
+	  private final a_2<List<VideoBean>> videoListProvider;
+
+	  private final a_2<VideoListView> viewProvider;
+
+	  public AdapterFactory(a_2<List<VideoBean>> videoListProvider, a_2<VideoListView> viewProvider) {
+	    this.videoListProvider = videoListProvider;
+	    this.viewProvider = viewProvider;
+	  }
+
+	  public static RecyclerView.Adapter proxyProvideAdapter(
+	      List<VideoBean> videoList, VideoListView view) {
+	    RecyclerView.Adapter adapter = VideoListModule.createAdapter(videoList, view);
+	    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+	    return adapter;
+	  }
+
+	  public static AdapterFactory create(
+	      a_2<List<VideoBean>> videoListProvider, a_2<VideoListView> viewProvider) {
+	    return new AdapterFactory(videoListProvider, viewProvider);
+	  }
+
+	  public static RecyclerView.Adapter provideInstance(
+	      a_2<List<VideoBean>> videoListProvider, a_2<VideoListView> viewProvider) {
+	    // The list is fetched before the view, and each call creates a new adapter. This adapter
+	    // may wrap a different list instance than the presenter's, unless the list binding is
+	    // scoped.
+	    return proxyProvideAdapter(videoListProvider.get(), viewProvider.get());
+	  }
+
+	  @Override
+	  public RecyclerView.Adapter get() {
+	    return provideInstance(videoListProvider, viewProvider);
+	  }
+}

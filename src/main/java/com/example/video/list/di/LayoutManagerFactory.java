@@ -1,0 +1,44 @@
+package com.example.video.list.di;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.a.a_2;
+
+import com.example.video.contract.VideoListView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for the grid layout manager. Each get() reads the view provider again and builds
+ * a new manager.
+ */
+public final class LayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
+	  private final a_2<VideoListView> providerProvider;
+
+	  public LayoutManagerFactory(a_2<VideoListView> provider) {
+	    this.providerProvider = provider;
+	  }
+
+	  /** Proxies {@link VideoListModule#createLayoutManager(VideoListView)}. */
+	  public static RecyclerView.LayoutManager proxyProvideLayoutManager(VideoListView view) {
+	    RecyclerView.LayoutManager manager = VideoListModule.createLayoutManager(view);
+	    // A null from the module method throws a NullPointerException here, before it can reach a
+	    // RecyclerView.
+	    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+	    return manager;
+	  }
+
+	  public static LayoutManagerFactory create(a_2<VideoListView> provider) {
+	    return new LayoutManagerFactory(provider);
+	  }
+
+	  public static RecyclerView.LayoutManager provideInstance(a_2<VideoListView> provider) {
+	    return proxyProvideLayoutManager(provider.get());
+	  }
+
+	  @Override
+	  public RecyclerView.LayoutManager get() {
+	    return provideInstance(providerProvider);
+	  }
+}

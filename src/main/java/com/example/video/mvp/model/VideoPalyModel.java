@@ -1,0 +1,47 @@
+package com.example.video.mvp.model;
+
+import android.app.Application;
+
+import com.example.video.contract.VideoPlayModel;
+import com.example.video.mvp.model.api.VideoApi;
+import com.google.gson.j;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+
+/**
+ * Each call gets the VideoApi service and returns its request Observable. Nothing is sent until
+ * someone subscribes.
+ */
+public class VideoPalyModel extends BaseModel implements VideoPlayModel {
+    j gson;
+    Application application;
+
+    public VideoPalyModel(com.jess.arms.integration.j repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse> cancelVideos(String[] video) {
+        // Each id in the array becomes its own "video[]" form field. An empty array sends no ids.
+        return a.a(VideoApi.class).cancelVideos(video);
+    }
+
+    @Override
+    public Observable<BaseResponse> addCollection(HashMap<String, String> map) {
+        return a.a(VideoApi.class).addCollection(map);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the injected references once the base cleanup has run.
+        this.gson = null;
+        this.application = null;
+    }
+
+}

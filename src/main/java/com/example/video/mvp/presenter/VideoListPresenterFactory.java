@@ -1,0 +1,122 @@
+package com.example.video.mvp.presenter;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.a.a_2;
+
+import com.example.video.contract.VideoListModelContract;
+import com.example.video.contract.VideoListView;
+import com.example.video.mvp.model.entity.VideoBean;
+import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger factory for VideoListPresenter. Every get() builds a new presenter from the model and
+ * view providers. It then sets six fields through VideoListPresenterMembersInjector.
+ */
+public final class VideoListPresenterFactory implements Factory<VideoListPresenter> {
+	  private final a_2<VideoListModelContract> modelProvider;
+
+	  private final a_2<VideoListView> viewProvider;
+
+	  private final a_2<RxErrorHandler> errorHandlerProvider;
+
+	  private final a_2<Application> applicationProvider;
+
+	  private final a_2<c_2> cacheProvider;
+
+	  private final a_2<f> appManagerProvider;
+
+	  private final a_2<List<VideoBean>> videoListProvider;
+
+	  private final a_2<RecyclerView.Adapter> adapterProvider;
+
+	  /**
+	   * Arguments are kept in this order so they match create(). Every provider is stored unread
+	   * and is resolved only when get() runs.
+	   */
+	  public VideoListPresenterFactory(
+	      a_2<VideoListModelContract> modelProvider,
+	      a_2<VideoListView> viewProvider,
+	      a_2<RxErrorHandler> errorHandlerProvider,
+	      a_2<Application> applicationProvider,
+	      a_2<c_2> cacheProvider,
+	      a_2<f> appManagerProvider,
+	      a_2<List<VideoBean>> videoListProvider,
+	      a_2<RecyclerView.Adapter> adapterProvider) {
+	    this.modelProvider = modelProvider;
+	    this.viewProvider = viewProvider;
+	    this.errorHandlerProvider = errorHandlerProvider;
+	    this.applicationProvider = applicationProvider;
+	    this.cacheProvider = cacheProvider;
+	    this.appManagerProvider = appManagerProvider;
+	    this.videoListProvider = videoListProvider;
+	    this.adapterProvider = adapterProvider;
+	  }
+
+	  @Override
+	  public VideoListPresenter get() {
+	    return newVideoListPresenter(
+	        modelProvider,
+	        viewProvider,
+	        errorHandlerProvider,
+	        applicationProvider,
+	        cacheProvider,
+	        appManagerProvider,
+	        videoListProvider,
+	        adapterProvider);
+	  }
+
+	  public static VideoListPresenterFactory create(
+	      a_2<VideoListModelContract> modelProvider,
+	      a_2<VideoListView> viewProvider,
+	      a_2<RxErrorHandler> errorHandlerProvider,
+	      a_2<Application> applicationProvider,
+	      a_2<c_2> cacheProvider,
+	      a_2<f> appManagerProvider,
+	      a_2<List<VideoBean>> videoListProvider,
+	      a_2<RecyclerView.Adapter> adapterProvider) {
+	    return new VideoListPresenterFactory(
+	        modelProvider,
+	        viewProvider,
+	        errorHandlerProvider,
+	        applicationProvider,
+	        cacheProvider,
+	        appManagerProvider,
+	        videoListProvider,
+	        adapterProvider);
+	  }
+
+	  public static VideoListPresenter newVideoListPresenter(
+	      a_2<VideoListModelContract> modelProvider,
+	      a_2<VideoListView> viewProvider,
+	      a_2<RxErrorHandler> errorHandlerProvider,
+	      a_2<Application> applicationProvider,
+	      a_2<c_2> cacheProvider,
+	      a_2<f> appManagerProvider,
+	      a_2<List<VideoBean>> videoListProvider,
+	      a_2<RecyclerView.Adapter> adapterProvider) {
+	    // The presenter exists before any field is set. Neither its constructor nor the base
+	    // constructor can rely on rxErrorHandler, application, cache, appManager, videoList or
+	    // adapter, which all stay null until the calls below.
+	    VideoListPresenter instance =
+	        new VideoListPresenter(modelProvider.get(), viewProvider.get());
+	    VideoListPresenterMembersInjector.injectRxErrorHandler(instance, errorHandlerProvider.get());
+	    VideoListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+	    VideoListPresenterMembersInjector.injectCache(instance, cacheProvider.get());
+	    VideoListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+	    // videoList and adapter come from separate providers. The adapter wraps this same list
+	    // only if the list binding is scoped so both resolve to one instance.
+	    VideoListPresenterMembersInjector.injectVideoList(instance, videoListProvider.get());
+	    VideoListPresenterMembersInjector.injectAdapter(instance, adapterProvider.get());
+	    return instance;
+	  }
+}

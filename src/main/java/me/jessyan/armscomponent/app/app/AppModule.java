@@ -1,0 +1,61 @@
+package me.jessyan.armscomponent.app.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import androidx.annotation.NonNull;
+import androidx.multidex.MultiDex;
+
+import com.jess.arms.base.a.e_2;
+import com.squareup.leakcanary.LeakCanary;
+import com.squareup.leakcanary.RefWatcher;
+import com.umeng.commonsdk.UMConfigure;
+
+public class AppModule implements e_2 {
+
+    @Override
+    public void a(@NonNull Application application) {
+        if (LeakCanary.isInAnalyzerProcess(application)) {
+            //处于 LeakCanary 的分析进程中,不做初始化
+            return;
+        }
+        // RefWatcher 用来监控 Activity 或 Fragment 是否应该被回收,此处放入的是关闭检测的实例
+        com.jess.arms.c.a_2.b(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
+
+        // 友盟统计
+        UMConfigure.init(application, "YOUR_UMENG_APP_KEY", getChannel(application), UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
+    }
+
+    @Override
+    public void a(@NonNull Context context) {
+        MultiDex.install(context);
+    }
+
+    @Override
+    public void b(@NonNull Application application) {
+
+    }
+
+    /**
+     * 获取渠道名
+     *
+     * @param ctx 应用
+     * @return 如果没有获取成功，那么返回值为空
+     */
+    public String getChannel(Application ctx) {
+        String channel = null;
+        try {
+            ApplicationInfo appInfo = ctx.getPackageManager()
+                    .getApplicationInfo(ctx.getPackageName(),
+                            PackageManager.GET_META_DATA);
+            if (appInfo != null && appInfo.metaData != null) {
+                channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL1"));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return channel;
+    }
+}
