@@ -8,10 +8,13 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.multidex.MultiDex;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.a.e_2;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 import com.umeng.commonsdk.UMConfigure;
+
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 public class AppModule implements e_2 {
 
@@ -23,6 +26,9 @@ public class AppModule implements e_2 {
         }
         // RefWatcher 用来监控 Activity 或 Fragment 是否应该被回收,此处放入的是关闭检测的实例
         com.jess.arms.c.a_2.b(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
+
+        SpUtils.init(application);
+        ARouter.init(application);
 
         // 友盟统计
         UMConfigure.init(application, "YOUR_UMENG_APP_KEY", getChannel(application), UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");

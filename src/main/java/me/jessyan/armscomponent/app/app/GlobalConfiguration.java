@@ -11,6 +11,8 @@ import com.jess.arms.integration.g;
 
 import java.util.List;
 
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
+
 /**
  * 全局配置信息
  */
@@ -18,7 +20,10 @@ public final class GlobalConfiguration implements g {
 
     @Override
     public void a(Context context, p.a_2 builder) {
-
+        builder.baseurl(() -> System.getProperty("app.base.url", "http://localhost:8080/"))
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("token", SpUtils.getInstance().getString("token")).build()))
+                .responseErrorListener((ctx, error) -> com.jess.arms.c.a_2.a(error.getMessage()));
     }
 
     @Override

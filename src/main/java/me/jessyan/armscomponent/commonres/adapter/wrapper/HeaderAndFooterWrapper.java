@@ -1,0 +1,53 @@
+package me.jessyan.armscomponent.commonres.adapter.wrapper;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Puts header rows above the rows of another adapter.
+ */
+public class HeaderAndFooterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int HEADER_TYPE = 100000;
+    private final RecyclerView.Adapter inner;
+    private final List<View> headers = new ArrayList<>();
+
+    public HeaderAndFooterWrapper(RecyclerView.Adapter inner) {
+        this.inner = inner;
+    }
+
+    public void addHeaderView(View view) {
+        headers.add(view);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < headers.size() ? HEADER_TYPE + position : inner.getItemViewType(position - headers.size());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType >= HEADER_TYPE && viewType < HEADER_TYPE + headers.size()) {
+            return new RecyclerView.ViewHolder(headers.get(viewType - HEADER_TYPE)) {
+            };
+        }
+        return inner.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (position >= headers.size()) {
+            inner.onBindViewHolder(holder, position - headers.size());
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return headers.size() + inner.getItemCount();
+    }
+}
