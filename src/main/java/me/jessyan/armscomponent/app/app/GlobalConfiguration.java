@@ -11,6 +11,7 @@ import com.jess.arms.integration.g;
 
 import java.util.List;
 
+import me.jessyan.armscomponent.commonsdk.b.b.GlideImageLoaderStrategy;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 /**
@@ -23,7 +24,8 @@ public final class GlobalConfiguration implements g {
         builder.baseurl(() -> System.getProperty("app.base.url", "http://localhost:8080/"))
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("token", SpUtils.getInstance().getString("token")).build()))
-                .responseErrorListener((ctx, error) -> com.jess.arms.c.a_2.a(error.getMessage()));
+                .responseErrorListener((ctx, error) -> com.jess.arms.c.a_2.a(error.getMessage()))
+                .imageLoaderStrategy(new GlideImageLoaderStrategy());
     }
 
     @Override
