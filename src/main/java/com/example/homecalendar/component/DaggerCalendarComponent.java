@@ -10,6 +10,8 @@ import com.example.homecalendar.mvp.presenter.CalendarPresenterFactory;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
 import com.google.gson.j;
 import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -60,14 +62,14 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     this.applicationProvider = new CalendarApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.calendarModelProvider =
-        DoubleCheck.provider(CalendarModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+        dagger.internal.a_2.b(CalendarModel_Factory.create(() -> (IRepositoryManager) appComponent.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
     // The view given to the builder is returned unchanged on every request.
-    this.calendarModuleProvider = InstanceFactory.create(builder.calendarView);
+    this.calendarModuleProvider = dagger.internal.c_2.a(builder.calendarView);
     this.rxErrorHandlerProvider = new CalendarRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new CalendarImageLoaderProvider(builder.appComponent);
     this.integrationManagerProvider = new CalendarIntegrationManagerProvider(builder.appComponent);
     this.calendarPresenterProvider =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             CalendarPresenterFactory.create(
                 (c.a.a_2) calendarModelProvider,
                 calendarModuleProvider,

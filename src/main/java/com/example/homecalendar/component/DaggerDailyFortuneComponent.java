@@ -17,6 +17,8 @@ import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity_MembersInjector;
 import com.google.gson.j;
 import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
@@ -70,24 +72,24 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     this.gsonProvider = new FortuneGsonProvider(builder.appComponent);
     this.applicationProvider = new FortuneApplicationProvider(builder.appComponent);
     this.dailyFortuneModelProvider =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             DailyFortuneModel_Factory.create(
-                integrationProvider, gsonProvider, applicationProvider));
-    this.dailyFortuneViewProvider = InstanceFactory.create(builder.dailyFortuneView);
+                () -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+    this.dailyFortuneViewProvider = dagger.internal.c_2.a(builder.dailyFortuneView);
     this.rxErrorHandlerProvider = new FortuneRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new FortuneImageLoaderProvider(builder.appComponent);
     this.integrationManagerProvider = new FortuneIntegrationManagerProvider(builder.appComponent);
     // One list per component: the same instance goes into the wrapper and into the presenter, so
     // both hold the same list object.
-    this.fortuneListProvider = DoubleCheck.provider(DailyFortuneListFactory.create());
+    this.fortuneListProvider = dagger.internal.a_2.b(DailyFortuneListFactory.create());
     // The wrapper is cached as well, so the presenter and the activity receive the same wrapper
     // instance.
     this.headerAndFooterWrapperProvider =
-        DoubleCheck.provider(DailyFortuneWrapperFactory.create(fortuneListProvider, dailyFortuneViewProvider));
+        dagger.internal.a_2.b(DailyFortuneWrapperFactory.create(fortuneListProvider, dailyFortuneViewProvider));
     // fortuneListProvider and headerAndFooterWrapperProvider must already be assigned; moving them
     // below this line would pass null providers to the factory.
     this.dailyFortunePresenterProvider =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             DailyFortunePresenterFactory.create(
                 (c.a.a_2) dailyFortuneModelProvider,
                 dailyFortuneViewProvider,
@@ -99,7 +101,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
                 fortuneListProvider));
     // Depends only on the view provider, so it only has to follow the assignment of
     // dailyFortuneViewProvider.
-    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(dailyFortuneViewProvider));
+    this.layoutManagerProvider = dagger.internal.a_2.b(LayoutManagerFactory.create(dailyFortuneViewProvider));
   }
 
   /**

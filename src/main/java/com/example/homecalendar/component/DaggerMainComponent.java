@@ -11,6 +11,8 @@ import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.homecalendar.mvp.ui.activity.MainActivity_MembersInjector;
 import com.google.gson.j;
 import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -57,13 +59,13 @@ public final class DaggerMainComponent implements MainComponent {
     this.applicationProvider = new MainApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.mainModelProvider =
-        DoubleCheck.provider(MainModel_Factory.create(integrationProvider, gsonProvider, applicationProvider));
-    this.mainViewProvider = InstanceFactory.create(builder.mainView);
+        dagger.internal.a_2.b(MainModel_Factory.create(() -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+    this.mainViewProvider = dagger.internal.c_2.a(builder.mainView);
     this.rxErrorHandlerProvider = new MainRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new MainImageLoaderProvider(builder.appComponent);
     this.integrationManagerProvider = new MainIntegrationManagerProvider(builder.appComponent);
     this.mainPresenterProvider =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             MainPresenterFactory.create(
                 (c.a.a_2) mainModelProvider,
                 mainViewProvider,

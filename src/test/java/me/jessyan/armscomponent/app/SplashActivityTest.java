@@ -1,10 +1,6 @@
 package me.jessyan.armscomponent.app;
 
-import android.app.Activity;
-
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.homecalendar.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,18 +14,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    /** Stands in for the home screen's route until that screen is part of the build. */
-    public static class Home extends Activity {
-    }
-
     @Test
     public void splashGetsNoAdAndGoesHome() {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/home/MainActivity",
-                RouteMeta.build(RouteType.ACTIVITY, Home.class, "/home/mainactivity", "home", null, -1, 0)));
-
         SplashActivity splash = AppHost.launch(SplashActivity.class);
 
-        assertEquals(Home.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }

@@ -2,9 +2,8 @@ package com.example.homecalendar.mvp.model;
 
 import android.app.Application;
 
-import com.example.homecalendar.mvp.model.api.service.CalendarService;
+import com.example.homecalendar.mvp.model.api.CalendarApi;
 import com.example.homecalendar.mvp.model.entity.CalendarResponse;
-import com.example.homecalendar.contract.CalendarApi;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -17,7 +16,7 @@ import java.util.HashMap;
  * gson and application are set after construction by CalendarModel_MembersInjector, so the
  * constructor cannot use them.
  */
-public class CalendarModel extends BaseModel implements CalendarApi {
+public class CalendarModel extends BaseModel implements com.example.homecalendar.app.contract.CalendarModel {
     Gson gson;
     Application application;
 
@@ -28,7 +27,7 @@ public class CalendarModel extends BaseModel implements CalendarApi {
     @Override
     public Observable<CalendarResponse> fetchCalendar(HashMap<String, String> params) {
         // The Retrofit service is looked up on every call instead of being kept in a field.
-        return mRepositoryManager.obtainRetrofitService(CalendarService.class).fetchCalendar(params);
+        return mRepositoryManager.obtainRetrofitService(CalendarApi.class).fetchCalendar(params);
     }
 
     // 释放资源

@@ -2,9 +2,8 @@ package com.example.homecalendar.mvp.model;
 
 import android.app.Application;
 
-import com.example.homecalendar.mvp.model.api.service.DailyFortuneService;
+import com.example.homecalendar.mvp.model.api.DailyFortuneApi;
 import com.example.homecalendar.mvp.model.entity.DailyFortuneResponse;
-import com.example.homecalendar.contract.DailyFortuneApi;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -17,7 +16,7 @@ import java.util.HashMap;
  * gson and application are set after construction by DailyFortuneModel_MembersInjector, so the
  * constructor cannot use them.
  */
-public class DailyFortuneModel extends BaseModel implements DailyFortuneApi {
+public class DailyFortuneModel extends BaseModel implements com.example.homecalendar.app.contract.DailyFortuneModel {
     Gson gson;
     Application application;
 
@@ -27,7 +26,7 @@ public class DailyFortuneModel extends BaseModel implements DailyFortuneApi {
     @Override
     public Observable<DailyFortuneResponse> fetchDailyFortune(HashMap<String, String> params) {
         // The Retrofit service is looked up on every call instead of being kept in a field.
-        return mRepositoryManager.obtainRetrofitService(DailyFortuneService.class).fetchDailyFortune(params);
+        return mRepositoryManager.obtainRetrofitService(DailyFortuneApi.class).fetchDailyFortune(params);
     }
     // 释放资源
     @Override

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.example.homecalendar.mvp.model.api.MenuApi;
 import com.example.homecalendar.mvp.model.entity.MainMenuResponse;
-import com.example.homecalendar.contract.MainMenuApi;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -15,7 +14,7 @@ import io.reactivex.Observable;
   * gson and application are set after construction by MainModel_MembersInjector, so the
   * constructor cannot use them.
   */
- public class MainModel extends BaseModel implements MainMenuApi{
+ public class MainModel extends BaseModel implements com.example.homecalendar.app.contract.MainModel{
    Gson gson;
    Application application;
 

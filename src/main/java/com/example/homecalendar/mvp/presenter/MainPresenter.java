@@ -56,7 +56,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
      */
     public boolean isLogin() {
         // Queried on every call; the presenter keeps no copy of the login state.
-        boolean isLogin = me.jessyan.armscomponent.commonsdk.c.e_2.b().a("is_login");
+        boolean isLogin = me.jessyan.armscomponent.commonsdk.utils.SpUtils.getInstance().getBoolean("is_login");
         return isLogin;
     }
 

@@ -146,7 +146,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DailyFortuneComponent.Builder builder = DaggerDailyFortuneComponent.builder();
         builder.appComponent(appComponent);
-        builder.activity(this);
+        builder.dailyFortuneView(this);
         builder.build().inject(this);
     }
 

@@ -36,7 +36,7 @@ import com.jess.arms.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import me.jessyan.armscomponent.commonres.image.ImageLoader;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 import me.jessyan.armscomponent.commonres.view.NoScrollViewPager;
 import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     @BindView(R2.id.rg_home_tab)
     RadioGroup mRgHomeTab;
 
-    @BindView(R2.id.viewpager)
+    @BindView(R2.id.vp)
     NoScrollViewPager mViewpager;
 
     @BindView(R2.id.iv_user_head)
@@ -118,10 +118,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
         // those fields must be set by then.
         a_2.b().a(this);
 
-        isLogin = LoginHelper.isLogin();
+        isLogin = mPresenter.isLogin();
         //获取跳转传过来的值
         initialTab = getIntent().getIntExtra("key", 0);
-        LoginHelper.init();
+        mPresenter.loadMenu();
         //初始化Tab
         initTabs();
 
@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         MainComponent.Builder builder = DaggerMainComponent.builder();
         builder.appComponent(appComponent);
-        builder.activity(this);
+        builder.mainView(this);
         builder.build().inject(this);
     }
 
@@ -217,12 +217,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     protected void onResume() {
         // Login state is re-read on every resume, so the drawer reflects logins and logouts done
         // on other screens.
-        isLogin = LoginHelper.isLogin();
+        isLogin = mPresenter.isLogin();
         super.onResume();
 
         if (isLogin) {
             if (!TextUtils.isEmpty(SpUtils.getInstance("user").getString("avatar"))) {//用户信息缓存存在
-                ImageLoader.loadImage(MainActivity.this,
+                ImageLoaderUtils.loadImage(MainActivity.this,
                         SpUtils.getInstance("user").getString("avatar"),
                         mIvUserHead);
             }

@@ -47,8 +47,8 @@ import java.text.SimpleDateFormat;
 
 import me.jessyan.armscomponent.commonres.view.StrokeTextView;
 import me.jessyan.armscomponent.commonsdk.utils.LunarCalendarUtils;
-import me.jessyan.armscomponent.commonsdk.utils.NavigationUtils;
-import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtils;
+import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 public class CalendarFragment extends BaseFragment<CalendarPresenter> implements CalendarView {
 
@@ -174,7 +174,7 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         CalendarComponent.Builder builder = DaggerCalendarComponent.builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.calendarModule(this);
         builder.build().inject(this);
     }
 
@@ -345,10 +345,10 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
         } else if (i == R.id.fab_daily_fortune) {
             // The fortune screen opens only when the stored login flag is true; otherwise the user
             // is sent to the login route.
-            if (PreferenceUtils.getInstance().getBoolean("is_login")) {
+            if (SpUtils.getInstance().getBoolean("is_login")) {
                 ARouter.getInstance().build("/home/FortuneAnimationActivity").navigation(getActivity());
             } else {
-                NavigationUtils.navigation(getActivity(), "/user/LoginActivity");
+                RouterUtils.navigation(getActivity(), "/user/LoginActivity");
             }
         }
     }

@@ -1,11 +1,11 @@
-package com.example.homecalendar.contract;
+package com.example.homecalendar.app.contract;
 
 import com.example.homecalendar.mvp.model.entity.MainMenuResponse;
 import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
-public interface MainMenuApi extends IModel{
+public interface MainModel extends IModel{
     /**
      * Takes no parameters. The menu arrives through the returned Observable.
      */

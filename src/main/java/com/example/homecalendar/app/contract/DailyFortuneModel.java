@@ -1,4 +1,4 @@
-package com.example.homecalendar.contract;
+package com.example.homecalendar.app.contract;
 
 import com.example.homecalendar.mvp.model.entity.DailyFortuneResponse;
 import com.jess.arms.mvp.IModel;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import retrofit2.http.Body;
 
-public interface DailyFortuneApi extends IModel{
+public interface DailyFortuneModel extends IModel{
     /**
      * params go into the request body. The result arrives through the returned Observable.
      */

@@ -1,0 +1,84 @@
+package com.example.homecalendar;
+
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import me.jessyan.armscomponent.app.AppHost;
+import stubserver.StubServer;
+
+import static com.example.homecalendar.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyFortuneActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void start() {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void todayInTheHeaderEarlierDaysBelowTitleWhenCollapsedBackCloses() throws Exception {
+        DailyFortuneActivity screen = AppHost.launch(DailyFortuneActivity.class);
+        TextView date = screen.findViewById(R.id.tv_time);
+        waitFor(() -> date.length() > 0);
+
+        assertEquals(new SimpleDateFormat("yyyy年\nMM月dd日").format(new Date()), date.getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.tv_content)).length() > 0);
+        assertTrue(Integer.parseInt(((TextView) screen.findViewById(R.id.tv_number)).getText().toString()) >= 60);
+        assertTrue(((RatingBar) screen.findViewById(R.id.ratingBar)).getMax() >= 1);
+        RecyclerView list = screen.findViewById(R.id.rv_daily_fortune);
+        assertTrue(list.getAdapter().getItemCount() >= 10);
+
+        ((AppBarLayout) screen.findViewById(R.id.appbar)).setExpanded(false, false);
+        AppHost.idle();
+        assertEquals("每日运势", ((CollapsingToolbarLayout) screen.findViewById(R.id.ctbl_bar)).getTitle());
+
+        screen.findViewById(R.id.toolbar_back).performClick();
+        AppHost.idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pagingStopsAtTheLastPage() throws Exception {
+        DailyFortuneActivity screen = AppHost.launch(DailyFortuneActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_daily_fortune);
+        // 45 days, 10 a page: the header, 44 rows, no loading row once the last page is in.
+        for (int i = 0; i < 20 && list.getAdapter().getItemCount() != 45; i++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            Thread.sleep(100);
+            AppHost.idle();
+        }
+        assertEquals(45, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(0);
+        list.scrollToPosition(44);
+        Thread.sleep(300);
+        AppHost.idle();
+        assertEquals(45, list.getAdapter().getItemCount());
+        assertFalse(screen.isFinishing());
+    }
+}

@@ -1,0 +1,114 @@
+package com.example.homecalendar;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import me.jessyan.armscomponent.app.AppHost;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Login state, waiting for the network, and the other modules' screens the home module opens. */
+final class HomeTestSupport {
+    private HomeTestSupport() {
+    }
+
+    /** Stand-ins for the routes of modules not in this build: each one is named after the screen. */
+    public static class LoginActivity extends Activity {
+    }
+
+    public static class PersonalCenterActivity extends Activity {
+    }
+
+    public static class ReadingRecordsActivity extends Activity {
+    }
+
+    public static class MyCollectionActivity extends Activity {
+    }
+
+    public static class SystemSettingActivity extends Activity {
+    }
+
+    public static class SearchBookActivity extends Activity {
+    }
+
+    public static class TabService implements me.jessyan.armscomponent.commonservice.video.service.VideoInfoService,
+            me.jessyan.armscomponent.commonservice.book.service.BookInfoService {
+        @Override
+        public Fragment getFragment() {
+            return new Fragment();
+        }
+
+        @Override
+        public void init(android.content.Context context) {
+        }
+    }
+
+    static void routeOtherModules() {
+        Class<?>[] screens = {LoginActivity.class, PersonalCenterActivity.class, ReadingRecordsActivity.class,
+                MyCollectionActivity.class, SystemSettingActivity.class};
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            for (Class<?> screen : screens) {
+                String path = "/user/" + screen.getSimpleName();
+                atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path, "user", null, -1, 0));
+            }
+        });
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/book/SearchBookActivity", RouteMeta.build(RouteType.ACTIVITY, SearchBookActivity.class, "/book/SearchBookActivity", "book", null, -1, 0));
+            atlas.put("/book/service/BookInfoService", RouteMeta.build(RouteType.PROVIDER, TabService.class, "/book/service/BookInfoService", "book", null, -1, 0));
+        });
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/video/service/VideoInfoService",
+                RouteMeta.build(RouteType.PROVIDER, TabService.class, "/video/service/VideoInfoService", "video", null, -1, 0)));
+    }
+
+    static void login(boolean loggedIn) {
+        SpUtils.getInstance().put("is_login", loggedIn);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Draws a screen's frames for a second, so that view animations (the drawer's slide) run to their end. */
+    static void frames(Activity screen) {
+        View window = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 10; i++) {
+            window.draw(new Canvas(bitmap));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The next screen the app opens: ARouter starts it after its interceptors ran on a pool thread. */
+    static Intent opened() throws InterruptedException {
+        AppHost.idle(); // also lets ButterKnife take clicks again
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppHost.nextStarted();
+    }
+
+    /** Asserts the app asked to open the screen of that simple name (in its module or as a stand-in above). */
+    static void assertOpened(String screen) throws InterruptedException {
+        String name = opened().getComponent().getClassName();
+        assertTrue(name, name.endsWith("." + screen) || name.endsWith("$" + screen));
+    }
+}
