@@ -72,7 +72,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     this.modelProvider =
         DoubleCheck.provider(
             MyCollectionBookModelFactory.create(
-                activityLifecycleProvider, gsonProvider, applicationProvider));
+                activityLifecycleProvider::get, gsonProvider::get, applicationProvider::get));
     this.viewProvider =
         InstanceFactory.create(((MyCollectionBookView) (builder.module)));
     this.rxErrorHandlerProvider = new MyCollectionBookRxErrorHandlerProvider(builder.appComponent);
@@ -90,14 +90,14 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     this.presenterProvider =
         DoubleCheck.provider(
             MyCollectionBookPresenterFactory.newInstance(
-                (Provider) modelProvider,
-                viewProvider,
-                rxErrorHandlerProvider,
-                applicationProvider,
-                imageLoaderProvider,
-                appManagerProvider,
-                bookListProvider,
-                adapterProvider));
+                modelProvider::get,
+                viewProvider::get,
+                rxErrorHandlerProvider::get,
+                applicationProvider::get,
+                imageLoaderProvider::get,
+                appManagerProvider::get,
+                bookListProvider::get,
+                adapterProvider::get));
     // Depends only on the view, so its position after the presenter is free. It is still created
     // once per component.
     this.layoutManagerProvider =

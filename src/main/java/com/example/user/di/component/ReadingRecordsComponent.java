@@ -10,11 +10,11 @@ import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
 public interface ReadingRecordsComponent {
     void inject(ReadingRecordsActivity activity);
 
-    interface ReadingRecordsComponentBuilder {
+    interface Builder {
 
-        ReadingRecordsComponent.ReadingRecordsComponentBuilder setModule(BookDetailView module);
+        ReadingRecordsComponent.Builder setModule(BookDetailView module);
 
-        ReadingRecordsComponent.ReadingRecordsComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        ReadingRecordsComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 
         ReadingRecordsComponent build();
     }

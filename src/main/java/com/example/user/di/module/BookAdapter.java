@@ -11,7 +11,7 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
-import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 
 /**
  * Description:书籍适配器
@@ -25,10 +25,10 @@ final class BookAdapter extends CommonAdapter<BookBean> {
     }
 
     @Override
-    protected void a(ViewHolder holder, BookBean bean, int position) {
-        d_2.b(presenter.getActivity(),bean.cover,(ImageView)holder.a(R.id.iv_book_cover));
-        holder.a(R.id.tv_book_name,bean.title);
-        holder.a(R.id.tv_author,bean.author);
+    protected void convert(ViewHolder holder, BookBean bean, int position) {
+        ImageLoaderUtils.loadImage(presenter.getActivity(),bean.cover,(ImageView)holder.getView(R.id.iv_book_cover));
+        holder.setText(R.id.tv_book_name,bean.title);
+        holder.setText(R.id.tv_author,bean.author);
         holder.itemView.setOnClickListener(new BookClickListener(BookAdapter.this, bean));
     }
 }

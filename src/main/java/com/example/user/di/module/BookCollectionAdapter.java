@@ -13,7 +13,7 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
-import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 
 /**
  * Description:书籍收藏适配器
@@ -33,13 +33,13 @@ final class BookCollectionAdapter extends CommonAdapter<BookBean>{
     }
 
    @Override
-   protected void a(ViewHolder holder, BookBean bean, int position) {
-        d_2.a(presenter.getViewContext(),bean.cover,(ImageView)holder.a(R.id.iv_book_cover));
-        holder.a(R.id.tv_book_name,bean.title);
-        holder.a(R.id.tv_author,bean.author);
-        holder.a(R.id.cb_select,presenter.hasNetwork());
+   protected void convert(ViewHolder holder, BookBean bean, int position) {
+        ImageLoaderUtils.loadImage(presenter.getViewContext(),bean.cover,(ImageView)holder.getView(R.id.iv_book_cover));
+        holder.setText(R.id.tv_book_name,bean.title);
+        holder.setText(R.id.tv_author,bean.author);
+        holder.setVisible(R.id.cb_select,presenter.hasNetwork());
 
-       CheckBox box = (CheckBox) holder.a(R.id.cb_select);
+       CheckBox box = (CheckBox) holder.getView(R.id.cb_select);
        box.setChecked(bean.isSelect);
        // Returning false leaves the long press unconsumed, so Android still delivers a click on
        // release after refreshList().

@@ -13,7 +13,7 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
-import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 
 /**
  * Description:视频收藏适配器
@@ -34,14 +34,14 @@ final class VideoCollectionAdapter extends CommonAdapter<VideoBean>{
     }
 
     @Override
-    protected void a(ViewHolder holder, VideoBean bean, int position) {
-        holder.a(R.id.cb_select,presenter.hasNetwork());
+    protected void convert(ViewHolder holder, VideoBean bean, int position) {
+        holder.setVisible(R.id.cb_select,presenter.hasNetwork());
 
-        CheckBox box = (CheckBox) holder.a(R.id.cb_select);
+        CheckBox box = (CheckBox) holder.getView(R.id.cb_select);
         box.setChecked(bean.isSelect);
-        d_2.a(holder.itemView.getContext(),bean.videoCover,(ImageView)holder.a(R.id.iv_video_cover));
-        holder.a(R.id.tv_video,bean.title);
-        holder.a(R.id.tv_time,bean.publishDate);
+        ImageLoaderUtils.loadImage(holder.itemView.getContext(),bean.videoCover,(ImageView)holder.getView(R.id.iv_video_cover));
+        holder.setText(R.id.tv_video,bean.title);
+        holder.setText(R.id.tv_time,bean.publishDate);
         // Returning false leaves the long press unconsumed, so a click still follows on release,
         // after refreshList().
         holder.itemView.setOnLongClickListener(view -> {

@@ -46,7 +46,7 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
         if (isRefresh) {
             page = 1;
         }
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("page", page + "");
         // The request runs on io, while the later subscribeOn puts the doOnSubscribe lambda on the
         // main thread. A refresh and a next-page load call different methods on d at start and

@@ -50,7 +50,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
         if (isRefresh) {
             currentPage = 1;
         }
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // Sent as text, e.g. page 1 goes as "1".
         params.put("page", "" + currentPage);
 
@@ -74,7 +74,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
                         mRootView.hideEmptyView();
                     }
                 }).compose(i.a(mRootView))
-                .subscribe(new MyCollectionVideoSubscriber(this, errorHandler, isRefresh));
+                .subscribe(new VideoListSubscriber(this, errorHandler, isRefresh));
     }
 
     public void deleteVideos(String[] ids) {
@@ -86,7 +86,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(i.a(mRootView))
-                .subscribe(new DeleteVideosSubscriber(this, errorHandler));
+                .subscribe(new VideoMessageSubscriber(this, errorHandler));
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService
         if (isRefresh) {
             currentPage = 1;
         }
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("page", "" + currentPage);
 
         // The later subscribeOn runs doOnSubscribe on main while the request stays on io. Results

@@ -66,7 +66,7 @@ public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> i
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setupPages();
     }
 
@@ -100,7 +100,7 @@ public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> i
     }
 
     /**
-     * Meant to run once, from initView. A second call would append duplicate titles and fragments
+     * Meant to run once, from initViews. A second call would append duplicate titles and fragments
      * to the lists.
      */
     private void setupPages() {

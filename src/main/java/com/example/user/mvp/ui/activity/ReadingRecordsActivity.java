@@ -79,7 +79,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     BookBean currentBook;
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         // Must run first. It creates the header views that showBookDetail writes to, and sets up
         // the RecyclerView that initPaginate hands to the paginator.
@@ -88,7 +88,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
         initPaginate();
 
         // Same request as pull-to-refresh in onRefresh.
-        mPresenter.requestReadingRecords(true);
+        mPresenter.loadRecords(true);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     }
 
     @Override
-    public void setHasMore(boolean hasMore) {
+    public void setRefreshing(boolean hasMore) {
         this.hasMore = hasMore;
     }
 
@@ -171,7 +171,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
 
     @Override
     public void onRefresh() {
-        mPresenter.requestReadingRecords(true);
+        mPresenter.loadRecords(true);
     }
 
 
@@ -214,7 +214,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
         briefIntroView = headerView.findViewById(R.id.tv_brief_introduction);
         readView = headerView.findViewById(R.id.tv_read);
 
-        headerWrapper.a(headerView);
+        headerWrapper.addHeaderView(headerView);
 
         mRvReadBookRecord.setLayoutManager(layoutManager);
         mRvReadBookRecord.setAdapter(headerWrapper);

@@ -64,7 +64,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   boolean refreshing;
   
   /**
-   * Starts true; setRefreshing() and dismissDialog() may set it true, hideEmptyView() sets false.
+   * Starts true; setRefreshing() sets it, true once the last page has come.
    */
   boolean paginationEnabled;
   
@@ -164,12 +164,12 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   
   @Override
   public void dismissDialog() {
-    this.paginationEnabled = true;
+    this.refreshing = true;
   }
   
   @Override
   public void hideEmptyView() {
-    this.paginationEnabled = false;
+    this.refreshing = false;
   }
   
   @Override

@@ -18,6 +18,28 @@ public class HeaderAndFooterWrapper extends RecyclerView.Adapter<RecyclerView.Vi
 
     public HeaderAndFooterWrapper(RecyclerView.Adapter inner) {
         this.inner = inner;
+        // The inner adapter's changes are this adapter's, its rows sitting below the headers.
+        inner.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                notifyItemRangeChanged(start + headers.size(), count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notifyItemRangeInserted(start + headers.size(), count);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                notifyItemRangeRemoved(start + headers.size(), count);
+            }
+        });
     }
 
     public void addHeaderView(View view) {

@@ -34,7 +34,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "unchecked",
     "rawtypes"
 })
-public final class ReadingRecordsComponent2 implements ReadingRecordsComponent {
+public final class DaggerReadingRecordsComponent implements ReadingRecordsComponent {
     private IntegrationProvider integrationProvider;
 
     private GsonProvider gsonProvider;
@@ -63,7 +63,7 @@ public final class ReadingRecordsComponent2 implements ReadingRecordsComponent {
 
     // Only Builder.build calls this, and only after both the view and the app component have been
     // checked as set.
-    private ReadingRecordsComponent2(Builder builder) {
+    private DaggerReadingRecordsComponent(Builder builder) {
         initialize(builder);
     }
 
@@ -98,14 +98,14 @@ public final class ReadingRecordsComponent2 implements ReadingRecordsComponent {
         this.presenterProvider =
             DoubleCheck.provider(
                 ReadingRecordsPresenterFactory.create(
-                    readingRecordsModelProvider,
-                    viewProvider,
-                    rxErrorHandlerProvider,
-                    applicationProvider,
-                    extrasProvider,
-                    appManagerProvider,
-                    bookListProvider,
-                    adapterProvider));
+                    readingRecordsModelProvider::get,
+                    viewProvider::get,
+                    rxErrorHandlerProvider::get,
+                    applicationProvider::get,
+                    extrasProvider::get,
+                    appManagerProvider::get,
+                    bookListProvider::get,
+                    adapterProvider::get));
         // Cached, so a second inject through this component reuses the same layout manager.
         this.layoutManagerProvider = DoubleCheck.provider(BookLayoutManagerFactory.create(viewProvider));
         // Kept only for the image loader lookup in injectActivity. The other app-level values go
@@ -159,7 +159,7 @@ public final class ReadingRecordsComponent2 implements ReadingRecordsComponent {
             if (readingRecordsModule == null) {
                 throw new IllegalStateException(BookDetailView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.ReadingRecordsComponent2(this);
+            return new com.example.user.di.component.DaggerReadingRecordsComponent(this);
         }
     }
 

@@ -1,0 +1,225 @@
+package com.example.user.di.component;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.user.contract.MyCollectionVideoView;
+import com.example.user.di.module.VideoCollectionAdapterFactory;
+import com.example.user.di.module.VideoCollectionListFactory;
+import com.example.user.di.module.VideoCollectionLayoutManagerFactory;
+import com.example.user.mvp.model.MyCollectionVideoModel;
+import com.example.user.mvp.model.MyCollectionVideoModelFactory;
+import com.example.user.mvp.model.entity.VideoBean;
+import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
+import com.example.user.mvp.presenter.MyCollectionVideoPresenterFactory;
+import com.example.user.mvp.ui.fragment.MyCollectionVideoFragment;
+import com.example.user.mvp.ui.fragment.MyCollectionVideoFragmentInjector;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wires the video-collection fragment. Besides the presenter, it supplies the fragment's layout
+ * manager, adapter, video list and the result of appComponent.d(). The constructor is private, so
+ * builder() is the only entry point.
+ */
+public final class DaggerMyCollectionVideoComponent implements MyCollectionVideoComponent {
+
+    private com.jess.arms.a.a.a_2 appComponent;
+    private ImageLoaderProvider imageLoaderProvider;
+    private GsonProvider gsonProvider;
+    private ApplicationProvider applicationProvider;
+    private c.a.a_2<MyCollectionVideoModel> modelProvider;
+
+    private c.a.a_2<MyCollectionVideoView> module;
+    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
+    private c.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+    private RxErrorHandlerProvider rxErrorHandlerProvider;
+    private c.a.a_2<List<VideoBean>> dataListProvider;
+    private c.a.a_2<CommonAdapter<VideoBean>> adapterProvider;
+    private c.a.a_2<MyCollectionVideoPresenter> presenterProvider;
+
+
+    private DaggerMyCollectionVideoComponent(MyCollectionVideoComponentBuilder builder) {
+        initialize(builder);
+    }
+
+
+    public static MyCollectionVideoComponent.Builder builder(){
+        return new MyCollectionVideoComponentBuilder();
+    }
+
+    /**
+     * Each factory receives the provider fields as they stand when it is called, so a field must
+     * be assigned before any factory that uses it; assigning it later leaves that factory holding
+     * null. For that reason dataListProvider comes before adapterProvider, and both come before
+     * presenterProvider.
+     */
+    private void initialize(final MyCollectionVideoComponentBuilder builder) {
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.gsonProvider = new GsonProvider(builder.appComponent);
+        this.applicationProvider = new ApplicationProvider(builder.appComponent);
+        this.modelProvider =
+        dagger.internal.a_2.b(MyCollectionVideoModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        // Wraps the view from the builder; build() has already rejected null.
+        this.module = dagger.internal.c_2.a(builder.module);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.dataListProvider = dagger.internal.a_2.b(VideoCollectionListFactory.getInstance());
+        // The adapter factory gets the same dataListProvider object that the presenter factory and
+        // the fragment receive later.
+        this.adapterProvider = dagger.internal.a_2.b(VideoCollectionAdapterFactory.create(dataListProvider, module));
+        this.presenterProvider = dagger.internal.a_2.b(MyCollectionVideoPresenterFactory
+        .newInstance((c.a.a_2) modelProvider, module, rxErrorHandlerProvider, applicationProvider, repositoryManagerProvider,
+                appManagerProvider, dataListProvider, adapterProvider));
+        // Needs only the view, so it just has to follow module; its place after the presenter has
+        // no effect.
+        this.layoutManagerProvider = dagger.internal.a_2.b(VideoCollectionLayoutManagerFactory.create(module));
+        // Stored because injectFragment calls appComponent.d() directly instead of through a
+        // provider field.
+        this.appComponent = builder.appComponent;
+    }
+
+    @Override
+    public void inject(MyCollectionVideoFragment myCollectionVideoFragment) {
+        injectFragment(myCollectionVideoFragment);
+    }
+
+
+    /**
+     * Sets the presenter first, then the layout manager, adapter, cache and video list. Each get()
+     * here runs once for every fragment injected.
+     */
+    private MyCollectionVideoFragment injectFragment(MyCollectionVideoFragment instance) {
+        com.jess.arms.base.c_2.a(instance, presenterProvider.get());
+        MyCollectionVideoFragmentInjector.injectLayoutManager(instance, layoutManagerProvider.get());
+        MyCollectionVideoFragmentInjector.injectAdapter(instance,adapterProvider.get());
+        // Calls the same component method that RepositoryManagerProvider.get() uses, again for
+        // each fragment, with the same null message.
+        MyCollectionVideoFragmentInjector.injectCache(instance, dagger.internal.d_2.a(appComponent.d(),"Cannot return null from a non-@Nullable component method"));
+        // Taken from the same provider object that was passed to the adapter and presenter
+        // factories.
+        MyCollectionVideoFragmentInjector.injectVideoList(instance,dataListProvider.get());
+        return instance;
+    }
+
+    /**
+     * Collects the app component and the view; build() refuses to proceed until both setters have
+     * been called.
+     */
+    private static final class MyCollectionVideoComponentBuilder implements Builder {
+        private com.jess.arms.a.a.a_2 appComponent;
+        private MyCollectionVideoView module;
+
+
+        @Override
+        public MyCollectionVideoComponentBuilder setPresenter(MyCollectionVideoView module) {
+            this.module = dagger.internal.d_2.a(module);
+            return this;
+        }
+
+
+        @Override
+        public MyCollectionVideoComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = dagger.internal.d_2.a(appComponent);
+            return this;
+        }
+
+        @Override
+        public MyCollectionVideoComponent build() {
+            // The app component is checked first, so if both are missing, only its type is named.
+            if(appComponent == null){
+                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+            }
+            if (module == null) {
+                throw new IllegalStateException(MyCollectionVideoView.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerMyCollectionVideoComponent(this);
+        }
+    }
+
+    /**
+     * Keeps only the app component and asks it again on every get(); nothing is stored. The five
+     * providers below follow the same pattern with other component methods.
+     */
+    private static class ApplicationProvider implements c.a.a_2<Application> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return dagger.internal.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    private static class ImageLoaderProvider implements c.a.a_2<com.jess.arms.integration.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.j get() {
+            return dagger.internal.d_2.a(
+                    appComponent.h(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.google.gson.j get() {
+            return dagger.internal.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.integration.f get() {
+            return dagger.internal.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    private static class RepositoryManagerProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public com.jess.arms.b.a.c_2 get() {
+            return dagger.internal.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+        private final com.jess.arms.a.a.a_2 appComponent;
+
+        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return dagger.internal.d_2.a(
+                    appComponent.c(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+}

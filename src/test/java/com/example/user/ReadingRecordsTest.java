@@ -1,0 +1,93 @@
+package com.example.user;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
+import com.google.gson.JsonArray;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import me.jessyan.armscomponent.app.AppHost;
+import stubserver.StubServer;
+
+import static com.example.user.UserTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingRecordsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void lastReadInHeaderOthersPagedInGridEachOpensDetails() throws Exception {
+        String token = login(server);
+        books(server, token, 12, true);
+        JsonArray page1 = post(server, "api/user/user/read.html", "{\"page\":\"1\"}", token).getAsJsonObject("data").getAsJsonArray("data");
+        routes();
+
+        ReadingRecordsActivity screen = AppHost.launch(ReadingRecordsActivity.class);
+        TextView name = screen.findViewById(R.id.tv_book_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals(page1.get(0).getAsJsonObject().get("title").getAsString(), name.getText().toString());
+        RecyclerView grid = screen.findViewById(R.id.rv_read_book_record);
+        waitFor(() -> grid.getAdapter().getItemCount() >= 10);
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+        waitFor(() -> grid.getAdapter().getItemCount() == 12);
+        AppHost.idle();
+        assertEquals(12, grid.getAdapter().getItemCount());
+
+        screen.findViewById(R.id.tv_read).performClick();
+        Intent details = started();
+        assertEquals(Details.class.getName(), details.getComponent().getClassName());
+        assertEquals(12, details.getIntExtra("id", 0));
+        grid.scrollToPosition(1);
+        AppHost.idle();
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(11, started().getIntExtra("id", 0));
+
+        post(server, "api/publics/novel/recording.html", "{\"novel\":\"30\"}", token);
+        screen.onRefresh();
+        waitFor(() -> !name.getText().toString().equals(page1.get(0).getAsJsonObject().get("title").getAsString()));
+        assertEquals(books30(token), name.getText().toString());
+        AppHost.idle();
+        TextView first = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_book_name);
+        assertEquals(page1.get(0).getAsJsonObject().get("title").getAsString(), first.getText().toString());
+    }
+
+    private String books30(String token) throws Exception {
+        return post(server, "api/user/user/read.html", "{\"page\":\"1\"}", token).getAsJsonObject("data").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("title").getAsString();
+    }
+
+    @Test
+    public void noRecordsShowsEmptyViewLeadingToBookTab() throws Exception {
+        login(server);
+        routes();
+
+        ReadingRecordsActivity screen = AppHost.launch(ReadingRecordsActivity.class);
+        View empty = screen.findViewById(R.id.ll_empty);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        screen.findViewById(R.id.iv_goto_book).performClick();
+        Intent home = started();
+        assertEquals(Home.class.getName(), home.getComponent().getClassName());
+        assertEquals(2, home.getIntExtra("key", 0));
+    }
+}
