@@ -80,9 +80,15 @@ public final class UserTestSupport {
         }
     }
 
-    /** The user's collected books (novel) or videos (video) on the server, first page. */
-    public static int serverTotal(StubServer server, String token, String list) throws Exception {
-        return post(server, "api/user/user/" + list + ".html", "{\"page\":\"1\"}", token).getAsJsonObject("data").get("total").getAsInt();
+    /** How many books (novel) or videos (video) the user has collected on the server, once that is expected (or after 5 s). */
+    public static int serverTotal(StubServer server, String token, String list, int expected) throws Exception {
+        int total = -1;
+        for (int i = 0; i < 100 && total != expected; i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            AppHost.idle();
+            total = post(server, "api/user/user/" + list + ".html", "{\"page\":\"1\"}", token).getAsJsonObject("data").get("total").getAsInt();
+        }
+        return total;
     }
 
     public static void routes() {
@@ -96,6 +102,14 @@ public final class UserTestSupport {
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+        }
+    }
+
+    /** Lets posted work and answers in flight run for a while. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             AppHost.idle();
         }
