@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
-import com.google.gson.JsonArray;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,18 +38,21 @@ public class ReadingRecordsTest {
     public void lastReadInHeaderOthersPagedInGridEachOpensDetails() throws Exception {
         String token = login(server);
         books(server, token, 12, true);
-        JsonArray page1 = post(server, "api/user/user/read.html", "{\"page\":\"1\"}", token).getAsJsonObject("data").getAsJsonArray("data");
+        String last = newestRead(token);
         routes();
 
         ReadingRecordsActivity screen = AppHost.launch(ReadingRecordsActivity.class);
         TextView name = screen.findViewById(R.id.tv_book_name);
         waitFor(() -> name.getText().length() > 0);
-        assertEquals(page1.get(0).getAsJsonObject().get("title").getAsString(), name.getText().toString());
+        assertEquals(last, name.getText().toString());
         RecyclerView grid = screen.findViewById(R.id.rv_read_book_record);
         waitFor(() -> grid.getAdapter().getItemCount() >= 10);
         grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
         waitFor(() -> grid.getAdapter().getItemCount() == 12);
+        grid.scrollToPosition(0);
         AppHost.idle();
+        grid.scrollToPosition(11);
+        settle();
         assertEquals(12, grid.getAdapter().getItemCount());
 
         screen.findViewById(R.id.tv_read).performClick();
@@ -64,14 +66,14 @@ public class ReadingRecordsTest {
 
         post(server, "api/publics/novel/recording.html", "{\"novel\":\"30\"}", token);
         screen.onRefresh();
-        waitFor(() -> !name.getText().toString().equals(page1.get(0).getAsJsonObject().get("title").getAsString()));
-        assertEquals(books30(token), name.getText().toString());
+        waitFor(() -> !name.getText().toString().equals(last));
+        assertEquals(newestRead(token), name.getText().toString());
         AppHost.idle();
         TextView first = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_book_name);
-        assertEquals(page1.get(0).getAsJsonObject().get("title").getAsString(), first.getText().toString());
+        assertEquals(last, first.getText().toString());
     }
 
-    private String books30(String token) throws Exception {
+    private String newestRead(String token) throws Exception {
         return post(server, "api/user/user/read.html", "{\"page\":\"1\"}", token).getAsJsonObject("data").getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("title").getAsString();
     }

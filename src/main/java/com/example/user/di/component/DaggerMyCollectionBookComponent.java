@@ -59,7 +59,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
   }
 
   /**
-   * Suppresses the unchecked warning from passing modelProvider as a raw Provider.
+   * Suppresses the unchecked warnings of the provider arguments.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final DaggerMyCollectionBookBuilder builder) {
