@@ -211,8 +211,8 @@ public final class StubServer {
         routes.put("/api/publics/Video/collection.html", this::videoCollect);
         routes.put("/api/publics/Video/cancel.html", this::videoCancel);
         routes.put("/api/user/user/login.html", this::login);
-        routes.put("/api/user/user/sendSMS.html", r -> r.get("code") != null || r.get("password") != null ? password(r) : sendSms(r));
-        routes.put("/api/user/user/password.html", r -> r.get("code") == null && r.get("password") == null ? sendSms(r) : password(r));
+        routes.put("/api/user/user/sendSMS.html", this::sendSms);
+        routes.put("/api/user/user/password.html", this::password);
         routes.put("/api/user/user/modify.html", this::modify);
         routes.put("/api/user/user/upload.html", this::upload);
         routes.put("/api/user/user/read.html", r -> userBooks(r, true));

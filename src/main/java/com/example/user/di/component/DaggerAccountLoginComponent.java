@@ -28,9 +28,9 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
   private AccountLoginImageLoaderProvider imageLoaderProvider;
   private AccountLoginAppManagerProvider appManagerProvider;
   private AccountLoginApplicationProvider applicationProvider;
-  private Provider<AccountLoginModel> modelProvider;
-  private Provider<AccountLoginView> viewProvider;
-  private Provider<AccountLoginPresenter> presenterProvider;
+  private c.a.a_2<AccountLoginModel> modelProvider;
+  private c.a.a_2<AccountLoginView> viewProvider;
+  private c.a.a_2<AccountLoginPresenter> presenterProvider;
 
   private DaggerAccountLoginComponent(DaggerAccountLoginBuilder builder) {
     initialize(builder);
@@ -54,21 +54,21 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     this.gsonProvider = new AccountLoginGsonProvider(builder.appComponent);
     this.applicationProvider = new AccountLoginApplicationProvider(builder.appComponent);
     this.modelProvider =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             AccountLoginModelFactory.create(
                 activityLifecycleProvider, gsonProvider, applicationProvider));
     // Always returns the exact view object given to setModule, with no copy and no new instance.
     this.viewProvider =
-        InstanceFactory.create(((AccountLoginView) (builder.module)));
+        dagger.internal.c_2.a(((AccountLoginView) (builder.module)));
     this.rxErrorHandlerProvider = new AccountLoginRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new AccountLoginImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AccountLoginAppManagerProvider(builder.appComponent);
     // The raw Provider cast lets modelProvider fit the factory's parameter type. The model and
     // view passed here are the same instances any other consumer of these providers gets.
     this.presenterProvider =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             AccountLoginPresenterFactory.create(
-                (Provider) modelProvider,
+                (c.a.a_2) modelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -129,7 +129,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * These appComponent-backed providers call through on every get() without caching. A null result
    * throws NullPointerException with the message shown.
    */
-  private static class AccountLoginActivityLifecycleProvider implements Provider<com.jess.arms.integration.j> {
+  private static class AccountLoginActivityLifecycleProvider implements c.a.a_2<com.jess.arms.integration.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginActivityLifecycleProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -143,7 +143,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginGsonProvider implements Provider<com.google.gson.j> {
+  private static class AccountLoginGsonProvider implements c.a.a_2<com.google.gson.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -156,7 +156,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginRxErrorHandlerProvider implements Provider<RxErrorHandler> {
+  private static class AccountLoginRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -170,7 +170,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
+  private static class AccountLoginImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -184,7 +184,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginAppManagerProvider implements Provider<com.jess.arms.integration.f> {
+  private static class AccountLoginAppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -202,7 +202,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * Shared by the model and presenter factories, so both receive whatever appComponent.a() returns
    * at the time of each get().
    */
-  private static class AccountLoginApplicationProvider implements Provider<Application> {
+  private static class AccountLoginApplicationProvider implements c.a.a_2<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {

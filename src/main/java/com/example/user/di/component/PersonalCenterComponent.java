@@ -1,203 +1,22 @@
 package com.example.user.di.component;
 
-import android.app.Application;
-
 import com.example.user.contract.PersonalCenterView;
-import com.example.user.mvp.model.PersonalCenterModel;
-import com.example.user.mvp.model.PersonalCenterModelFactory;
-import com.example.user.mvp.presenter.PersonalCenterPresenter;
-import com.example.user.mvp.presenter.PersonalCenterPresenterFactory;
 import com.example.user.mvp.ui.activity.PersonalCenterActivity;
-
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.jess.arms.di.component.AppComponent;
 
 /**
- * Wires the personal-center screen: each build() makes one instance, and each inject() call gives
- * the activity a presenter from presenterProvider. The constructor is private, so builder() is the
- * only way to create one.
+ * Description:PersonalCenterActivity 的注入组件
  */
-public final class PersonalCenterComponent implements PersonalCenterComponent2 {
+public interface PersonalCenterComponent {
+    void inject(PersonalCenterActivity activity);
 
-    private ImageLoaderProvider imageLoaderProvider;
-    private GsonProvider gsonProvider;
-    private ApplicationProvider applicationProvider;
-    private c.a.a_2<PersonalCenterModel> modelProvider;
-    private c.a.a_2<PersonalCenterView> module;
-    private AppManagerProvider appManagerProvider;
-    private RepositoryManagerProvider repositoryManagerProvider;
-    private RxErrorHandlerProvider rxErrorHandlerProvider;
-    private c.a.a_2<PersonalCenterPresenter> presenterProvider;
-
-    private PersonalCenterComponent(PersonalCenterComponentBuilder builder) {
-        initialize(builder);
+    interface Builder{
+        /**
+         * Setters return the builder for chaining. setPresenter takes the PersonalCenterView
+         * contract, not a presenter class.
+         */
+        PersonalCenterComponent.Builder setPresenter(PersonalCenterView presenter);
+        PersonalCenterComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        PersonalCenterComponent build();
     }
-
-    public static PersonalCenterComponent2.Builder builder() {
-        return new PersonalCenterComponentBuilder();
-    }
-
-    /**
-     * Order matters: each factory receives the provider fields as they stand when it is called, so
-     * a field must be assigned before any factory that takes it, or that factory holds null. The
-     * three app providers precede modelProvider, and every presenter argument is assigned before
-     * the presenter line.
-     */
-    private void initialize(final PersonalCenterComponentBuilder builder) {
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
-        this.gsonProvider = new GsonProvider(builder.appComponent);
-        this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.modelProvider = dagger.internal.a_2.b(PersonalCenterModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
-        // Wraps the view given to setPresenter; build() has already rejected a null one.
-        this.module = dagger.internal.c_2.a(builder.module);
-        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-        // Assigned last because it takes the model, the view and four app-level providers, all set
-        // above.
-        this.presenterProvider =
-                dagger.internal.a_2.b(
-                        PersonalCenterPresenterFactory.newInstance(
-                                (c.a.a_2) modelProvider,
-                                module,
-                                rxErrorHandlerProvider,
-                                applicationProvider,
-                                repositoryManagerProvider,
-                                appManagerProvider));
-    }
-
-    /**
-     * Returns nothing; the value injectActivity returns is dropped.
-     */
-    @Override
-    public void inject(PersonalCenterActivity personalCenterActivity) {
-        injectActivity(personalCenterActivity);
-
-    }
-
-
-    /**
-     * Calls presenterProvider.get() once per injection, so each activity passed in gets whatever
-     * that provider returns at that moment.
-     */
-    private PersonalCenterActivity injectActivity(PersonalCenterActivity instance) {
-        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
-        return instance;
-    }
-
-    /**
-     * Holds the app component and the view until build(); setPresenter and setAppComponent must
-     * both be called first.
-     */
-    private static final class PersonalCenterComponentBuilder implements Builder {
-        private com.jess.arms.a.a.a_2 appComponent;
-        private PersonalCenterView module;
-
-
-
-        @Override
-        public PersonalCenterComponentBuilder setPresenter(PersonalCenterView module) {
-            this.module = dagger.internal.d_2.a(module);
-            return this;
-        }
-
-
-        @Override
-        public PersonalCenterComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = dagger.internal.d_2.a(appComponent);
-            return this;
-        }
-
-        @Override
-        public PersonalCenterComponent2 build() {
-            // The app component is checked first, so if neither value is set, the message names
-            // the app component type.
-            if(appComponent == null){
-                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
-            }
-            if (module == null) {
-                throw new IllegalStateException(PersonalCenterView.class.getCanonicalName() + " must be set");
-            }
-            return new PersonalCenterComponent(this);
-        }
-    }
-
-    /**
-     * Keeps only the app component and calls it again on every get(); no result is stored here.
-     * The five providers below follow the same pattern, each with a different component method.
-     */
-    private static class ApplicationProvider implements c.a.a_2<Application> {
-        private final com.jess.arms.a.a.a_2 appComponent;
-
-        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public Application get() {
-            return dagger.internal.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-    private static class ImageLoaderProvider implements c.a.a_2<com.jess.arms.integration.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
-
-        ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public com.jess.arms.integration.j get() {
-            return dagger.internal.d_2.a(
-                    appComponent.h(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
-
-        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public com.google.gson.j get() {
-            return dagger.internal.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
-        private final com.jess.arms.a.a.a_2 appComponent;
-
-        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public com.jess.arms.integration.f get() {
-            return dagger.internal.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-    private static class RepositoryManagerProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
-        private final com.jess.arms.a.a.a_2 appComponent;
-
-        RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public com.jess.arms.b.a.c_2 get() {
-            return dagger.internal.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
-        private final com.jess.arms.a.a.a_2 appComponent;
-
-        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public RxErrorHandler get() {
-            return dagger.internal.d_2.a(
-                    appComponent.c(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-
 }

@@ -11,11 +11,11 @@ public interface SettingPasswordComponent {
     void inject(SettingPasswordActivity activity);
 
 
-    interface SettingPasswordComponentBuilder {
+    interface Builder {
 
-        SettingPasswordComponentBuilder setModule(SettingPasswordView module);
+        Builder setModule(SettingPasswordView module);
 
-        SettingPasswordComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 
         SettingPasswordComponent build();
     }

@@ -11,11 +11,11 @@ public interface SystemSettingComponent {
     void inject(SystemSettingActivity activity);
 
 
-    interface SystemSettingComponentBuilder {
+    interface Builder {
 
-        SystemSettingComponentBuilder setModule(SystemSettingView module);
+        Builder setModule(SystemSettingView module);
 
-        SystemSettingComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 
         SystemSettingComponent build();
     }

@@ -11,11 +11,11 @@ public interface VerificationCodeComponent {
     void inject(VerificationCodeActivity activity);
 
 
-    interface VerificationCodeComponentBuilder {
+    interface Builder {
 
-        VerificationCodeComponentBuilder setModule(VerificationCodeView2 module);
+        Builder setModule(VerificationCodeView2 module);
 
-        VerificationCodeComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 
         VerificationCodeComponent build();
     }

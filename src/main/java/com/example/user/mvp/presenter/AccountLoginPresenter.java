@@ -21,10 +21,10 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 public class AccountLoginPresenter extends BasePresenter<AccountLoginService, AccountLoginView> {
 
-    f appManager;
-    c_2 imageLoader;
-    Application application;
-    RxErrorHandler rxErrorHandler;
+    f mAppManager;
+    c_2 mImageLoader;
+    Application mApplication;
+    RxErrorHandler mErrorHandler;
 
     public AccountLoginPresenter(AccountLoginService service, AccountLoginView rootView) {
         super(service, rootView);
@@ -35,7 +35,7 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginService, Ac
      * given.
      */
     public void login(String mobile, String password) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("password", EncryptUtils.getInstance().encrypt(password));
         // The first subscribeOn runs the request on io, and a failure is retried up to 3 times, 2
@@ -49,7 +49,7 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginService, Ac
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> d.b())
                 .compose(i.a(d))
-                .subscribe(new AccountLoginSubscriber(this, rxErrorHandler));
+                .subscribe(new AccountLoginSubscriber(this, mErrorHandler));
     }
 
     @Override
@@ -57,9 +57,9 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginService, Ac
         // The subscriber already holds its own rxErrorHandler, so nulling the fields below does
         // not affect a request in flight.
         super.onDestroy();
-        this.rxErrorHandler = null;
-        this.appManager = null;
-        this.imageLoader = null;
-        this.application = null;
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
     }
 }

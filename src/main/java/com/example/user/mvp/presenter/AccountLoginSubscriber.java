@@ -7,7 +7,7 @@ import com.example.user.contract.AccountLoginView;
 import com.example.user.mvp.model.entity.LoginResponse;
 import com.example.user.mvp.ui.activity.LoginActivity;
 
-import me.jessyan.armscomponent.commonsdk.utils.SPUtils;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
@@ -25,13 +25,18 @@ class AccountLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
 
     @Override
     public void onNext(LoginResponse t) {
+        if (t.code != 1) {
+            com.jess.arms.c.a_2.a(t.msg);
+            return;
+        }
         // Assumes t.data is non-null. The token and is_login go to the default store, the profile
         // fields to the "user" store. Everything is written before navigating.
-        SPUtils.getDefault().put("token", t.data.token);
-        SPUtils.getDefault().put("is_login", true);
-        SPUtils.getInstance("user").put("phone", t.data.mobile);
-        SPUtils.getInstance("user").put("nickname", t.data.nickname);
-        SPUtils.getInstance("user").put("avatar", t.data.avatar);
+        SpUtils.getInstance().put("token", t.data.token);
+        SpUtils.getInstance().put("is_login", true);
+        SpUtils.getInstance("user").put("phone", t.data.mobile);
+        SpUtils.getInstance("user").put("nickname", t.data.nickname);
+        SpUtils.getInstance("user").put("avatar", t.data.avatar);
+        SpUtils.getInstance("user").put("password", t.data.password);
         this.presenter.mAppManager.a(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);

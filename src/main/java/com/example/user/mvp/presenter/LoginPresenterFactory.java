@@ -49,12 +49,12 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     public static LoginPresenter newLoginPresenter(a_2<LoginService> loginModelProvider, a_2<LoginView> loginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> repositoryManagerProvider, a_2<f> appManagerProvider) {
         // The constructor runs before the members are set, so it must not use them.
         LoginPresenter instance = new LoginPresenter(loginModelProvider.get(), loginViewProvider.get());
-        LoginPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
-        LoginPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
+        LoginPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+        LoginPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
         // The c_2 provider, named repositoryManagerProvider here, is the one stored through
-        // injectMImageLoader.
-        LoginPresenterMembersInjector.injectMImageLoader(instance, repositoryManagerProvider.get());
-        LoginPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
+        // injectImageLoader.
+        LoginPresenterMembersInjector.injectImageLoader(instance, repositoryManagerProvider.get());
+        LoginPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
         return instance;
     }
 }

@@ -61,7 +61,7 @@ public class PersonalCenterPresenter extends BasePresenter<PersonalCenterService
      * Null or empty values are left out. With both empty, the request carries an empty map.
      */
     public void updateProfile(String nickname, String avatar) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(nickname)) {
             params.put("user_nickname", nickname);
         }

@@ -3,11 +3,11 @@ package com.example.user.mvp.presenter;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.user.core.contract.VerificationCodeView;
+import com.example.user.contract.VerificationCodeView2;
 import com.example.user.mvp.model.entity.LoginResponse;
 import com.example.user.mvp.ui.activity.LoginActivity;
 
-import me.jessyan.armscomponent.commonsdk.utils.SPUtils;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
@@ -25,16 +25,21 @@ class VerificationCodeLoginSubscriber extends ErrorHandleSubscriber<LoginRespons
 
     @Override
     public void onNext(LoginResponse t) {
+        if (t.code != 1) {
+            com.jess.arms.c.a_2.a(t.msg);
+            return;
+        }
         // Assumes t.data is non-null: without it this line throws before anything is stored. All
         // values are written before navigating, so the next screen can read the session.
-        SPUtils.getDefault().put("token", t.data.token);
-        SPUtils.getInstance("user").put("phone", t.data.mobile);
-        SPUtils.getInstance("user").put("nickname", t.data.nickname);
-        SPUtils.getInstance("user").put("avatar", t.data.avatar);
-        SPUtils.getDefault().put("is_login", true);
+        SpUtils.getInstance().put("token", t.data.token);
+        SpUtils.getInstance("user").put("phone", t.data.mobile);
+        SpUtils.getInstance("user").put("nickname", t.data.nickname);
+        SpUtils.getInstance("user").put("avatar", t.data.avatar);
+        SpUtils.getInstance("user").put("password", t.data.password);
+        SpUtils.getInstance().put("is_login", true);
         this.presenter.mAppManager.a(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
-        ((VerificationCodeView) this.presenter.d).a();
+        ((VerificationCodeView2) this.presenter.d).a();
     }
 }

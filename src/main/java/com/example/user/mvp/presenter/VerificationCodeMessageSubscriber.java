@@ -1,6 +1,6 @@
 package com.example.user.mvp.presenter;
 
-import com.example.user.core.contract.VerificationCodeView;
+import com.example.user.contract.VerificationCodeView2;
 
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,6 +21,6 @@ class VerificationCodeMessageSubscriber extends ErrorHandleSubscriber<BaseRespon
     @Override
     public void onNext(BaseResponse t) {
         // Shows the server message on the view
-        ((VerificationCodeView) this.presenter.d).a(t.msg);
+        ((VerificationCodeView2) this.presenter.d).a(t.msg);
     }
 }

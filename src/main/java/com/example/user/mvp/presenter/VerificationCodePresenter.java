@@ -15,27 +15,28 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
+import me.jessyan.armscomponent.commonsdk.utils.EncryptUtils;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class VerificationCodePresenter extends BasePresenter<VerificationCodeService, VerificationCodeView2> {
 
-    RxErrorHandler errorHandler;
-    Application application;
-    f appManager;
-    c_2 imageLoader;
+    RxErrorHandler mErrorHandler;
+    Application mApplication;
+    f mAppManager;
+    c_2 mImageLoader;
 
     public VerificationCodePresenter(VerificationCodeService model, VerificationCodeView2 rootView) {
         super(model, rootView);
     }
 
     /**
-     * Only mobile is posted, unchecked, through mModel.resetPassword. The empty doOnSubscribe and
+     * Only mobile is posted, unchecked, through mModel.sendVerificationCode. The empty doOnSubscribe and
      * doFinally mean no loading view is shown.
      */
     public void sendCode(String mobile) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
-        mModel.resetPassword(params)
+        mModel.sendVerificationCode(params)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                 })
@@ -43,11 +44,11 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                 }).compose(i.a(mRootView))
-                .subscribe(new VerificationCodeMessageSubscriber(this, errorHandler));
+                .subscribe(new VerificationCodeMessageSubscriber(this, mErrorHandler));
     }
 
     public void verifyCode(String mobile, String code) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("code", code);
         // No retry here, so one failure goes straight to the subscriber. Loading is shown on main
@@ -62,20 +63,20 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 }).compose(i.a(mRootView))
-                .subscribe(new VerificationCodeLoginSubscriber(this, errorHandler));
+                .subscribe(new VerificationCodeLoginSubscriber(this, mErrorHandler));
     }
 
     /**
-     * The request goes through mModel.sendVerificationCode, with no retry.
+     * The request goes through mModel.resetPassword, with no retry.
      */
     public void resetPassword(String password, String code) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // password and repassword are both built from the single password argument by the same
         // call.
-        params.put("password", me.jessyan.armscomponent.commonsdk.c.c_2.a().a(password));
-        params.put("repassword", me.jessyan.armscomponent.commonsdk.c.c_2.a().a(password));
+        params.put("password", EncryptUtils.getInstance().encrypt(password));
+        params.put("repassword", EncryptUtils.getInstance().encrypt(password));
         params.put("code", code);
-        mModel.sendVerificationCode(params)
+        mModel.resetPassword(params)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
@@ -85,7 +86,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 }).compose(i.a(mRootView))
-                .subscribe(new VerificationCodeSuccessSubscriber(this, errorHandler));
+                .subscribe(new VerificationCodeSuccessSubscriber(this, mErrorHandler));
     }
 
     @Override
@@ -93,9 +94,9 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
         super.onDestroy();
         // Cleared after super.onDestroy. Requests started afterwards would pass a null
         // errorHandler to their subscribers.
-        this.errorHandler = null;
-        this.appManager = null;
-        this.imageLoader = null;
-        this.application = null;
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
     }
 }

@@ -24,7 +24,7 @@ import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.RegexUtils;
 
 /**
- * LoginActivity opens this screen through RouterUtils.navigate using this exact path.
+ * LoginActivity opens this screen through RouterUtils.navigation using this exact path.
  */
 @Route(path = "/user/AccountLoginActivity")
 public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> implements AccountLoginView {
@@ -50,9 +50,9 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
     // Builds the Dagger component and injects this activity
     @Override
     public void a(@NonNull a_2 appComponent) {
-        AccountLoginComponent.Builder builder = DaggerAccountLoginComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(this);
+        AccountLoginComponent.AccountLoginComponentBuilder builder = DaggerAccountLoginComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
         builder.build().inject(this);
     }
 

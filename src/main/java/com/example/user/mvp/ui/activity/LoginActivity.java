@@ -56,8 +56,8 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
     @Override
     public void a(@NonNull a_2 appComponent) {
         LoginComponent.Builder builder = DaggerLoginComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(this);
+        builder.setAppComponent(appComponent);
+        builder.setModule(this);
         builder.build().inject(this);
     }
 
@@ -83,7 +83,7 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
             ARouter.getInstance().build("/user/TitleWebViewActivity").withString(urlKey, "http://app.example/signing/index/policy.html").navigation(this);
         } else if (id != R.id.tv_get_code) {
             if (id == R.id.tv_account_login) {
-                RouterUtils.navigate(this, "/user/AccountLoginActivity");
+                RouterUtils.navigation(this, "/user/AccountLoginActivity");
             }
         } else if (TextUtils.isEmpty(this.mEtNumberPhone.getText().toString())) {
             com.jess.arms.c.a_2.a(this, "手机号码不能为空");

@@ -23,11 +23,11 @@ import com.example.user.di.component.PersonalCenterComponent;
 import com.example.user.mvp.presenter.PersonalCenterPresenter;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
-import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 import me.jessyan.armscomponent.commonres.view.floatingeditor.EditorHolder;
 import me.jessyan.armscomponent.commonres.view.floatingeditor.FloatEditorActivity;
 import me.jessyan.armscomponent.commonres.view.floatingeditor.a_2;
-import me.jessyan.armscomponent.commonsdk.c.e_2;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 @Route(path = "/user/PersonalCenterActivity")
 public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresenter> implements PersonalCenterView {
@@ -53,21 +53,21 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
     a_2 editorCallback = new PersonalCenterNicknameEditListener(this);
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
-        mTvAccount.setText(e_2.b("user").c("phone"));
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        mTvAccount.setText(SpUtils.getInstance("user").getString("phone"));
         // With no stored nickname, the value under "phone" is shown as the nickname.
-        if (!TextUtils.isEmpty(e_2.b("user").c("nickname"))) {
-            mTvNickname.setText(e_2.b("user").c("nickname"));
+        if (!TextUtils.isEmpty(SpUtils.getInstance("user").getString("nickname"))) {
+            mTvNickname.setText(SpUtils.getInstance("user").getString("nickname"));
         } else {
             // 一进来，昵称就是账号
-            mTvNickname.setText(e_2.b("user").c("phone"));
+            mTvNickname.setText(SpUtils.getInstance("user").getString("phone"));
         }
         // An empty or missing avatar leaves whatever image the layout defines.
-        if (!TextUtils.isEmpty(e_2.b("user").c("avatar"))) {
-            d_2.a(this, e_2.b("user").c("avatar"), mIvUserHead);
+        if (!TextUtils.isEmpty(SpUtils.getInstance("user").getString("avatar"))) {
+            ImageLoaderUtils.loadImage(this, SpUtils.getInstance("user").getString("avatar"), mIvUserHead);
         }
 
-        if (!TextUtils.isEmpty(e_2.b("user").c("password"))) {
+        if (!TextUtils.isEmpty(SpUtils.getInstance("user").getString("password"))) {
             //有了密码后，隐藏 【用户未设置密码】选项
             mTvPasswordStatus.setVisibility(View.GONE);
         }
@@ -119,7 +119,7 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
                 mPresenter.uploadAvatar(imagePath);
                 // The avatar view is set from the local path, independently of the upload call
                 // above.
-                d_2.a(this, imagePath, mIvUserHead);
+                ImageLoaderUtils.loadImage(this, imagePath, mIvUserHead);
             }
         }
     }
@@ -143,7 +143,7 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
 
         } else if (id == R.id.ll_change_password) {
             // This route string must match the @Route path on SettingPasswordActivity.
-            me.jessyan.armscomponent.commonsdk.c.g.a(this, "/user/SettingPasswordActivity");
+            me.jessyan.armscomponent.commonsdk.utils.RouterUtils.navigation(this, "/user/SettingPasswordActivity");
         }
     }
 

@@ -22,7 +22,7 @@ import com.example.user.mvp.presenter.SettingPasswordPresenter;
 import com.jess.arms.a.a.a_2;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
-import me.jessyan.armscomponent.commonsdk.c.e_2;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 @Route(path = "/user/SettingPasswordActivity")
 public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresenter> implements SettingPasswordView {
@@ -66,7 +66,7 @@ public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresen
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -86,7 +86,7 @@ public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresen
         // under "phone" goes as "mobile". The route must match the target's @Route path.
         ARouter.getInstance().build("/user/VerificationCodeActivity")
                 .withString("password", mEtPassword.getText().toString())
-                .withString("mobile", e_2.b("user").c("phone"))
+                .withString("mobile", SpUtils.getInstance("user").getString("phone"))
                 .navigation(this);
 
     }

@@ -1,6 +1,7 @@
 package com.example.user.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,6 +23,9 @@ import com.example.user.mvp.presenter.SystemSettingPresenter;
 import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
+import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
+
+import java.io.File;
 
 /**
  * Other modules reach this screen only through this route path, so changing it breaks every
@@ -63,6 +67,24 @@ public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter>
         // mTvVersionNumber must already be bound when this runs, or setText throws a
         // NullPointerException.
         mTvVersionNumber.setText("v" + com.jess.arms.c.e_2.e(this));
+        mTvCache.setText(Formatter.formatFileSize(this, size(getCacheDir())));
+    }
+
+    private static long size(File file) {
+        File[] children = file.listFiles();
+        long total = children == null ? file.length() : 0;
+        for (int i = 0; children != null && i < children.length; i++) {
+            total += size(children[i]);
+        }
+        return total;
+    }
+
+    private static void delete(File dir) {
+        File[] children = dir.listFiles();
+        for (int i = 0; children != null && i < children.length; i++) {
+            delete(children[i]);
+            children[i].delete();
+        }
     }
 
     @Override
@@ -90,6 +112,8 @@ public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter>
         // Compares against R ids: in a library module R2 constants serve only the annotations, and
         // getId() returns the runtime id from R.
         if (viewId == R.id.ll_clean_cache) {
+            delete(getCacheDir());
+            mTvCache.setText(Formatter.formatFileSize(this, size(getCacheDir())));
         } else if (viewId == R.id.ll_service_agreement) {
             // The agreement and policy rows open the same web route, and the page address travels
             // in the "url" extra that TitleWebViewActivity reads in initData.
@@ -99,6 +123,7 @@ public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter>
             ARouter.getInstance().build("/user/TitleWebViewActivity")
                     .withString("url", "http://agreements.example/signing/index/policy.html").navigation(SystemSettingActivity.this);
         } else if (viewId == R.id.ll_edit_password) {
+            RouterUtils.navigation(this, "/user/SettingPasswordActivity");
         }
     }
 }

@@ -151,18 +151,18 @@ public class TitleWebViewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is passed on to the web view, whatever its request code.
-        webView.a(requestCode, resultCode, data);
+        webView.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     protected void onDestroy() {
-        // The window's views are removed first, so the web view is already detached when b() is
+        // The window's views are removed first, so the web view is already detached when onDestroy() is
         // called.
         ViewGroup view = (ViewGroup) getWindow().getDecorView();
         view.removeAllViews();
         // webView is still null if the activity is destroyed before initData ran.
         if (webView != null) {
-            webView.b();
+            webView.onDestroy();
         }
         System.gc();
         super.onDestroy();

@@ -76,12 +76,12 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
 
     @Override
     public void b() {
-        g();
+        dismissWaitDialog();
     }
 
     @Override
     public void c() {
-        i();
+        showDefaultWaitDialog();
     }
 
     @Override

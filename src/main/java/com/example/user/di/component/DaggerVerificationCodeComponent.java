@@ -2,12 +2,12 @@ package com.example.user.di.component;
 
 import android.app.Application;
 
-import com.example.user.contract.SettingPasswordView;
-import com.example.user.mvp.model.SettingPasswordModel;
-import com.example.user.mvp.model.SettingPasswordModelFactory;
-import com.example.user.mvp.presenter.SettingPasswordPresenter;
-import com.example.user.mvp.presenter.SettingPasswordPresenterFactory;
-import com.example.user.mvp.ui.activity.SettingPasswordActivity;
+import com.example.user.contract.VerificationCodeView2;
+import com.example.user.mvp.model.VerificationCodeModel;
+import com.example.user.mvp.model.VerificationCodeModelFactory;
+import com.example.user.mvp.presenter.VerificationCodePresenter;
+import com.example.user.mvp.presenter.VerificationCodePresenterFactory;
+import com.example.user.mvp.ui.activity.VerificationCodeActivity;
 
 import javax.inject.Provider;
 
@@ -17,25 +17,25 @@ import dagger.internal.Preconditions;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Wires the password setting screen: the view given to the builder, a cached model and presenter,
- * and app-level values looked up on demand.
+ * Wires the verification code screen: the view given to the builder, a cached model and presenter,
+ * and app-level values fetched on demand.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SettingPasswordComponent2 implements SettingPasswordComponent {
+public final class DaggerVerificationCodeComponent implements VerificationCodeComponent {
     private IntegrationProvider integrationProvider;
 
     private GsonProvider gsonProvider;
 
     private ApplicationProvider applicationProvider;
 
-    private Provider<SettingPasswordModel> settingPasswordModelProvider;
+    private c.a.a_2<VerificationCodeModel> verificationCodeModelProvider;
 
-    private Provider<SettingPasswordView> settingPasswordModuleInstance;
+    private c.a.a_2<VerificationCodeView2> verificationCodeModuleInstance;
 
-    private Provider<SettingPasswordPresenter> presenterProvider;
+    private c.a.a_2<VerificationCodePresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -43,35 +43,37 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
 
     private AppManagerProvider appManagerProvider;
 
-    // Only Builder.build reaches this, after both inputs have been checked as non-null.
-    private SettingPasswordComponent2(Builder builder) {
+    // Only Builder.build calls this, after both inputs have been checked as non-null.
+    private DaggerVerificationCodeComponent(Builder builder) {
         initialize(builder);
     }
 
-    public static SettingPasswordComponent.Builder builder() {
+    public static VerificationCodeComponent.Builder builder() {
         return new Builder();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        // These wrappers hold the app component and query it on every get, so their results are
-        // not cached.
+        // These wrappers store only the app component and query it on every get.
         this.integrationProvider = new IntegrationProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        // DoubleCheck keeps the first model built, so the presenter and any later get share it.
-        this.settingPasswordModelProvider = DoubleCheck.provider(SettingPasswordModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
-        // Every get returns exactly the view passed to setModule.
-        this.settingPasswordModuleInstance = InstanceFactory.create(builder.settingPasswordModule);
+        // DoubleCheck caches the first model, so later gets within this component return the same
+        // instance.
+        this.verificationCodeModelProvider =
+            dagger.internal.a_2.b(VerificationCodeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        // Every get returns the exact view passed to setModule.
+        this.verificationCodeModuleInstance = dagger.internal.c_2.a(builder.verificationCodeModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extrasProvider = new ExtrasProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-        // All six providers must be assigned before this line, or the factory would receive null.
+        // All providers passed here are assigned above. Assigning any of them later would give the
+        // factory null.
         this.presenterProvider =
-            DoubleCheck.provider(
-                SettingPasswordPresenterFactory.create(
-                    settingPasswordModelProvider,
-                    settingPasswordModuleInstance,
+            dagger.internal.a_2.b(
+                VerificationCodePresenterFactory.create(
+                    (c.a.a_2) verificationCodeModelProvider,
+                    verificationCodeModuleInstance,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     extrasProvider,
@@ -79,52 +81,51 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
     }
 
     @Override
-    public void inject(SettingPasswordActivity settingPasswordActivity) {
-        injectSettingPasswordActivity(settingPasswordActivity);
+    public void inject(VerificationCodeActivity verificationCodeActivity) {
+        injectVerificationCodeActivity(verificationCodeActivity);
     }
 
-    // The presenter is cached. Injecting a second activity hands it the same presenter, still
-    // bound to the original view.
-    private SettingPasswordActivity injectSettingPasswordActivity(SettingPasswordActivity instance) {
+    // The presenter is cached. A second injection shares it, still bound to the original view.
+    private VerificationCodeActivity injectVerificationCodeActivity(VerificationCodeActivity instance) {
         com.jess.arms.base.b_2.a(instance, presenterProvider.get());
         return instance;
     }
 
-    // Both setters are required before build. Each throws NullPointerException on null, and a
-    // repeated call overwrites the earlier value.
-    private static final class Builder implements SettingPasswordComponent.Builder {
-        private SettingPasswordView settingPasswordModule;
+    // Both setters are required before build. Each throws NullPointerException on null, and
+    // calling again overwrites the earlier value.
+    private static final class Builder implements VerificationCodeComponent.Builder {
+        private VerificationCodeView2 verificationCodeModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public SettingPasswordComponent.Builder setModule(SettingPasswordView module) {
-            this.settingPasswordModule = Preconditions.checkNotNull(module);
+        public VerificationCodeComponent.Builder setModule(VerificationCodeView2 module) {
+            this.verificationCodeModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
-        public SettingPasswordComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public VerificationCodeComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public SettingPasswordComponent build() {
-            // The app component is checked first, so when both are missing the error names it.
+        public VerificationCodeComponent build() {
+            // Checked before the view, so a builder missing both reports the app component first.
             if (appComponent == null) {
                 throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
             }
-            if (settingPasswordModule == null) {
-                throw new IllegalStateException(SettingPasswordView.class.getCanonicalName() + " must be set");
+            if (verificationCodeModule == null) {
+                throw new IllegalStateException(VerificationCodeView2.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.SettingPasswordComponent2(this);
+            return new com.example.user.di.component.DaggerVerificationCodeComponent(this);
         }
     }
 
-    // Each get calls the app component anew. A null result throws NullPointerException with the
-    // message below.
-    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+    // Each get calls the app component again. A null result throws NullPointerException with this
+    // message.
+    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -137,7 +138,7 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
         }
     }
 
-    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private static class ExtrasProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +151,7 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
         }
     }
 
-    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -163,8 +164,8 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
         }
     }
 
-    // Same delegation as the other wrappers. The Application is fetched on each get, not stored.
-    private static class ApplicationProvider implements Provider<Application> {
+    // Fetches the Application on each get, like the other wrappers.
+    private static class ApplicationProvider implements c.a.a_2<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -177,7 +178,7 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
         }
     }
 
-    private static class GsonProvider implements Provider<com.google.gson.j> {
+    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -190,7 +191,7 @@ public final class SettingPasswordComponent2 implements SettingPasswordComponent
         }
     }
 
-    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
+    private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -2,12 +2,12 @@ package com.example.user.di.component;
 
 import android.app.Application;
 
-import com.example.user.contract.VerificationCodeView2;
-import com.example.user.mvp.model.VerificationCodeModel;
-import com.example.user.mvp.model.VerificationCodeModelFactory;
-import com.example.user.mvp.presenter.VerificationCodePresenter;
-import com.example.user.mvp.presenter.VerificationCodePresenterFactory;
-import com.example.user.mvp.ui.activity.VerificationCodeActivity;
+import com.example.user.contract.SystemSettingView;
+import com.example.user.mvp.model.SystemSettingModel;
+import com.example.user.mvp.model.SystemSettingModelFactory;
+import com.example.user.mvp.presenter.SystemSettingPresenter;
+import com.example.user.mvp.presenter.SystemSettingPresenterFactory;
+import com.example.user.mvp.ui.activity.SystemSettingActivity;
 
 import javax.inject.Provider;
 
@@ -17,25 +17,25 @@ import dagger.internal.Preconditions;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Wires the verification code screen: the view given to the builder, a cached model and presenter,
+ * Wires the system setting screen: the view given to the builder, a cached model and presenter,
  * and app-level values fetched on demand.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class VerificationCodeComponent2 implements VerificationCodeComponent {
+public final class DaggerSystemSettingComponent implements SystemSettingComponent {
     private IntegrationProvider integrationProvider;
 
     private GsonProvider gsonProvider;
 
     private ApplicationProvider applicationProvider;
 
-    private Provider<VerificationCodeModel> verificationCodeModelProvider;
+    private c.a.a_2<SystemSettingModel> systemSettingModelProvider;
 
-    private Provider<VerificationCodeView2> verificationCodeModuleInstance;
+    private c.a.a_2<SystemSettingView> systemSettingModuleInstance;
 
-    private Provider<VerificationCodePresenter> presenterProvider;
+    private c.a.a_2<SystemSettingPresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -43,37 +43,36 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
 
     private AppManagerProvider appManagerProvider;
 
-    // Only Builder.build calls this, after both inputs have been checked as non-null.
-    private VerificationCodeComponent2(Builder builder) {
+    // Reached only through Builder.build, once both inputs are known to be non-null.
+    private DaggerSystemSettingComponent(Builder builder) {
         initialize(builder);
     }
 
-    public static VerificationCodeComponent.Builder builder() {
+    public static SystemSettingComponent.Builder builder() {
         return new Builder();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        // These wrappers store only the app component and query it on every get.
+        // The wrappers below keep only the app component reference and call it on every get.
         this.integrationProvider = new IntegrationProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        // DoubleCheck caches the first model, so later gets within this component return the same
-        // instance.
-        this.verificationCodeModelProvider =
-            DoubleCheck.provider(VerificationCodeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
-        // Every get returns the exact view passed to setModule.
-        this.verificationCodeModuleInstance = InstanceFactory.create(builder.verificationCodeModule);
+        // DoubleCheck returns the first model built on every later get, so it is shared within
+        // this component.
+        this.systemSettingModelProvider = dagger.internal.a_2.b(SystemSettingModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        // Returns exactly the view given to setModule on every get.
+        this.systemSettingModuleInstance = dagger.internal.c_2.a(builder.systemSettingModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extrasProvider = new ExtrasProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-        // All providers passed here are assigned above. Assigning any of them later would give the
-        // factory null.
+        // Each provider passed here must already be assigned above. Reordering would pass null
+        // into the factory.
         this.presenterProvider =
-            DoubleCheck.provider(
-                VerificationCodePresenterFactory.create(
-                    verificationCodeModelProvider,
-                    verificationCodeModuleInstance,
+            dagger.internal.a_2.b(
+                SystemSettingPresenterFactory.create(
+                    (c.a.a_2) systemSettingModelProvider,
+                    systemSettingModuleInstance,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     extrasProvider,
@@ -81,51 +80,52 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
     }
 
     @Override
-    public void inject(VerificationCodeActivity verificationCodeActivity) {
-        injectVerificationCodeActivity(verificationCodeActivity);
+    public void inject(SystemSettingActivity systemSettingActivity) {
+        injectSystemSettingActivity(systemSettingActivity);
     }
 
-    // The presenter is cached. A second injection shares it, still bound to the original view.
-    private VerificationCodeActivity injectVerificationCodeActivity(VerificationCodeActivity instance) {
+    // The presenter comes from a cached provider. Repeated injections share one presenter bound to
+    // the original view.
+    private SystemSettingActivity injectSystemSettingActivity(SystemSettingActivity instance) {
         com.jess.arms.base.b_2.a(instance, presenterProvider.get());
         return instance;
     }
 
-    // Both setters are required before build. Each throws NullPointerException on null, and
-    // calling again overwrites the earlier value.
-    private static final class Builder implements VerificationCodeComponent.Builder {
-        private VerificationCodeView2 verificationCodeModule;
+    // Both setters must run before build. Null is rejected at once with NullPointerException, and
+    // setting again replaces the earlier value.
+    private static final class Builder implements SystemSettingComponent.Builder {
+        private SystemSettingView systemSettingModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public VerificationCodeComponent.Builder setModule(VerificationCodeView2 module) {
-            this.verificationCodeModule = Preconditions.checkNotNull(module);
+        public SystemSettingComponent.Builder setModule(SystemSettingView module) {
+            this.systemSettingModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
-        public VerificationCodeComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public SystemSettingComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public VerificationCodeComponent build() {
-            // Checked before the view, so a builder missing both reports the app component first.
+        public SystemSettingComponent build() {
+            // Checked before the view, so a builder missing both reports the app component.
             if (appComponent == null) {
                 throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
             }
-            if (verificationCodeModule == null) {
-                throw new IllegalStateException(VerificationCodeView2.class.getCanonicalName() + " must be set");
+            if (systemSettingModule == null) {
+                throw new IllegalStateException(SystemSettingView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.VerificationCodeComponent2(this);
+            return new com.example.user.di.component.DaggerSystemSettingComponent(this);
         }
     }
 
-    // Each get calls the app component again. A null result throws NullPointerException with this
-    // message.
-    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+    // Not cached. Each get queries the app component, and a null result throws
+    // NullPointerException.
+    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -138,7 +138,7 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
         }
     }
 
-    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private static class ExtrasProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,7 +151,7 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
         }
     }
 
-    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,8 +164,8 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
         }
     }
 
-    // Fetches the Application on each get, like the other wrappers.
-    private static class ApplicationProvider implements Provider<Application> {
+    // Like the other wrappers, this fetches the Application on each get instead of storing it.
+    private static class ApplicationProvider implements c.a.a_2<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -178,7 +178,7 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
         }
     }
 
-    private static class GsonProvider implements Provider<com.google.gson.j> {
+    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -191,7 +191,7 @@ public final class VerificationCodeComponent2 implements VerificationCodeCompone
         }
     }
 
-    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
+    private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -2,12 +2,12 @@ package com.example.user.di.component;
 
 import android.app.Application;
 
-import com.example.user.contract.SystemSettingView;
-import com.example.user.mvp.model.SystemSettingModel;
-import com.example.user.mvp.model.SystemSettingModelFactory;
-import com.example.user.mvp.presenter.SystemSettingPresenter;
-import com.example.user.mvp.presenter.SystemSettingPresenterFactory;
-import com.example.user.mvp.ui.activity.SystemSettingActivity;
+import com.example.user.contract.SettingPasswordView;
+import com.example.user.mvp.model.SettingPasswordModel;
+import com.example.user.mvp.model.SettingPasswordModelFactory;
+import com.example.user.mvp.presenter.SettingPasswordPresenter;
+import com.example.user.mvp.presenter.SettingPasswordPresenterFactory;
+import com.example.user.mvp.ui.activity.SettingPasswordActivity;
 
 import javax.inject.Provider;
 
@@ -17,25 +17,25 @@ import dagger.internal.Preconditions;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Wires the system setting screen: the view given to the builder, a cached model and presenter,
- * and app-level values fetched on demand.
+ * Wires the password setting screen: the view given to the builder, a cached model and presenter,
+ * and app-level values looked up on demand.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SystemSettingComponent2 implements SystemSettingComponent {
+public final class DaggerSettingPasswordComponent implements SettingPasswordComponent {
     private IntegrationProvider integrationProvider;
 
     private GsonProvider gsonProvider;
 
     private ApplicationProvider applicationProvider;
 
-    private Provider<SystemSettingModel> systemSettingModelProvider;
+    private c.a.a_2<SettingPasswordModel> settingPasswordModelProvider;
 
-    private Provider<SystemSettingView> systemSettingModuleInstance;
+    private c.a.a_2<SettingPasswordView> settingPasswordModuleInstance;
 
-    private Provider<SystemSettingPresenter> presenterProvider;
+    private c.a.a_2<SettingPasswordPresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -43,36 +43,35 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
 
     private AppManagerProvider appManagerProvider;
 
-    // Reached only through Builder.build, once both inputs are known to be non-null.
-    private SystemSettingComponent2(Builder builder) {
+    // Only Builder.build reaches this, after both inputs have been checked as non-null.
+    private DaggerSettingPasswordComponent(Builder builder) {
         initialize(builder);
     }
 
-    public static SystemSettingComponent.Builder builder() {
+    public static SettingPasswordComponent.Builder builder() {
         return new Builder();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        // The wrappers below keep only the app component reference and call it on every get.
+        // These wrappers hold the app component and query it on every get, so their results are
+        // not cached.
         this.integrationProvider = new IntegrationProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        // DoubleCheck returns the first model built on every later get, so it is shared within
-        // this component.
-        this.systemSettingModelProvider = DoubleCheck.provider(SystemSettingModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
-        // Returns exactly the view given to setModule on every get.
-        this.systemSettingModuleInstance = InstanceFactory.create(builder.systemSettingModule);
+        // DoubleCheck keeps the first model built, so the presenter and any later get share it.
+        this.settingPasswordModelProvider = dagger.internal.a_2.b(SettingPasswordModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        // Every get returns exactly the view passed to setModule.
+        this.settingPasswordModuleInstance = dagger.internal.c_2.a(builder.settingPasswordModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extrasProvider = new ExtrasProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-        // Each provider passed here must already be assigned above. Reordering would pass null
-        // into the factory.
+        // All six providers must be assigned before this line, or the factory would receive null.
         this.presenterProvider =
-            DoubleCheck.provider(
-                SystemSettingPresenterFactory.create(
-                    systemSettingModelProvider,
-                    systemSettingModuleInstance,
+            dagger.internal.a_2.b(
+                SettingPasswordPresenterFactory.create(
+                    (c.a.a_2) settingPasswordModelProvider,
+                    settingPasswordModuleInstance,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     extrasProvider,
@@ -80,52 +79,52 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
     }
 
     @Override
-    public void inject(SystemSettingActivity systemSettingActivity) {
-        injectSystemSettingActivity(systemSettingActivity);
+    public void inject(SettingPasswordActivity settingPasswordActivity) {
+        injectSettingPasswordActivity(settingPasswordActivity);
     }
 
-    // The presenter comes from a cached provider. Repeated injections share one presenter bound to
-    // the original view.
-    private SystemSettingActivity injectSystemSettingActivity(SystemSettingActivity instance) {
+    // The presenter is cached. Injecting a second activity hands it the same presenter, still
+    // bound to the original view.
+    private SettingPasswordActivity injectSettingPasswordActivity(SettingPasswordActivity instance) {
         com.jess.arms.base.b_2.a(instance, presenterProvider.get());
         return instance;
     }
 
-    // Both setters must run before build. Null is rejected at once with NullPointerException, and
-    // setting again replaces the earlier value.
-    private static final class Builder implements SystemSettingComponent.Builder {
-        private SystemSettingView systemSettingModule;
+    // Both setters are required before build. Each throws NullPointerException on null, and a
+    // repeated call overwrites the earlier value.
+    private static final class Builder implements SettingPasswordComponent.Builder {
+        private SettingPasswordView settingPasswordModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public SystemSettingComponent.Builder setModule(SystemSettingView module) {
-            this.systemSettingModule = Preconditions.checkNotNull(module);
+        public SettingPasswordComponent.Builder setModule(SettingPasswordView module) {
+            this.settingPasswordModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
-        public SystemSettingComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public SettingPasswordComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
-        public SystemSettingComponent build() {
-            // Checked before the view, so a builder missing both reports the app component.
+        public SettingPasswordComponent build() {
+            // The app component is checked first, so when both are missing the error names it.
             if (appComponent == null) {
                 throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
             }
-            if (systemSettingModule == null) {
-                throw new IllegalStateException(SystemSettingView.class.getCanonicalName() + " must be set");
+            if (settingPasswordModule == null) {
+                throw new IllegalStateException(SettingPasswordView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.SystemSettingComponent2(this);
+            return new com.example.user.di.component.DaggerSettingPasswordComponent(this);
         }
     }
 
-    // Not cached. Each get queries the app component, and a null result throws
-    // NullPointerException.
-    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
+    // Each get calls the app component anew. A null result throws NullPointerException with the
+    // message below.
+    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -138,7 +137,7 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
         }
     }
 
-    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
+    private static class ExtrasProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,7 +150,7 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
         }
     }
 
-    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,8 +163,8 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
         }
     }
 
-    // Like the other wrappers, this fetches the Application on each get instead of storing it.
-    private static class ApplicationProvider implements Provider<Application> {
+    // Same delegation as the other wrappers. The Application is fetched on each get, not stored.
+    private static class ApplicationProvider implements c.a.a_2<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -178,7 +177,7 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
         }
     }
 
-    private static class GsonProvider implements Provider<com.google.gson.j> {
+    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -191,7 +190,7 @@ public final class SystemSettingComponent2 implements SystemSettingComponent {
         }
     }
 
-    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
+    private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {
