@@ -30,21 +30,6 @@ final class HomeTestSupport {
     }
 
     /** Stand-ins for the routes of modules not in this build: each one is named after the screen. */
-    public static class LoginActivity extends Activity {
-    }
-
-    public static class PersonalCenterActivity extends Activity {
-    }
-
-    public static class ReadingRecordsActivity extends Activity {
-    }
-
-    public static class MyCollectionActivity extends Activity {
-    }
-
-    public static class SystemSettingActivity extends Activity {
-    }
-
     public static class SearchBookActivity extends Activity {
     }
 
@@ -61,14 +46,6 @@ final class HomeTestSupport {
     }
 
     static void routeOtherModules() {
-        Class<?>[] screens = {LoginActivity.class, PersonalCenterActivity.class, ReadingRecordsActivity.class,
-                MyCollectionActivity.class, SystemSettingActivity.class};
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            for (Class<?> screen : screens) {
-                String path = "/user/" + screen.getSimpleName();
-                atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path, "user", null, -1, 0));
-            }
-        });
         ARouter.getInstance().addRouteGroup(atlas -> {
             atlas.put("/book/SearchBookActivity", RouteMeta.build(RouteType.ACTIVITY, SearchBookActivity.class, "/book/SearchBookActivity", "book", null, -1, 0));
             atlas.put("/book/service/BookInfoService", RouteMeta.build(RouteType.PROVIDER, TabService.class, "/book/service/BookInfoService", "book", null, -1, 0));
