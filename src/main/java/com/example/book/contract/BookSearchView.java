@@ -9,4 +9,6 @@ public interface BookSearchView extends IView {
      * The search adapter and grid use this activity for context, image loading and navigation.
      */
     Activity getActivity();
+
+    void closeView();
 }

@@ -12,9 +12,9 @@ public interface BookListComponent {
   void inject(BookListActivity activity);
 
   interface Builder {
-    Builder appComponent(a_2 appComponent);
+    Builder armsComponent(com.jess.arms.di.component.AppComponent appComponent);
 
-    Builder bookListDependency(BookListView bookListDependency);
+    Builder view(BookListView view);
 
     BookListComponent build();
   }

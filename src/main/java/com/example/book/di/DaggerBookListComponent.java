@@ -47,15 +47,15 @@ public final class DaggerBookListComponent implements BookListComponent {
 
   private IntegrationProvider integrationProvider;
 
-  private Provider<BookListModel> bookListModel;
+  private c.a.a_2<BookListModel> bookListModel;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private Provider<BookListView> view;
+  private c.a.a_2<BookListView> view;
 
-  private Provider<List<BookBean>> books;
+  private c.a.a_2<List<BookBean>> books;
 
-  private Provider<CommonAdapter<BookBean>> adapter;
+  private c.a.a_2<CommonAdapter<BookBean>> adapter;
 
   private Provider<BookListPresenter> presenter;
 
@@ -85,20 +85,20 @@ public final class DaggerBookListComponent implements BookListComponent {
     // DoubleCheck keeps the first model it creates, so the presenter gets one model for the life
     // of this component.
     this.bookListModel =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             BookListModelFactory.create(
                 integrationProvider, gsonProvider, applicationProvider));
     // Wraps the view given to the builder. It is never null here because the builder rejects null.
-    this.view = InstanceFactory.create(builder.view);
+    this.view = dagger.internal.c_2.a(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     // There is one list per component. The adapter and the presenter receive the same instance, so
     // items the presenter puts in the list reach the adapter.
-    this.books = DoubleCheck.provider(BookListItemsFactory.getInstance());
-    this.adapter = DoubleCheck.provider(BookListAdapterFactory.provideAdapter(books, view));
+    this.books = dagger.internal.a_2.b(BookListItemsFactory.getInstance());
+    this.adapter = dagger.internal.a_2.b(BookListAdapterFactory.create(books, view));
     this.presenter =
         DoubleCheck.provider(
             BookListPresenterFactory.create(
-                (Provider) bookListModel,
+                (c.a.a_2) bookListModel,
                 view,
                 errorHandlerProvider,
                 applicationProvider,
@@ -106,7 +106,7 @@ public final class DaggerBookListComponent implements BookListComponent {
                 appManagerProvider,
                 books,
                 adapter));
-    this.layoutManager = DoubleCheck.provider(BookListLayoutManagerFactory.provideLayoutManager(view));
+    this.layoutManager = DoubleCheck.provider(BookListLayoutManagerFactory.create(view));
   }
 
   /**
@@ -163,7 +163,7 @@ public final class DaggerBookListComponent implements BookListComponent {
    * This and the five provider classes below ask the app component again on every get() and cache
    * nothing. A null result throws a NullPointerException at that call, not at build time.
    */
-  private static class ComponentProvider implements Provider<ImageLoader> {
+  private static class ComponentProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
     private final AppComponent armsComponent;
 
     ComponentProvider(AppComponent armsComponent) {
@@ -177,7 +177,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class ApplicationProvider implements Provider<Application> {
+  private static class ApplicationProvider implements c.a.a_2<Application> {
     private final AppComponent armsComponent;
 
     ApplicationProvider(AppComponent armsComponent) {
@@ -191,7 +191,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
     private final AppComponent armsComponent;
 
     AppManagerProvider(AppComponent armsComponent) {
@@ -205,7 +205,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<Gson> {
+  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
     private final AppComponent armsComponent;
 
     GsonProvider(AppComponent armsComponent) {
@@ -213,13 +213,13 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
 
     @Override
-    public Gson get() {
+    public com.google.gson.j get() {
       return Preconditions.checkNotNull(
-          armsComponent.gson(), "Cannot return null from a non-@Nullable component method");
+          armsComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class IntegrationProvider implements Provider<IRepositoryManager> {
+  private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
     private final AppComponent armsComponent;
 
     IntegrationProvider(AppComponent armsComponent) {
@@ -233,7 +233,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
     private final AppComponent armsComponent;
 
     ErrorHandlerProvider(AppComponent armsComponent) {

@@ -37,11 +37,11 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
 
   private IntegrationProvider integrationProvider;
 
-  private Provider<IntroductionBooksModel> introductionBooksModel;
+  private c.a.a_2<IntroductionBooksModel> introductionBooksModel;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private Provider<BookDetailsView> view;
+  private c.a.a_2<BookDetailsView> view;
 
   private Provider<IntroductionBooksPresenter> presenter;
 
@@ -68,16 +68,16 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     this.integrationProvider = new IntegrationProvider(builder.armsComponent);
     // Memoized, so repeated presenter creation inside this component would still see one model.
     this.introductionBooksModel =
-        DoubleCheck.provider(
+        dagger.internal.a_2.b(
             IntroductionBooksModelFactory.create(
                 integrationProvider, gsonProvider, applicationProvider));
     // The view given to the builder, which the builder has already checked for null.
-    this.view = InstanceFactory.create(builder.view);
+    this.view = dagger.internal.c_2.a(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     this.presenter =
         DoubleCheck.provider(
             IntroductionBooksPresenterFactory.create(
-                (Provider) introductionBooksModel,
+                (c.a.a_2) introductionBooksModel,
                 view,
                 errorHandlerProvider,
                 applicationProvider,
@@ -137,7 +137,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
    * These six providers read from the app component on each get() without caching. A null result
    * fails there with a NullPointerException.
    */
-  private static class ComponentProvider implements Provider<ImageLoader> {
+  private static class ComponentProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
     private final AppComponent armsComponent;
 
     ComponentProvider(AppComponent armsComponent) {
@@ -151,7 +151,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class ApplicationProvider implements Provider<Application> {
+  private static class ApplicationProvider implements c.a.a_2<Application> {
     private final AppComponent armsComponent;
 
     ApplicationProvider(AppComponent armsComponent) {
@@ -165,7 +165,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
     private final AppComponent armsComponent;
 
     AppManagerProvider(AppComponent armsComponent) {
@@ -179,7 +179,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class GsonProvider implements Provider<Gson> {
+  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
     private final AppComponent armsComponent;
 
     GsonProvider(AppComponent armsComponent) {
@@ -187,13 +187,13 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
 
     @Override
-    public Gson get() {
+    public com.google.gson.j get() {
       return Preconditions.checkNotNull(
-          armsComponent.gson(), "Cannot return null from a non-@Nullable component method");
+          armsComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class IntegrationProvider implements Provider<IRepositoryManager> {
+  private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
     private final AppComponent armsComponent;
 
     IntegrationProvider(AppComponent armsComponent) {
@@ -207,7 +207,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
     private final AppComponent armsComponent;
 
     ErrorHandlerProvider(AppComponent armsComponent) {

@@ -2,7 +2,6 @@ package com.example.book.mvp.model;
 
 import android.app.Application;
 
-import com.example.book.module.contract.IBookHomeModel;
 import com.example.book.mvp.model.api.BookHomeApi;
 import com.example.book.mvp.model.entity.BookHomeResponse;
 import com.google.gson.j;
@@ -14,7 +13,7 @@ import io.reactivex.Observable;
  * Home screen model. Gson and application are set by the members injector after construction, so
  * they are null inside the constructor.
  */
-public class BookHomeModel extends BaseModel implements IBookHomeModel {
+public class BookHomeModel extends BaseModel implements com.example.book.contract.BookHomeModel {
     j gson;
     Application application;
 

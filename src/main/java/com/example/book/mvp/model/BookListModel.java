@@ -2,7 +2,7 @@ package com.example.book.mvp.model;
 
 import android.app.Application;
 
-import com.example.book.module.contract.IBookListModel;
+import com.example.book.contract.BookListModel2;
 import com.example.book.mvp.model.api.BookListApi;
 import com.example.book.mvp.model.entity.BookListResponse;
 import com.google.gson.j;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Book list model. Both fetch methods pass the caller's map through unchanged as the request body.
  */
-public class BookListModel extends BaseModel implements IBookListModel {
+public class BookListModel extends BaseModel implements BookListModel2 {
     j gson;
     Application application;
 

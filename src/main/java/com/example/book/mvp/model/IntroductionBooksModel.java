@@ -2,7 +2,7 @@ package com.example.book.mvp.model;
 
 import android.app.Application;
 
-import com.example.book.module.contract.IBookDetailsModel;
+import com.example.book.contract.BookDetailsModel;
 import com.example.book.mvp.model.api.IntroductionBooksApi;
 import com.example.book.mvp.model.entity.BookDetailsResponse;
 import com.google.gson.j;
@@ -18,7 +18,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * Book details model. Every method asks the repository for the API proxy when it is called, and
  * then returns the request unsubscribed.
  */
-public class IntroductionBooksModel extends BaseModel implements IBookDetailsModel {
+public class IntroductionBooksModel extends BaseModel implements BookDetailsModel {
     j gson;
     Application application;
 

@@ -2,7 +2,7 @@ package com.example.book.mvp.model;
 
 import android.app.Application;
 
-import com.example.book.module.contract.IBookRecommendModel;
+import com.example.book.contract.BookRecommendModel;
 import com.example.book.mvp.model.api.SearchBookApi;
 import com.example.book.mvp.model.entity.BookListResponse;
 import com.google.gson.j;
@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  * Recommended books model. The caller passes no parameters, and the list comes from the popular
  * endpoint.
  */
-public class SearchBookModel extends BaseModel implements IBookRecommendModel {
+public class SearchBookModel extends BaseModel implements BookRecommendModel {
     j gson;
     Application application;
 

@@ -43,12 +43,13 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
         super(model, rootView);
     }
     /**
-     * Sends only the classify value. Results are appended to books and nothing here clears it, so
+     * Sends classify and page. Results are appended to books and nothing here clears it, so
      * earlier results stay in the list.
      */
     public void loadBooksByClassify(String classify){
-        HashMap<String,Object> map = new HashMap<>();
+        HashMap<String,String> map = new HashMap<>();
         map.put("classify",classify);
+        map.put("page",""+page);
         c.fetchBookListPage(map)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
@@ -64,8 +65,9 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
      * Same pipeline as loadBooksByClassify, sending a key parameter to fetchBookList instead.
      */
     public void searchBooks(String key){
-        HashMap<String,Object> map = new HashMap<>();
+        HashMap<String,String> map = new HashMap<>();
         map.put("key",key);
+        map.put("page",""+page);
         c.fetchBookList(map)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))

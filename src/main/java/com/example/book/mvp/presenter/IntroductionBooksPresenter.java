@@ -31,7 +31,7 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
      * apart. showLoading runs once because doOnSubscribe sits below retryWhen.
      */
     public void loadIntroduction(int novelId){
-        HashMap<String,Object> map = new HashMap<>();
+        HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novelId);
         c.addBook(map).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
@@ -49,7 +49,7 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
      * subscriber.
      */
     public void uploadRecording(int novelId,String recording){
-        HashMap<String,Object> map = new HashMap<>();
+        HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novelId);
         map.put("recording",recording);
         c.removeBook(map).subscribeOn(Schedulers.io())
@@ -81,7 +81,7 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
      * Shows loading but, unlike loadIntroduction, makes a single attempt without retry.
      */
     public void loadNovelDetail(int novel){
-        HashMap<String,Object> map = new HashMap<>();
+        HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novel);
         c.getBookDetails(map).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> d.showLoading())

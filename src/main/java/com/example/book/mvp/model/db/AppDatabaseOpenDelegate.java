@@ -38,9 +38,9 @@ class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     protected void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                ((RoomDatabase.Callback)database.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
+        if (database.callbacks() != null) {
+            for (int i = 0, size = database.callbacks().size(); i < size; i++) {
+                ((RoomDatabase.Callback)database.callbacks().get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -49,11 +49,11 @@ class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public void onOpen(final SupportSQLiteDatabase supportSQLiteDatabase) {
         // The connection is stored and the invalidation tracker is set up before the callbacks
         // run, so a callback that queries sees a ready database.
-        database.mDatabase = supportSQLiteDatabase;
+        database.setDatabase(supportSQLiteDatabase);
         database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                ((RoomDatabase.Callback)database.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
+        if (database.callbacks() != null) {
+            for (int i = 0, size = database.callbacks().size(); i < size; i++) {
+                ((RoomDatabase.Callback)database.callbacks().get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 class SearchRecordDeletionAdapter extends EntityDeletionOrUpdateAdapter<SearchRecord> {
     final SearchRecordDaoImpl dao;
     SearchRecordDeletionAdapter(final SearchRecordDaoImpl dao, final RoomDatabase database) {
-        this.dao = dao;
         super(database);
+        this.dao = dao;
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 class SearchRecordInsertionAdapter extends EntityInsertionAdapter<SearchRecord> {
     final SearchRecordDaoImpl dao;
     SearchRecordInsertionAdapter(final SearchRecordDaoImpl dao, final RoomDatabase database) {
-        this.dao = dao;
         super(database);
+        this.dao = dao;
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 class SearchRecordUpdateAdapter extends EntityDeletionOrUpdateAdapter<SearchRecord> {
     final SearchRecordDaoImpl dao;
     SearchRecordUpdateAdapter(final SearchRecordDaoImpl dao, final RoomDatabase database) {
-        this.dao = dao;
         super(database);
+        this.dao = dao;
     }
 
     @Override

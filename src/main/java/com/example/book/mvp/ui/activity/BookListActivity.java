@@ -93,7 +93,7 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         BookListComponent.Builder builder = DaggerBookListComponent.builder();
-        builder.initialize(appComponent);
+        builder.armsComponent((com.jess.arms.di.component.AppComponent) appComponent);
         builder.view(this);
         builder.build().inject(this);
     }

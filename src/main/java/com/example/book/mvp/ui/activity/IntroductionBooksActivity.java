@@ -22,8 +22,8 @@ import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
 
 import me.jessyan.armscomponent.commonsdk.b.b.b_2;
-import me.jessyan.armscomponent.commonsdk.c.e_2;
-import me.jessyan.armscomponent.commonsdk.c.g;
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
+import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
 
 @Route(path = "/book/IntroductionBooksActivity")
 public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPresenter> implements BookDetailsView {
@@ -102,7 +102,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
     @Override
     public void a(@NonNull a_2 appComponent) {
         IntroductionBooksComponent.Builder builder = DaggerIntroductionBooksComponent.builder();
-        builder.armsComponent(appComponent);
+        builder.armsComponent((com.jess.arms.di.component.AppComponent) appComponent);
         builder.view(this);
         builder.build().inject(this);
     }
@@ -116,7 +116,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
     public void onViewClicked(View view){
         int id = view.getId();
         if (id == R.id.tv_join_collection){
-            if (e_2.b().a("is_login")) {
+            if (SpUtils.getInstance().getBoolean("is_login")) {
                 if (!collected){
                     d.loadIntroduction(bookId);
                     mTvJoinCollection.setText("取消收藏");
@@ -127,10 +127,10 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
                     collected = false;
                 }
             } else {
-                g.a(this,"/user/LoginActivity");
+                RouterUtils.navigation(this,"/user/LoginActivity");
             }
         } else if (id == R.id.tv_start_reading){
-            if (e_2.b().a("is_login")) {
+            if (SpUtils.getInstance().getBoolean("is_login")) {
                 d.uploadRecording(bookId,url);
             }  else {
                 com.alibaba.android.arouter.b.a_2.b().a("/book/MyWebViewActivity")

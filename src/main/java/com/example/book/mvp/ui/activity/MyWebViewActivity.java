@@ -101,14 +101,14 @@ public class MyWebViewActivity extends BaseActivity {
     /*将结果转交给 WebView*/
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        webView.a(requestCode,resultCode,data);
+        webView.onActivityResult(requestCode,resultCode,data);
     }
 
     @Override
     protected void onDestroy() {
         ((ViewGroup)getWindow().getDecorView()).removeAllViews();//在销毁之前先将 WebView 从 Activity的布局文件中移除
         if (webView != null) {
-            webView.b();
+            webView.onDestroy();
         }
         System.gc();
         super.onDestroy();

@@ -115,7 +115,7 @@ public class SearchBookActivity extends BaseActivity<SearchBookPresenter> implem
                 .getDrawable(R.drawable.et_search_shape_bg));
         tv.setTag(text);
         tv.setOnClickListener(v -> {
-
+            ARouter.getInstance().build("/book/BookListActivity").withString("key", text).navigation(this);
         });
         // Relative padding, so start and end swap in right-to-left layouts.
         ViewCompat.setPaddingRelative(tv, 20, 15, 20, 15);
@@ -158,7 +158,7 @@ public class SearchBookActivity extends BaseActivity<SearchBookPresenter> implem
             // Returning false lets the EditText also handle the key itself.
             return false;
         });
-        mPresenter.loadData();
+        mPresenter.loadHotWords();
     }
 
     private void loadHistory() {

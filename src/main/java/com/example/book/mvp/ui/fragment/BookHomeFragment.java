@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.example.book.R;
-import com.example.book.di.component.DaggerBookComponent;
+import com.example.book.di.DaggerBookHomeComponent;
 import com.example.book.contract.BookHomeView;
 import com.example.book.banner.BookBannerHolder;
 import com.example.book.mvp.model.entity.BookBannerBean;
@@ -159,9 +159,9 @@ public class BookHomeFragment extends BaseFragment<BookHomePresenter> implements
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerBookComponent.builder()
+        DaggerBookHomeComponent.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .bookDependency(this)
                 .build()
                 .inject(this);
     }

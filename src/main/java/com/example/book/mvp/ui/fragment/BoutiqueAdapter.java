@@ -10,7 +10,7 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
-import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 
 /**
  * Binds a cover, title and author per boutique book. A click opens that book's introduction.
@@ -28,7 +28,7 @@ class BoutiqueAdapter extends CommonAdapter<BoutiqueBookBean> {
         holder.setText(R.id.tv_book_name, boutiqueBeans.title);
         holder.setText(R.id.tv_author, boutiqueBeans.author);
         // The cover is loaded with the fragment's context, not the adapter's.
-        d_2.a(fragment.getContext(), boutiqueBeans.cover, (ImageView) holder.getView(R.id.iv_book_cover));
+        ImageLoaderUtils.loadImage(fragment.getContext(), boutiqueBeans.cover, (ImageView) holder.getView(R.id.iv_book_cover));
         // A new listener is set on every bind, so a recycled row opens the book it now shows.
         holder.itemView.setOnClickListener(new BoutiqueClickListener(this, boutiqueBeans));
     }

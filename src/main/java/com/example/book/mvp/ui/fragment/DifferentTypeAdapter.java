@@ -12,7 +12,7 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
-import me.jessyan.armscomponent.commonres.b.d_2;
+import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 
 /**
  * Binds one section per type: a name, up to four books, and a "more" link to the type's full list.
@@ -37,7 +37,7 @@ class DifferentTypeAdapter extends CommonAdapter<BookDifferentTypeBean> {
             holder.setVisible(fragment.getResources().getIdentifier("ll_" + (j + 1), "id", fragment.getActivity().getPackageName()), true);
             holder.setText(fragment.getResources().getIdentifier("tv_book_name" + (j + 1), "id", fragment.getActivity().getPackageName()), bookDifferentTypeBean.novel.get(j).title);
             holder.setText(fragment.getResources().getIdentifier("tv_author" + (j + 1), "id", fragment.getActivity().getPackageName()), bookDifferentTypeBean.novel.get(j).author);
-            d_2.a(fragment.getContext(), bookDifferentTypeBean.novel.get(j).cover, (ImageView) holder.getView(fragment.getResources().getIdentifier("tv_book_cover" + (j + 1), "id", fragment.getActivity().getPackageName())));
+            ImageLoaderUtils.loadImage(fragment.getContext(), bookDifferentTypeBean.novel.get(j).cover, (ImageView) holder.getView(fragment.getResources().getIdentifier("tv_book_cover" + (j + 1), "id", fragment.getActivity().getPackageName())));
             j++;
         }
         // Book slot N opens novel.get(N - 1), read at click time.

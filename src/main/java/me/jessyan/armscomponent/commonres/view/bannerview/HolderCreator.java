@@ -1,0 +1,8 @@
+package me.jessyan.armscomponent.commonres.view.bannerview;
+
+/**
+ * Makes a new page holder for each banner page.
+ */
+public interface HolderCreator<T> {
+    e_2<T> create();
+}

@@ -1,0 +1,13 @@
+package me.jessyan.armscomponent.commonres.view.bannerview;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * One banner page: a(Context) creates the page view, then a(Context, position, data) binds it.
+ */
+public interface e_2<T> {
+    View a(Context context);
+
+    void a(Context context, int position, T data);
+}
