@@ -47,15 +47,15 @@ public final class DaggerBookListComponent implements BookListComponent {
 
   private IntegrationProvider integrationProvider;
 
-  private c.a.a_2<BookListModel> bookListModel;
+  private Provider<BookListModel> bookListModel;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private c.a.a_2<BookListView> view;
+  private Provider<BookListView> view;
 
-  private c.a.a_2<List<BookBean>> books;
+  private Provider<List<BookBean>> books;
 
-  private c.a.a_2<CommonAdapter<BookBean>> adapter;
+  private Provider<CommonAdapter<BookBean>> adapter;
 
   private Provider<BookListPresenter> presenter;
 
@@ -85,27 +85,27 @@ public final class DaggerBookListComponent implements BookListComponent {
     // DoubleCheck keeps the first model it creates, so the presenter gets one model for the life
     // of this component.
     this.bookListModel =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             BookListModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
     // Wraps the view given to the builder. It is never null here because the builder rejects null.
-    this.view = dagger.internal.c_2.a(builder.view);
+    this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     // There is one list per component. The adapter and the presenter receive the same instance, so
     // items the presenter puts in the list reach the adapter.
-    this.books = dagger.internal.a_2.b(BookListItemsFactory.getInstance());
-    this.adapter = dagger.internal.a_2.b(BookListAdapterFactory.create(books, view));
+    this.books = DoubleCheck.provider(BookListItemsFactory.getInstance());
+    this.adapter = DoubleCheck.provider(BookListAdapterFactory.create(books, view));
     this.presenter =
         DoubleCheck.provider(
             BookListPresenterFactory.create(
-                (c.a.a_2) bookListModel,
-                view,
-                errorHandlerProvider,
-                applicationProvider,
-                componentProvider,
-                appManagerProvider,
-                books,
-                adapter));
+                bookListModel::get,
+                view::get,
+                errorHandlerProvider::get,
+                applicationProvider::get,
+                componentProvider::get,
+                appManagerProvider::get,
+                books::get,
+                adapter::get));
     this.layoutManager = DoubleCheck.provider(BookListLayoutManagerFactory.create(view));
   }
 
@@ -163,7 +163,7 @@ public final class DaggerBookListComponent implements BookListComponent {
    * This and the five provider classes below ask the app component again on every get() and cache
    * nothing. A null result throws a NullPointerException at that call, not at build time.
    */
-  private static class ComponentProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class ComponentProvider implements Provider<ImageLoader> {
     private final AppComponent armsComponent;
 
     ComponentProvider(AppComponent armsComponent) {
@@ -177,7 +177,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class ApplicationProvider implements c.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent armsComponent;
 
     ApplicationProvider(AppComponent armsComponent) {
@@ -191,7 +191,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent armsComponent;
 
     AppManagerProvider(AppComponent armsComponent) {
@@ -205,7 +205,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent armsComponent;
 
     GsonProvider(AppComponent armsComponent) {
@@ -213,13 +213,13 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(
-          armsComponent.b(), "Cannot return null from a non-@Nullable component method");
+          armsComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class IntegrationProvider implements Provider<IRepositoryManager> {
     private final AppComponent armsComponent;
 
     IntegrationProvider(AppComponent armsComponent) {
@@ -233,7 +233,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class ErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent armsComponent;
 
     ErrorHandlerProvider(AppComponent armsComponent) {

@@ -37,11 +37,11 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
 
   private IntegrationProvider integrationProvider;
 
-  private c.a.a_2<IntroductionBooksModel> introductionBooksModel;
+  private Provider<IntroductionBooksModel> introductionBooksModel;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private c.a.a_2<BookDetailsView> view;
+  private Provider<BookDetailsView> view;
 
   private Provider<IntroductionBooksPresenter> presenter;
 
@@ -68,21 +68,21 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     this.integrationProvider = new IntegrationProvider(builder.armsComponent);
     // Memoized, so repeated presenter creation inside this component would still see one model.
     this.introductionBooksModel =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             IntroductionBooksModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
     // The view given to the builder, which the builder has already checked for null.
-    this.view = dagger.internal.c_2.a(builder.view);
+    this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     this.presenter =
         DoubleCheck.provider(
             IntroductionBooksPresenterFactory.create(
-                (c.a.a_2) introductionBooksModel,
-                view,
-                errorHandlerProvider,
-                applicationProvider,
-                componentProvider,
-                appManagerProvider));
+                introductionBooksModel::get,
+                view::get,
+                errorHandlerProvider::get,
+                applicationProvider::get,
+                componentProvider::get,
+                appManagerProvider::get));
   }
 
   /**
@@ -137,7 +137,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
    * These six providers read from the app component on each get() without caching. A null result
    * fails there with a NullPointerException.
    */
-  private static class ComponentProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class ComponentProvider implements Provider<ImageLoader> {
     private final AppComponent armsComponent;
 
     ComponentProvider(AppComponent armsComponent) {
@@ -151,7 +151,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class ApplicationProvider implements c.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent armsComponent;
 
     ApplicationProvider(AppComponent armsComponent) {
@@ -165,7 +165,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent armsComponent;
 
     AppManagerProvider(AppComponent armsComponent) {
@@ -179,7 +179,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent armsComponent;
 
     GsonProvider(AppComponent armsComponent) {
@@ -187,13 +187,13 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
 
     @Override
-    public com.google.gson.j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(
-          armsComponent.b(), "Cannot return null from a non-@Nullable component method");
+          armsComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class IntegrationProvider implements Provider<IRepositoryManager> {
     private final AppComponent armsComponent;
 
     IntegrationProvider(AppComponent armsComponent) {
@@ -207,7 +207,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class ErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent armsComponent;
 
     ErrorHandlerProvider(AppComponent armsComponent) {

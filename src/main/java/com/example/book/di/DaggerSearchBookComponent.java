@@ -47,15 +47,15 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
 
   private IntegrationProvider integrationProvider;
 
-  private c.a.a_2<SearchBookModel> searchBookModel;
+  private Provider<SearchBookModel> searchBookModel;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private c.a.a_2<BookSearchView> view;
+  private Provider<BookSearchView> view;
 
-  private c.a.a_2<List<BookBean>> books;
+  private Provider<List<BookBean>> books;
 
-  private c.a.a_2<CommonAdapter<BookBean>> adapter;
+  private Provider<CommonAdapter<BookBean>> adapter;
 
   private Provider<SearchBookPresenter> presenter;
 
@@ -84,27 +84,27 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     this.integrationProvider = new IntegrationProvider(builder.armsComponent);
     // DoubleCheck keeps the first model, giving the presenter a single model per component.
     this.searchBookModel =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             SearchBookModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
     // Wraps the view given to the builder, never null because the setter rejects null.
-    this.view = dagger.internal.c_2.a(builder.view);
+    this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     // A single list per component, handed to both the adapter and the presenter, so results the
     // presenter writes are what the adapter shows.
-    this.books = dagger.internal.a_2.b(BookSearchItemsFactory.getInstance());
-    this.adapter = dagger.internal.a_2.b(BookSearchAdapterFactory.create(books, view));
+    this.books = DoubleCheck.provider(BookSearchItemsFactory.getInstance());
+    this.adapter = DoubleCheck.provider(BookSearchAdapterFactory.create(books, view));
     this.presenter =
         DoubleCheck.provider(
             SearchBookPresenterFactory.create(
-                (c.a.a_2) searchBookModel,
-                view,
-                errorHandlerProvider,
-                applicationProvider,
-                componentProvider,
-                appManagerProvider,
-                books,
-                adapter));
+                searchBookModel::get,
+                view::get,
+                errorHandlerProvider::get,
+                applicationProvider::get,
+                componentProvider::get,
+                appManagerProvider::get,
+                books::get,
+                adapter::get));
     // The layout manager depends only on the view and is created once, on first get().
     this.layoutManager = DoubleCheck.provider(BookSearchLayoutManagerFactory.create(view));
   }
@@ -163,7 +163,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
    * This and the five providers below fetch from the app component on every get(). A null result
    * throws a NullPointerException at that point.
    */
-  private static class ComponentProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class ComponentProvider implements Provider<ImageLoader> {
     private final AppComponent armsComponent;
 
     ComponentProvider(AppComponent armsComponent) {
@@ -177,7 +177,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     }
   }
 
-  private static class ApplicationProvider implements c.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent armsComponent;
 
     ApplicationProvider(AppComponent armsComponent) {
@@ -191,7 +191,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     }
   }
 
-  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent armsComponent;
 
     AppManagerProvider(AppComponent armsComponent) {
@@ -205,7 +205,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     }
   }
 
-  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent armsComponent;
 
     GsonProvider(AppComponent armsComponent) {
@@ -213,13 +213,13 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(
-          armsComponent.b(), "Cannot return null from a non-@Nullable component method");
+          armsComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class IntegrationProvider implements Provider<IRepositoryManager> {
     private final AppComponent armsComponent;
 
     IntegrationProvider(AppComponent armsComponent) {
@@ -233,7 +233,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     }
   }
 
-  private static class ErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent armsComponent;
 
     ErrorHandlerProvider(AppComponent armsComponent) {
