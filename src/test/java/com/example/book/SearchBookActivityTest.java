@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.book.mvp.ui.activity.BookListActivity;
+import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 import com.example.book.mvp.ui.activity.SearchBookActivity;
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -59,6 +60,8 @@ public class SearchBookActivityTest {
         SearchBookActivity screen = AppHost.launch(SearchBookActivity.class);
         RecyclerView popular = screen.findViewById(R.id.rv_book_list);
         BookHost.waitFor(() -> popular.getAdapter().getItemCount() == 10);
+        popular.getChildAt(0).performClick();
+        assertTrue(BookHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0) > 0);
 
         search(screen, "青云");
         BookListActivity results = BookHost.follow(BookListActivity.class);
