@@ -587,7 +587,9 @@ public final class StubServer {
                 synchronized (this) {
                     answer = api.call(r);
                 }
-                send(ex, 200, "application/json; charset=utf-8", Json.write(answer).getBytes(StandardCharsets.UTF_8));
+                // a refused call is an HTTP error too, so that the client's error path takes it
+                send(ex, SUCCESS == (int) answer.get("code") ? 200 : 400, "application/json; charset=utf-8",
+                        Json.write(answer).getBytes(StandardCharsets.UTF_8));
             } else if (p.matches("/img/[A-Za-z0-9_-]+\\.png")) {
                 String name = p.substring(5, p.length() - 4);
                 send(ex, 200, "image/png", images.computeIfAbsent(name, StubServer::image));

@@ -33,9 +33,9 @@ final class UserTests {
     private UserTests() {
     }
 
-    /** Waits for the app's network work (results come back on the main looper). */
+    /** Waits for the app's network work (results come back on the main looper; a refused call is retried 3 times, 2 s apart). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             AppHost.idle();
         }

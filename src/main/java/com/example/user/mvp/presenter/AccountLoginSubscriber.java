@@ -25,10 +25,6 @@ class AccountLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
 
     @Override
     public void onNext(LoginResponse t) {
-        if (t.code != 1) {
-            com.jess.arms.c.a_2.a(t.msg);
-            return;
-        }
         // Assumes t.data is non-null. The token and is_login go to the default store, the profile
         // fields to the "user" store. Everything is written before navigating.
         SpUtils.getInstance().put("token", t.data.token);

@@ -25,10 +25,6 @@ class VerificationCodeLoginSubscriber extends ErrorHandleSubscriber<LoginRespons
 
     @Override
     public void onNext(LoginResponse t) {
-        if (t.code != 1) {
-            com.jess.arms.c.a_2.a(t.msg);
-            return;
-        }
         // Assumes t.data is non-null: without it this line throws before anything is stored. All
         // values are written before navigating, so the next screen can read the session.
         SpUtils.getInstance().put("token", t.data.token);
