@@ -211,8 +211,8 @@ public final class StubServer {
         routes.put("/api/publics/Video/collection.html", this::videoCollect);
         routes.put("/api/publics/Video/cancel.html", this::videoCancel);
         routes.put("/api/user/user/login.html", this::login);
-        routes.put("/api/user/user/sendSMS.html", r -> r.get("code") != null || r.get("password") != null ? password(r) : sendSms(r));
-        routes.put("/api/user/user/password.html", r -> r.get("code") == null && r.get("password") == null ? sendSms(r) : password(r));
+        routes.put("/api/user/user/sendSMS.html", this::sendSms);
+        routes.put("/api/user/user/password.html", this::password);
         routes.put("/api/user/user/modify.html", this::modify);
         routes.put("/api/user/user/upload.html", this::upload);
         routes.put("/api/user/user/read.html", r -> userBooks(r, true));
@@ -587,7 +587,9 @@ public final class StubServer {
                 synchronized (this) {
                     answer = api.call(r);
                 }
-                send(ex, 200, "application/json; charset=utf-8", Json.write(answer).getBytes(StandardCharsets.UTF_8));
+                // a refused call is an HTTP error too, so that the client's error path takes it
+                send(ex, SUCCESS == (int) answer.get("code") ? 200 : 400, "application/json; charset=utf-8",
+                        Json.write(answer).getBytes(StandardCharsets.UTF_8));
             } else if (p.matches("/img/[A-Za-z0-9_-]+\\.png")) {
                 String name = p.substring(5, p.length() - 4);
                 send(ex, 200, "image/png", images.computeIfAbsent(name, StubServer::image));

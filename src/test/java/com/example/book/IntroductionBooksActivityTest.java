@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 import com.example.book.mvp.ui.activity.MyWebViewActivity;
+import com.example.user.mvp.ui.activity.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -117,10 +118,6 @@ public class IntroductionBooksActivityTest {
         // no collection call: the server would have answered with a message to show
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("加入收藏", join.getText().toString());
-        Intent next = AppHost.nextStarted();
-        // the login screen is the user module's: once it is in the build, the tap opens it
-        if (next != null) {
-            assertEquals("com.example.user.mvp.ui.activity.LoginActivity", next.getComponent().getClassName());
-        }
+        BookHost.follow(LoginActivity.class);
     }
 }
