@@ -10,7 +10,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Network type name ("wifi", "mobile", ...), or "none". */
+    /** Network type: "wifi", "mobile", or "none". */
     @SuppressWarnings("deprecation")
     public static String b(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -18,7 +18,7 @@ public final class e_2 {
         if (info == null || !info.isConnected()) {
             return "none";
         }
-        return info.getTypeName().toLowerCase(java.util.Locale.ROOT);
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
     }
 
     /** Screen height in pixels. */

@@ -1,7 +1,14 @@
 package com.example.video.contract;
 
+import com.example.video.mvp.model.entity.VideoResponse;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
 /**
- * Model side of the video list screen. It declares no operations of its own.
+ * Model side of the video list screen: one page of the feed.
  */
 public interface VideoListModelContract extends com.jess.arms.mvp.a_2 {
+    Observable<VideoResponse> getVideos(HashMap<String, String> map);
 }

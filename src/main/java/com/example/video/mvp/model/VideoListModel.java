@@ -3,8 +3,14 @@ package com.example.video.mvp.model;
 import android.app.Application;
 
 import com.example.video.contract.VideoListModelContract;
+import com.example.video.mvp.model.api.VideoApi;
+import com.example.video.mvp.model.entity.VideoResponse;
 import com.google.gson.j;
 import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
 
 public class VideoListModel extends BaseModel implements VideoListModelContract {
 
@@ -16,6 +22,11 @@ public class VideoListModel extends BaseModel implements VideoListModelContract 
 
     public VideoListModel(com.jess.arms.integration.j repositoryManager) {
         super(repositoryManager);
+    }
+
+    @Override
+    public Observable<VideoResponse> getVideos(HashMap<String, String> map) {
+        return a.a(VideoApi.class).getVideos(map);
     }
 
 

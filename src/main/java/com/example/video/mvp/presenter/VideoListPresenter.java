@@ -9,13 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.video.contract.VideoListModelContract;
 import com.example.video.contract.VideoListView;
 import com.example.video.mvp.model.entity.VideoBean;
+import com.example.video.mvp.model.entity.VideoResponse;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
 import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * Presenter for the list screen. VideoListPresenterMembersInjector sets the list, the adapter and
@@ -31,6 +37,9 @@ public class VideoListPresenter extends BasePresenter<VideoListModelContract,Vid
     RecyclerView.Adapter adapter;
 
     private int page = 1;
+    /** A page is on its way; the feed has sent its last page (an empty one). */
+    public boolean loading;
+    public boolean loadedAll;
 
     public VideoListPresenter(VideoListModelContract model, VideoListView rootView) {
         super(model, rootView);
@@ -39,6 +48,33 @@ public class VideoListPresenter extends BasePresenter<VideoListModelContract,Vid
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate() {
 
+    }
+
+    /**
+     * Appends the next page of the feed to the list.
+     */
+    public void loadVideos() {
+        HashMap<String, String> param = new HashMap<>();
+        param.put("page", String.valueOf(page));
+        loading = true;
+        mModel.getVideos(param)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> loading = false)
+                .compose(com.jess.arms.c.i.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<VideoResponse>(rxErrorHandler) {
+                    @Override
+                    public void onNext(VideoResponse response) {
+                        List<VideoBean> videos = response.data.video;
+                        if (videos == null || videos.isEmpty()) {
+                            loadedAll = true;
+                            return;
+                        }
+                        page++;
+                        videoList.addAll(videos);
+                        adapter.notifyDataSetChanged();
+                    }
+                });
     }
 
     @Override

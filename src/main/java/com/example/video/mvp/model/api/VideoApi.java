@@ -1,5 +1,7 @@
 package com.example.video.mvp.model.api;
 
+import com.example.video.mvp.model.entity.VideoResponse;
+
 import io.reactivex.Observable;
 
 import java.util.HashMap;
@@ -23,4 +25,7 @@ public interface VideoApi {
      */
     @POST("/api/publics/Video/collection.html")
     Observable<BaseResponse> addCollection(@Body HashMap<String,String> map);
+
+    @POST("/api/publics/Video/lists.html")
+    Observable<VideoResponse> getVideos(@Body HashMap<String,String> map);
 }

@@ -35,7 +35,7 @@ import com.jess.arms.c.h;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import me.jessyan.armscomponent.commonres.view.AdvancedWebView;
-import me.jessyan.armscomponent.commonsdk.c.g;
+import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
 
 @Route(path = "/video/VideoPlayActivity")
 public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implements VideoPlayView {
@@ -140,7 +140,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
 
     @OnClick(R2.id.iv_right)
     public void onViewClicked() {
-        if (me.jessyan.armscomponent.commonsdk.c.e_2.b().a("is_login")) {
+        if (me.jessyan.armscomponent.commonsdk.utils.SpUtils.getInstance().getBoolean("is_login")) {
             if (!collected) { //收藏
                 mPresenter.collectVideo(videoId);
                 collected = true;
@@ -151,7 +151,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
                 mIvRight.setImageResource(R.mipmap.nav_icon_collection);
             }
         } else {
-            g.a(this, "/user/LoginActivity");
+            RouterUtils.navigation(this, "/user/LoginActivity");
         }
     }
 
@@ -160,9 +160,9 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
         VideoPlayComponent.Builder builder = DaggerVideoPlayComponent //如找不到该类,请编译一下项目
                 .builder();
         builder.appComponent(appComponent);
-        builder.view(this);
+        builder.videoPlayView(this);
         builder.build()
-                .injectActivity(this);
+                .inject(this);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
         new RxPermissions(this)
                 .request(Manifest.permission.READ_PHONE_STATE)
                 .subscribe(granted -> {
-                    if (granted) {
+                    if (granted && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) { // from Android 10 the device ids throw SecurityException
                         url += "&imei=" + ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
                         url += "&adid=" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
                         url += "&brand=" + Build.BRAND;
@@ -195,7 +195,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
                         url += "&pkg_name=me.jessyan.armscomponent.app" + "&w=" + e_2.d(this);
                         url += "&h=" + e_2.c(this);
                         url += "&ver=" + e_2.e(this);
-                        url += "&udid=" + me.jessyan.armscomponent.commonsdk.c.c_2.a().b(((TelephonyManager)
+                        url += "&udid=" + me.jessyan.armscomponent.commonsdk.utils.EncryptUtils.getInstance().encrypt(((TelephonyManager)
                                 getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId());
                     } else {
                         url += "&adid=" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -238,7 +238,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
     protected void onDestroy() {
         ((ViewGroup) this.getWindow().getDecorView()).removeAllViews();
         if (webView != null) {
-            webView.b();
+            webView.onDestroy();
         }
 
         System.gc();

@@ -1,0 +1,16 @@
+package com.example.video.mvp.ui.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Static setters DaggerVideoListComponent uses to hand the fragment its grid and adapter.
+ */
+public final class VideoListFragmentInjector implements b.b_2<VideoListFragment> {
+    public static void injectLayoutManager(VideoListFragment instance, RecyclerView.LayoutManager layoutManager) {
+        instance.layoutManager = layoutManager;
+    }
+
+    public static void injectAdapter(VideoListFragment instance, RecyclerView.Adapter adapter) {
+        instance.adapter = adapter;
+    }
+}
