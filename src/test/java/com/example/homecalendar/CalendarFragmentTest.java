@@ -52,7 +52,6 @@ public class CalendarFragmentTest {
     @Before
     public void openOnTheLunarNewYear() throws Exception {
         DateTimeUtils.setCurrentMillisFixed(new LocalDate(2024, 2, 10).toDateTimeAtStartOfDay().plusHours(9).getMillis());
-        HomeTestSupport.routeOtherModules();
         screen = AppHost.launch(MainActivity.class);
         waitFor(() -> text(R.id.tv_should).length() > 0);
     }

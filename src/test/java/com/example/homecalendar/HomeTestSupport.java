@@ -7,12 +7,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -24,34 +18,9 @@ import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Login state, waiting for the network, and the other modules' screens the home module opens. */
+/** Login state, waiting for the network and for animations, and the screens the home module opens. */
 final class HomeTestSupport {
     private HomeTestSupport() {
-    }
-
-    /** Stand-ins for the routes of modules not in this build: each one is named after the screen. */
-    public static class SearchBookActivity extends Activity {
-    }
-
-    public static class TabService implements me.jessyan.armscomponent.commonservice.video.service.VideoInfoService,
-            me.jessyan.armscomponent.commonservice.book.service.BookInfoService {
-        @Override
-        public Fragment getFragment() {
-            return new Fragment();
-        }
-
-        @Override
-        public void init(android.content.Context context) {
-        }
-    }
-
-    static void routeOtherModules() {
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/book/SearchBookActivity", RouteMeta.build(RouteType.ACTIVITY, SearchBookActivity.class, "/book/SearchBookActivity", "book", null, -1, 0));
-            atlas.put("/book/service/BookInfoService", RouteMeta.build(RouteType.PROVIDER, TabService.class, "/book/service/BookInfoService", "book", null, -1, 0));
-        });
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/video/service/VideoInfoService",
-                RouteMeta.build(RouteType.PROVIDER, TabService.class, "/video/service/VideoInfoService", "video", null, -1, 0)));
     }
 
     static void login(boolean loggedIn) {
@@ -83,7 +52,7 @@ final class HomeTestSupport {
         return AppHost.nextStarted();
     }
 
-    /** Asserts the app asked to open the screen of that simple name (in its module or as a stand-in above). */
+    /** Asserts the app asked to open the screen of that simple name . */
     static void assertOpened(String screen) throws InterruptedException {
         String name = opened().getComponent().getClassName();
         assertTrue(name, name.endsWith("." + screen) || name.endsWith("$" + screen));

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +44,6 @@ public class MainActivityTest {
         server.stop();
     }
 
-    @Before
-    public void routes() {
-        HomeTestSupport.routeOtherModules();
-    }
-
     private static String text(MainActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -60,6 +55,9 @@ public class MainActivityTest {
         ViewPager pages = screen.findViewById(R.id.vp);
         View search = screen.findViewById(R.id.rl_search);
         assertEquals("日历", text(screen, R.id.toolbar_title));
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pages.getAdapter();
+        assertEquals("VideoListFragment", tabs.getItem(1).getClass().getSimpleName());
+        assertEquals("BookHomeFragment", tabs.getItem(2).getClass().getSimpleName());
 
         screen.findViewById(R.id.btn_book).performClick();
         assertEquals(2, pages.getCurrentItem());

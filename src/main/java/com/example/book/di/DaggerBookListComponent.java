@@ -87,26 +87,26 @@ public final class DaggerBookListComponent implements BookListComponent {
     this.bookListModel =
         DoubleCheck.provider(
             BookListModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
     // Wraps the view given to the builder. It is never null here because the builder rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     // There is one list per component. The adapter and the presenter receive the same instance, so
     // items the presenter puts in the list reach the adapter.
     this.books = DoubleCheck.provider(BookListItemsFactory.getInstance());
-    this.adapter = DoubleCheck.provider(BookListAdapterFactory.provideAdapter(books, view));
+    this.adapter = DoubleCheck.provider(BookListAdapterFactory.create(books, view));
     this.presenter =
         DoubleCheck.provider(
             BookListPresenterFactory.create(
-                (Provider) bookListModel,
-                view,
-                errorHandlerProvider,
-                applicationProvider,
-                componentProvider,
-                appManagerProvider,
-                books,
-                adapter));
-    this.layoutManager = DoubleCheck.provider(BookListLayoutManagerFactory.provideLayoutManager(view));
+                bookListModel::get,
+                view::get,
+                errorHandlerProvider::get,
+                applicationProvider::get,
+                componentProvider::get,
+                appManagerProvider::get,
+                books::get,
+                adapter::get));
+    this.layoutManager = DoubleCheck.provider(BookListLayoutManagerFactory.create(view));
   }
 
   /**

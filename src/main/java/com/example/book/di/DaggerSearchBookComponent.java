@@ -86,27 +86,27 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     this.searchBookModel =
         DoubleCheck.provider(
             SearchBookModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
     // Wraps the view given to the builder, never null because the setter rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     // A single list per component, handed to both the adapter and the presenter, so results the
     // presenter writes are what the adapter shows.
     this.books = DoubleCheck.provider(BookSearchItemsFactory.getInstance());
-    this.adapter = DoubleCheck.provider(BookSearchAdapterFactory.provideAdapter(books, view));
+    this.adapter = DoubleCheck.provider(BookSearchAdapterFactory.create(books, view));
     this.presenter =
         DoubleCheck.provider(
             SearchBookPresenterFactory.create(
-                (Provider) searchBookModel,
-                view,
-                errorHandlerProvider,
-                applicationProvider,
-                componentProvider,
-                appManagerProvider,
-                books,
-                adapter));
+                searchBookModel::get,
+                view::get,
+                errorHandlerProvider::get,
+                applicationProvider::get,
+                componentProvider::get,
+                appManagerProvider::get,
+                books::get,
+                adapter::get));
     // The layout manager depends only on the view and is created once, on first get().
-    this.layoutManager = DoubleCheck.provider(BookSearchLayoutManagerFactory.provideLayoutManager(view));
+    this.layoutManager = DoubleCheck.provider(BookSearchLayoutManagerFactory.create(view));
   }
 
   /**
