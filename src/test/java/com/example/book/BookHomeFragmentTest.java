@@ -12,7 +12,6 @@ import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 import com.example.book.mvp.ui.activity.MyWebViewActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +42,10 @@ public class BookHomeFragmentTest {
         server.stop();
     }
 
-    @Before
-    public void routes() {
-        BookHost.routes();
-    }
-
     private static FragmentActivity loadedTab() throws InterruptedException {
         FragmentActivity tab = BookHost.openTab();
         RecyclerView sections = tab.findViewById(R.id.rv_different_type_book);
-        BookHost.waitFor(() -> sections.getChildCount() == 4);
+        AppHost.waitFor(() -> sections.getChildCount() == 4);
         return tab;
     }
 
@@ -83,10 +77,10 @@ public class BookHomeFragmentTest {
         assertEquals(server.baseUrl() + "img/poster-1.png", preview.getStringExtra("image"));
         PreviewActivity screen = AppHost.launch(PreviewActivity.class, preview);
         ImageView image = (ImageView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        BookHost.waitFor(() -> image.getDrawable() != null);
+        AppHost.waitFor(() -> image.getDrawable() != null);
 
         banner.getChildAt(1).findViewById(R.id.banner_image).performClick();
-        assertEquals(server.baseUrl() + "read/14.html", BookHost.follow(MyWebViewActivity.class).getIntent().getStringExtra("url"));
+        assertEquals(server.baseUrl() + "read/14.html", AppHost.follow(MyWebViewActivity.class).getIntent().getStringExtra("url"));
     }
 
     @Test
@@ -96,8 +90,8 @@ public class BookHomeFragmentTest {
         RecyclerView sections = tab.findViewById(R.id.rv_different_type_book);
 
         boutique.getChildAt(0).performClick();
-        assertEquals(3, BookHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0));
+        assertEquals(3, AppHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0));
         sections.getChildAt(0).findViewById(R.id.ll_2).performClick();
-        assertEquals(5, BookHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0));
+        assertEquals(5, AppHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0));
     }
 }

@@ -9,7 +9,6 @@ import com.example.book.mvp.ui.activity.BookListActivity;
 import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class BookListActivityTest {
         server.stop();
     }
 
-    @Before
-    public void routes() {
-        BookHost.routes();
-    }
-
     private static RecyclerView books(BookListActivity list) {
         return list.findViewById(R.id.rv_book_list);
     }
@@ -49,19 +43,19 @@ public class BookListActivityTest {
     public void categoryAndMoreListTheirBooksAndABookOpens() throws Exception {
         FragmentActivity tab = BookHost.openTab();
         RecyclerView sections = tab.findViewById(R.id.rv_different_type_book);
-        BookHost.waitFor(() -> sections.getChildCount() == 4);
+        AppHost.waitFor(() -> sections.getChildCount() == 4);
 
         ((RecyclerView) tab.findViewById(R.id.rv_sort_book)).getChildAt(0).performClick();
-        BookListActivity category = BookHost.follow(BookListActivity.class);
+        BookListActivity category = AppHost.follow(BookListActivity.class);
         assertEquals("1", category.getIntent().getStringExtra("id"));
-        BookHost.waitFor(() -> books(category).getAdapter().getItemCount() == 8);
+        AppHost.waitFor(() -> books(category).getAdapter().getItemCount() == 8);
         books(category).getChildAt(1).performClick();
-        assertEquals(2, BookHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0));
+        assertEquals(2, AppHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0));
 
         sections.getChildAt(0).findViewById(R.id.tv_more).performClick();
-        BookListActivity more = BookHost.follow(BookListActivity.class);
+        BookListActivity more = AppHost.follow(BookListActivity.class);
         assertEquals("101", more.getIntent().getStringExtra("id"));
-        BookHost.waitFor(() -> books(more).getAdapter().getItemCount() >= 10);
+        AppHost.waitFor(() -> books(more).getAdapter().getItemCount() >= 10);
     }
 
     /** A short screen, so that the first page does not reach the end of the list. */
@@ -71,22 +65,14 @@ public class BookListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookListActivity.class).putExtra("id", "101");
         RecyclerView list = books(AppHost.launch(BookListActivity.class, intent));
         // 16 books in this section: page 1 holds 10 (shown with Paginate's loading row), page 2 the other 6
-        BookHost.waitFor(() -> list.getAdapter().getItemCount() == 11);
-        settle();
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        AppHost.settle();
         assertEquals(11, list.getAdapter().getItemCount());
         list.scrollToPosition(9);
-        BookHost.waitFor(() -> list.getAdapter().getItemCount() == 16);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 16);
 
         list.scrollToPosition(15);
-        settle();
+        AppHost.settle();
         assertEquals(16, list.getAdapter().getItemCount());
-    }
-
-    /** Gives a request the list might (wrongly) send time to come back. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            AppHost.idle();
-        }
     }
 }

@@ -10,7 +10,6 @@ import com.example.book.mvp.ui.activity.MyWebViewActivity;
 import com.example.user.mvp.ui.activity.LoginActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,16 +41,11 @@ public class IntroductionBooksActivityTest {
         server.stop();
     }
 
-    @Before
-    public void routes() {
-        BookHost.routes();
-    }
-
     /** The details of a book, once loaded; returns its collect button. */
     private static TextView open(int id) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntroductionBooksActivity.class).putExtra("id", id);
         TextView join = AppHost.launch(IntroductionBooksActivity.class, intent).findViewById(R.id.tv_join_collection);
-        BookHost.waitFor(() -> join.getText().length() > 0);
+        AppHost.waitFor(() -> join.getText().length() > 0);
         return join;
     }
 
@@ -59,12 +53,12 @@ public class IntroductionBooksActivityTest {
     private static void tap(TextView button, String message) throws InterruptedException {
         AppHost.idle();
         button.performClick();
-        BookHost.waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void detailsShowTheBookAndCollectingToggles() throws Exception {
-        BookHost.login(server);
+        AppHost.login(server);
         TextView join = open(3);
         IntroductionBooksActivity details = (IntroductionBooksActivity) join.getContext();
 
@@ -73,7 +67,7 @@ public class IntroductionBooksActivityTest {
         assertTrue(texts.get(2), texts.get(2).startsWith("《长风纪元》是"));
         assertEquals(List.of("版权归作者" + texts.get(1) + "所有", "本书内容由作者上传，仅供阅读交流。", "加入收藏", "开始阅读"), texts.subList(3, 7));
         ImageView cover = details.findViewById(R.id.iv_book_cover);
-        BookHost.waitFor(() -> cover.getDrawable() != null);
+        AppHost.waitFor(() -> cover.getDrawable() != null);
 
         tap(join, "收藏成功");
         assertEquals("取消收藏", join.getText().toString());
@@ -87,19 +81,19 @@ public class IntroductionBooksActivityTest {
         String address = server.baseUrl() + "read/9.html";
 
         reading.performClick();
-        WebView page = BookHost.follow(MyWebViewActivity.class).findViewById(R.id.web_load_html);
+        WebView page = AppHost.follow(MyWebViewActivity.class).findViewById(R.id.web_load_html);
         assertEquals(address, shadowOf(page).getLastLoadedUrl());
 
-        String token = BookHost.login(server);
+        String token = AppHost.login(server);
         AppHost.idle();
         reading.performClick();
-        assertEquals(address, BookHost.follow(MyWebViewActivity.class).getIntent().getStringExtra("url"));
-        assertTrue(BookHost.post(server, "api/user/user/read.html", token).contains(address));
+        assertEquals(address, AppHost.follow(MyWebViewActivity.class).getIntent().getStringExtra("url"));
+        assertTrue(AppHost.post(server, "api/user/user/read.html", "{}", token).toString().contains(address));
     }
 
     @Test
     public void collectThenRemoveChangeWhatTheServerReturns() throws Exception {
-        BookHost.login(server);
+        AppHost.login(server);
         tap(open(5), "收藏成功");
         TextView join = open(5);
         assertEquals("取消收藏", join.getText().toString());
@@ -111,13 +105,10 @@ public class IntroductionBooksActivityTest {
     public void collectingLoggedOutAsksForLoginAndCollectsNothing() throws Exception {
         TextView join = open(7);
         join.performClick();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            AppHost.idle();
-        }
+        AppHost.settle();
         // no collection call: the server would have answered with a message to show
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("加入收藏", join.getText().toString());
-        BookHost.follow(LoginActivity.class);
+        AppHost.follow(LoginActivity.class);
     }
 }

@@ -11,7 +11,6 @@ import com.example.book.mvp.ui.activity.SearchBookActivity;
 import com.google.android.flexbox.FlexboxLayout;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,6 @@ public class SearchBookActivityTest {
         server.stop();
     }
 
-    @Before
-    public void routes() {
-        BookHost.routes();
-    }
-
     private static void search(SearchBookActivity screen, String word) {
         EditText field = screen.findViewById(R.id.et_search);
         field.setText(word);
@@ -59,20 +53,20 @@ public class SearchBookActivityTest {
     public void popularBooksSearchHistoryChipsDeleteAndCancel() throws Exception {
         SearchBookActivity screen = AppHost.launch(SearchBookActivity.class);
         RecyclerView popular = screen.findViewById(R.id.rv_book_list);
-        BookHost.waitFor(() -> popular.getAdapter().getItemCount() == 10);
+        AppHost.waitFor(() -> popular.getAdapter().getItemCount() == 10);
         popular.getChildAt(0).performClick();
-        assertTrue(BookHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0) > 0);
+        assertTrue(AppHost.follow(IntroductionBooksActivity.class).getIntent().getIntExtra("id", 0) > 0);
 
         search(screen, "青云");
-        BookListActivity results = BookHost.follow(BookListActivity.class);
+        BookListActivity results = AppHost.follow(BookListActivity.class);
         assertEquals("青云", results.getIntent().getStringExtra("key"));
         RecyclerView found = results.findViewById(R.id.rv_book_list);
-        BookHost.waitFor(() -> found.getAdapter().getItemCount() == 8);
+        AppHost.waitFor(() -> found.getAdapter().getItemCount() == 8);
         assertTrue(AppHost.texts(results).contains("青云剑歌"));
         assertEquals(1, history(screen).getChildCount());
 
         history(screen).getChildAt(0).performClick();
-        assertEquals("青云", BookHost.follow(BookListActivity.class).getIntent().getStringExtra("key"));
+        assertEquals("青云", AppHost.follow(BookListActivity.class).getIntent().getStringExtra("key"));
 
         screen.findViewById(R.id.iv_delete).performClick();
         assertEquals(0, history(screen).getChildCount());

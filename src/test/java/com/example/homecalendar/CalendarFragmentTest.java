@@ -29,7 +29,7 @@ import okhttp3.RequestBody;
 import stubserver.StubServer;
 
 import static com.example.homecalendar.HomeTestSupport.assertOpened;
-import static com.example.homecalendar.HomeTestSupport.waitFor;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

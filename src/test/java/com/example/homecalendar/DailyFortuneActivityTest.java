@@ -21,7 +21,7 @@ import java.util.Date;
 import me.jessyan.armscomponent.app.AppHost;
 import stubserver.StubServer;
 
-import static com.example.homecalendar.HomeTestSupport.waitFor;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,8 +76,7 @@ public class DailyFortuneActivityTest {
 
         list.scrollToPosition(0);
         list.scrollToPosition(44);
-        Thread.sleep(300);
-        AppHost.idle();
+        AppHost.settle();
         assertEquals(45, list.getAdapter().getItemCount());
         assertFalse(screen.isFinishing());
     }

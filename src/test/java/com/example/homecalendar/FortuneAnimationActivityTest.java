@@ -37,7 +37,7 @@ public class FortuneAnimationActivityTest {
         screen.findViewById(R.id.iv_open).performClick();
         AppHost.idle();
 
-        assertEquals(DailyFortuneActivity.class.getName(), HomeTestSupport.opened().getComponent().getClassName());
+        assertEquals(DailyFortuneActivity.class.getName(), AppHost.started().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
 

@@ -25,7 +25,7 @@ import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import stubserver.StubServer;
 
 import static com.example.homecalendar.HomeTestSupport.assertOpened;
-import static com.example.homecalendar.HomeTestSupport.waitFor;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

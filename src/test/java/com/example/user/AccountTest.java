@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.user.mvp.ui.activity.AccountLoginActivity;
 import com.example.user.mvp.ui.activity.PersonalCenterActivity;
 import com.example.user.mvp.ui.activity.SettingPasswordActivity;
@@ -27,6 +28,9 @@ import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import stubserver.StubServer;
 
 import static com.example.user.UserTests.*;
+import static me.jessyan.armscomponent.app.AppHost.follow;
+import static me.jessyan.armscomponent.app.AppHost.started;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -77,7 +81,7 @@ public class AccountTest {
     @Test
     public void newPasswordIsSetWithAnSmsCode() throws Exception {
         Intent next = setPassword(server, "13900000002", "newpass");
-        assertEquals(home(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         logOut();
         AccountLoginActivity login = AppHost.launch(AccountLoginActivity.class);

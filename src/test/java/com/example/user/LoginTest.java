@@ -2,6 +2,7 @@ package com.example.user;
 
 import android.webkit.WebView;
 
+import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.user.mvp.ui.activity.AccountLoginActivity;
 import com.example.user.mvp.ui.activity.LoginActivity;
 import com.example.user.mvp.ui.activity.TitleWebViewActivity;
@@ -20,6 +21,9 @@ import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import stubserver.StubServer;
 
 import static com.example.user.UserTests.*;
+import static me.jessyan.armscomponent.app.AppHost.follow;
+import static me.jessyan.armscomponent.app.AppHost.started;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,7 +46,6 @@ public class LoginTest {
 
     @Test
     public void codeLoginStoresTheLoginAndGoesHome() throws Exception {
-        String home = home();
         LoginActivity login = AppHost.launch(LoginActivity.class);
         type(login, R.id.et_number_phone, "13800000001");
         click(login, R.id.tv_get_code);
@@ -53,7 +56,7 @@ public class LoginTest {
         type(code, R.id.vcv_code, server.lastCode("13800000001"));
         waitFor(UserTests::loggedIn);
 
-        assertEquals(home, started().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(login.isFinishing() && code.isFinishing());
         assertEquals(32, SpUtils.getInstance().getString("token").length());
         assertEquals("13800000001", SpUtils.getInstance("user").getString("phone"));
@@ -63,7 +66,6 @@ public class LoginTest {
 
     @Test
     public void passwordLoginStoresTheLoginAndGoesHome() throws Exception {
-        String home = home();
         setPassword(server, "13800000002", "secret1");
         logOut();
 
@@ -73,7 +75,7 @@ public class LoginTest {
         click(login, R.id.tv_login);
         waitFor(UserTests::loggedIn);
 
-        assertEquals(home, started().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(login.isFinishing());
         assertEquals(32, SpUtils.getInstance().getString("token").length());
         assertEquals("13800000002", SpUtils.getInstance("user").getString("phone"));

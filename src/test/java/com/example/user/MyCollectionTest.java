@@ -10,7 +10,10 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
+import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
+import com.example.video.mvp.ui.activity.VideoPlayActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -23,7 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 import me.jessyan.armscomponent.app.AppHost;
 import stubserver.StubServer;
 
-import static com.example.user.UserTestSupport.*;
+import static com.example.user.UserTests.*;
+import static me.jessyan.armscomponent.app.AppHost.login;
+import static me.jessyan.armscomponent.app.AppHost.post;
+import static me.jessyan.armscomponent.app.AppHost.started;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +74,7 @@ public class MyCollectionTest {
         list.scrollToPosition(0);
         AppHost.idle();
         list.scrollToPosition(count - 1);
-        settle();
+        AppHost.settle();
         assertEquals(count, list.getAdapter().getItemCount());
     }
 
@@ -77,13 +84,12 @@ public class MyCollectionTest {
         videos(server, token, 12);
         JsonObject newest = post(server, "api/user/user/video.html", "{\"page\":\"1\"}", token)
                 .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
-        routes();
         screen = AppHost.launch(MyCollectionActivity.class);
 
         pageToTheEnd(VIDEO, 12);
         item(VIDEO, 0).performClick();
         Intent player = started();
-        assertEquals(Player.class.getName(), player.getComponent().getClassName());
+        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(newest.get("h5_url").getAsString(), player.getStringExtra("url"));
         assertEquals(newest.get("video_id").getAsString(), player.getStringExtra("id"));
         assertTrue(player.getBooleanExtra("key", false));
@@ -93,7 +99,6 @@ public class MyCollectionTest {
     public void bookTabIsATapAwayPagesAndOpensDetails() throws Exception {
         String token = login(server);
         books(server, token, 12, false);
-        routes();
         screen = AppHost.launch(MyCollectionActivity.class);
 
         ViewGroup titles = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.magic_indicator)).getChildAt(0);
@@ -103,14 +108,13 @@ public class MyCollectionTest {
         pageToTheEnd(BOOK, 12);
         item(BOOK, 0).performClick();
         Intent details = started();
-        assertEquals(Details.class.getName(), details.getComponent().getClassName());
+        assertEquals(IntroductionBooksActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(12, details.getIntExtra("id", 0));
     }
 
     @Test
     public void emptyCollectionsLeadToTheHomeTabs() throws Exception {
         login(server);
-        routes();
         screen = AppHost.launch(MyCollectionActivity.class);
 
         waitFor(() -> tab(BOOK).findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE
@@ -119,7 +123,7 @@ public class MyCollectionTest {
         assertEquals(1, started().getIntExtra("key", 0));
         tab(BOOK).findViewById(R.id.iv_goto_book).performClick();
         Intent home = started();
-        assertEquals(Home.class.getName(), home.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(2, home.getIntExtra("key", 0));
     }
 
@@ -158,7 +162,6 @@ public class MyCollectionTest {
         String token = login(server);
         videos(server, token, 1);
         books(server, token, 1, false);
-        routes();
         screen = AppHost.launch(MyCollectionActivity.class);
         waitFor(() -> list(VIDEO).getAdapter().getItemCount() == 1 && list(BOOK).getAdapter().getItemCount() == 1);
         item(VIDEO, 0).performLongClick();
@@ -171,7 +174,7 @@ public class MyCollectionTest {
             assertEquals(View.GONE, tab(index).findViewById(R.id.tv_cancel).getVisibility());
             assertEquals(View.GONE, item(index, 0).findViewById(R.id.cb_select).getVisibility());
             item(index, 0).performClick();
-            assertEquals(index == VIDEO ? Player.class.getName() : Details.class.getName(), started().getComponent().getClassName());
+            assertEquals(index == VIDEO ? VideoPlayActivity.class.getName() : IntroductionBooksActivity.class.getName(), started().getComponent().getClassName());
         }
     }
 }

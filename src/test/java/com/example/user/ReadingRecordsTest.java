@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
+import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
 
 import org.junit.AfterClass;
@@ -17,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import me.jessyan.armscomponent.app.AppHost;
 import stubserver.StubServer;
 
-import static com.example.user.UserTestSupport.*;
+import static com.example.user.UserTests.*;
+import static me.jessyan.armscomponent.app.AppHost.login;
+import static me.jessyan.armscomponent.app.AppHost.post;
+import static me.jessyan.armscomponent.app.AppHost.started;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +45,6 @@ public class ReadingRecordsTest {
         String token = login(server);
         books(server, token, 12, true);
         String last = newestRead(token);
-        routes();
 
         ReadingRecordsActivity screen = AppHost.launch(ReadingRecordsActivity.class);
         TextView name = screen.findViewById(R.id.tv_book_name);
@@ -52,12 +57,12 @@ public class ReadingRecordsTest {
         grid.scrollToPosition(0);
         AppHost.idle();
         grid.scrollToPosition(11);
-        settle();
+        AppHost.settle();
         assertEquals(12, grid.getAdapter().getItemCount());
 
         screen.findViewById(R.id.tv_read).performClick();
         Intent details = started();
-        assertEquals(Details.class.getName(), details.getComponent().getClassName());
+        assertEquals(IntroductionBooksActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(12, details.getIntExtra("id", 0));
         grid.scrollToPosition(1);
         AppHost.idle();
@@ -81,7 +86,6 @@ public class ReadingRecordsTest {
     @Test
     public void noRecordsShowsEmptyViewLeadingToBookTab() throws Exception {
         login(server);
-        routes();
 
         ReadingRecordsActivity screen = AppHost.launch(ReadingRecordsActivity.class);
         View empty = screen.findViewById(R.id.ll_empty);
@@ -89,7 +93,7 @@ public class ReadingRecordsTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         screen.findViewById(R.id.iv_goto_book).performClick();
         Intent home = started();
-        assertEquals(Home.class.getName(), home.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(2, home.getIntExtra("key", 0));
     }
 }

@@ -15,7 +15,6 @@ import com.example.video.mvp.ui.activity.VideoPlayActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,12 @@ import me.jessyan.armscomponent.app.AppHost;
 import stubserver.StubServer;
 
 import static com.example.video.VideoHost.*;
+import static me.jessyan.armscomponent.app.AppHost.follow;
+import static me.jessyan.armscomponent.app.AppHost.login;
+import static me.jessyan.armscomponent.app.AppHost.started;
+import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,11 +49,6 @@ public class VideoTest {
         server.stop();
     }
 
-    @Before
-    public void setUp() {
-        routes();
-    }
-
     @Test
     public void videoTabShowsTheFeedAndATapOpensThePlayer() throws Exception {
         JsonObject first = feed(server, 0, null);
@@ -62,7 +59,8 @@ public class VideoTest {
         assertEquals(first.get("publish_date").getAsString(), ((TextView) item.findViewById(R.id.tv_time)).getText().toString());
         waitFor(() -> ((ImageView) item.findViewById(R.id.iv_video_cover)).getDrawable() != null);
         item.performClick();
-        Intent player = next(VideoPlayActivity.class);
+        Intent player = started();
+        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(first.get("h5_url").getAsString(), player.getStringExtra("url"));
         assertEquals(first.get("video_id").getAsString(), player.getStringExtra("id"));
         assertFalse(player.getBooleanExtra("key", true));
@@ -115,7 +113,7 @@ public class VideoTest {
 
         screen.findViewById(R.id.iv_right).performClick();
 
-        next(LoginActivity.class);
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         assertEquals(R.mipmap.nav_icon_collection, icon(screen));
     }
 
@@ -131,8 +129,7 @@ public class VideoTest {
         grid.scrollToPosition(0);
         AppHost.idle();
         grid.scrollToPosition(29);
-        Thread.sleep(500);
-        AppHost.idle();
+        AppHost.settle();
         assertEquals(30, grid.getAdapter().getItemCount());
         assertEquals(feed(server, 10, null).get("title").getAsString(),
                 ((TextView) item(grid, 10).findViewById(R.id.tv_video)).getText().toString());
@@ -147,7 +144,7 @@ public class VideoTest {
         assertEquals(1, feed(server, 3, token).get("isCollection").getAsInt());
 
         item(openTab(), 3).performClick();
-        VideoPlayActivity again = AppHost.launch(VideoPlayActivity.class, next(VideoPlayActivity.class));
+        VideoPlayActivity again = follow(VideoPlayActivity.class);
         assertEquals(R.mipmap.nav_icon_cancel_collection, icon(again));
         toggle(again, "取消收藏成功");
         assertEquals(0, feed(server, 3, token).get("isCollection").getAsInt());
