@@ -11,8 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 import com.example.book.mvp.ui.activity.MyWebViewActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,25 +20,14 @@ import java.util.List;
 
 import cc.shinichi.library.PreviewActivity;
 import me.jessyan.armscomponent.app.AppHost;
-import stubserver.StubServer;
+import me.jessyan.armscomponent.app.ServerTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class BookHomeFragmentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BookHomeFragmentTest extends ServerTest {
 
     private static FragmentActivity loadedTab() throws InterruptedException {
         FragmentActivity tab = BookHost.openTab();

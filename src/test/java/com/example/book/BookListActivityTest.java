@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.book.mvp.ui.activity.BookListActivity;
 import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,23 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import me.jessyan.armscomponent.app.AppHost;
-import stubserver.StubServer;
+import me.jessyan.armscomponent.app.ServerTest;
 
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-public class BookListActivityTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BookListActivityTest extends ServerTest {
 
     private static RecyclerView books(BookListActivity list) {
         return list.findViewById(R.id.rv_book_list);

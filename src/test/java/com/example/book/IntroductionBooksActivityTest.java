@@ -9,8 +9,6 @@ import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 import com.example.book.mvp.ui.activity.MyWebViewActivity;
 import com.example.user.mvp.ui.activity.LoginActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import me.jessyan.armscomponent.app.AppHost;
-import stubserver.StubServer;
+import me.jessyan.armscomponent.app.ServerTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -28,18 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class IntroductionBooksActivityTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class IntroductionBooksActivityTest extends ServerTest {
 
     /** The details of a book, once loaded; returns its collect button. */
     private static TextView open(int id) throws InterruptedException {

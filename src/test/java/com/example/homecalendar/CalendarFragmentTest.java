@@ -14,19 +14,17 @@ import com.google.gson.Gson;
 import org.joda.time.DateTimeUtils;
 import org.joda.time.LocalDate;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import me.jessyan.armscomponent.app.AppHost;
+import me.jessyan.armscomponent.app.ServerTest;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import stubserver.StubServer;
 
 import static com.example.homecalendar.HomeTestSupport.assertOpened;
 import static me.jessyan.armscomponent.app.AppHost.waitFor;
@@ -35,19 +33,8 @@ import static org.junit.Assert.assertTrue;
 
 /** The calendar tab, on the day the Year of the Dragon began (2024-02-10, a Saturday). */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarFragmentTest {
-    private static StubServer server;
+public class CalendarFragmentTest extends ServerTest {
     private MainActivity screen;
-
-    @BeforeClass
-    public static void start() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void openOnTheLunarNewYear() throws Exception {

@@ -9,8 +9,6 @@ import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import me.jessyan.armscomponent.app.AppHost;
-import stubserver.StubServer;
+import me.jessyan.armscomponent.app.ServerTest;
 
 import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -27,18 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class DailyFortuneActivityTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void start() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
+public class DailyFortuneActivityTest extends ServerTest {
 
     @Test
     public void todayInTheHeaderEarlierDaysBelowTitleWhenCollapsedBackCloses() throws Exception {

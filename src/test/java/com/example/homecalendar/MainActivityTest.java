@@ -11,8 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import me.jessyan.armscomponent.app.AppHost;
+import me.jessyan.armscomponent.app.ServerTest;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
-import stubserver.StubServer;
 
 import static com.example.homecalendar.HomeTestSupport.assertOpened;
 import static me.jessyan.armscomponent.app.AppHost.waitFor;
@@ -31,18 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void start() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
+public class MainActivityTest extends ServerTest {
 
     private static String text(MainActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();

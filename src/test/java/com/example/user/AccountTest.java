@@ -12,8 +12,6 @@ import com.example.user.mvp.ui.activity.SystemSettingActivity;
 import com.example.user.mvp.ui.activity.TitleWebViewActivity;
 import com.wildma.pictureselector.PickerActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +21,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import me.jessyan.armscomponent.app.AppHost;
+import me.jessyan.armscomponent.app.ServerTest;
 import me.jessyan.armscomponent.commonres.view.floatingeditor.FloatEditorActivity;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
-import stubserver.StubServer;
 
 import static com.example.user.UserTests.*;
 import static me.jessyan.armscomponent.app.AppHost.follow;
@@ -37,18 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AccountTest extends ServerTest {
 
     @Test
     public void personalCentreShowsAndChangesTheProfile() throws Exception {

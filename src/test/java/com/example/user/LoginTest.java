@@ -8,17 +8,15 @@ import com.example.user.mvp.ui.activity.LoginActivity;
 import com.example.user.mvp.ui.activity.TitleWebViewActivity;
 import com.example.user.mvp.ui.activity.VerificationCodeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import me.jessyan.armscomponent.app.AppHost;
+import me.jessyan.armscomponent.app.ServerTest;
 import me.jessyan.armscomponent.commonsdk.utils.EncryptUtils;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
-import stubserver.StubServer;
 
 import static com.example.user.UserTests.*;
 import static me.jessyan.armscomponent.app.AppHost.follow;
@@ -31,18 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class LoginTest extends ServerTest {
 
     @Test
     public void codeLoginStoresTheLoginAndGoesHome() throws Exception {

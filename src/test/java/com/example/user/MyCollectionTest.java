@@ -16,15 +16,13 @@ import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.example.video.mvp.ui.activity.VideoPlayActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import me.jessyan.armscomponent.app.AppHost;
-import stubserver.StubServer;
+import me.jessyan.armscomponent.app.ServerTest;
 
 import static com.example.user.UserTests.*;
 import static me.jessyan.armscomponent.app.AppHost.login;
@@ -35,20 +33,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyCollectionTest {
+public class MyCollectionTest extends ServerTest {
     private static final int VIDEO = 0, BOOK = 1;
-    private static StubServer server;
     private MyCollectionActivity screen;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     private View tab(int index) {
         return ((FragmentPagerAdapter) ((ViewPager) screen.findViewById(R.id.viewpager)).getAdapter()).getItem(index).getView();

@@ -10,14 +10,12 @@ import com.example.book.mvp.ui.activity.IntroductionBooksActivity;
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import me.jessyan.armscomponent.app.AppHost;
-import stubserver.StubServer;
+import me.jessyan.armscomponent.app.ServerTest;
 
 import static com.example.user.UserTests.*;
 import static me.jessyan.armscomponent.app.AppHost.login;
@@ -27,18 +25,7 @@ import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReadingRecordsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ReadingRecordsTest extends ServerTest {
 
     @Test
     public void lastReadInHeaderOthersPagedInGridEachOpensDetails() throws Exception {
