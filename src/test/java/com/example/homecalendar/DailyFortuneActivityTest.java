@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +37,15 @@ public class DailyFortuneActivityTest extends ServerTest {
         assertEquals(new SimpleDateFormat("yyyy年\nMM月dd日").format(new Date()), date.getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.tv_content)).length() > 0);
         assertTrue(Integer.parseInt(((TextView) screen.findViewById(R.id.tv_number)).getText().toString()) >= 60);
-        assertTrue(((RatingBar) screen.findViewById(R.id.ratingBar)).getMax() >= 1);
         RecyclerView list = screen.findViewById(R.id.rv_daily_fortune);
         assertTrue(list.getAdapter().getItemCount() >= 10);
+        // The header shows today's level as filled stars, each row its own day's.
+        JsonArray days = AppHost.post(server, "api/publics/Fortune/daily.html", "{\"page\":1}", null)
+                .getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(days.get(0).getAsJsonObject().get("level").getAsInt(),
+                ((RatingBar) screen.findViewById(R.id.ratingBar)).getRating(), 0);
+        RatingBar row = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ratingBar);
+        assertEquals(days.get(1).getAsJsonObject().get("level").getAsInt(), row.getRating(), 0);
 
         ((AppBarLayout) screen.findViewById(R.id.appbar)).setExpanded(false, false);
         AppHost.idle();

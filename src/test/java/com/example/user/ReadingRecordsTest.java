@@ -63,6 +63,9 @@ public class ReadingRecordsTest extends ServerTest {
         AppHost.idle();
         TextView first = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_book_name);
         assertEquals(last, first.getText().toString());
+        // The refreshed first page asks for the second once: each record shows once.
+        AppHost.settle();
+        assertEquals(13, grid.getAdapter().getItemCount());
     }
 
     private String newestRead(String token) throws Exception {

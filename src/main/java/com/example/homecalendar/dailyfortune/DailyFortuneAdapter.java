@@ -47,6 +47,6 @@ final class DailyFortuneAdapter extends CommonAdapter<DailyFortuneBean> {
         AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) holder.getView(R.id.ratingBar);
         // Integer.valueOf throws NumberFormatException if level is not an integer string. "3"
         // parses, but "3.5" does not.
-        appCompatRatingBar.setMax(Integer.valueOf(dailyFortuneBean.level));
+        appCompatRatingBar.setRating(Integer.valueOf(dailyFortuneBean.level));
     }
 }

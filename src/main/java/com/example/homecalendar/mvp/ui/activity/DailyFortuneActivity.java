@@ -190,7 +190,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
         numberText.setText(dailyFortune.digital + "");
         // level must be integer text, because anything else makes Integer.valueOf throw
         // NumberFormatException.
-        ratingBar.setMax(Integer.valueOf(dailyFortune.level));
+        ratingBar.setRating(Integer.valueOf(dailyFortune.level));
     }
 
     @Override

@@ -15,7 +15,9 @@ class ReadingRecordsPaginateCallbacks implements Paginate.Callbacks {
 
   @Override
   public void onLoadMore() {
-    // Passes false to loadRecords for every page after the first.
+    // Passes false to loadRecords for every page after the first. Loading holds from the ask,
+    // so no second ask comes before the request starts.
+    activity.isLoadingMore = true;
     activity.mPresenter.loadRecords(false);
   }
 
