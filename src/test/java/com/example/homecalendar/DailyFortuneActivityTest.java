@@ -1,5 +1,7 @@
 package com.example.homecalendar;
 
+import android.text.Layout;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -35,7 +37,8 @@ public class DailyFortuneActivityTest extends ServerTest {
         waitFor(() -> date.length() > 0);
 
         assertEquals(new SimpleDateFormat("yyyy年\nMM月dd日").format(new Date()), date.getText().toString());
-        assertTrue(((TextView) screen.findViewById(R.id.tv_content)).length() > 0);
+        TextView content = screen.findViewById(R.id.tv_content);
+        assertTrue(content.length() > 0);
         assertTrue(Integer.parseInt(((TextView) screen.findViewById(R.id.tv_number)).getText().toString()) >= 60);
         RecyclerView list = screen.findViewById(R.id.rv_daily_fortune);
         assertTrue(list.getAdapter().getItemCount() >= 10);
@@ -46,6 +49,12 @@ public class DailyFortuneActivityTest extends ServerTest {
                 ((RatingBar) screen.findViewById(R.id.ratingBar)).getRating(), 0);
         RatingBar row = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ratingBar);
         assertEquals(days.get(1).getAsJsonObject().get("level").getAsInt(), row.getRating(), 0);
+
+        // Today's text is as wide as it needs, up to the list's width, and as high as all its lines.
+        View head = (View) content.getParent();
+        int room = list.getWidth() - head.getPaddingLeft() - head.getPaddingRight();
+        assertEquals(Math.min((int) Math.ceil(Layout.getDesiredWidth(content.getText(), content.getPaint())), room), content.getWidth());
+        assertTrue(content.getHeight() >= content.getLayout().getHeight());
 
         ((AppBarLayout) screen.findViewById(R.id.appbar)).setExpanded(false, false);
         AppHost.idle();

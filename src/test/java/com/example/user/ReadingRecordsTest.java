@@ -23,6 +23,7 @@ import static me.jessyan.armscomponent.app.AppHost.post;
 import static me.jessyan.armscomponent.app.AppHost.started;
 import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingRecordsTest extends ServerTest {
@@ -38,6 +39,11 @@ public class ReadingRecordsTest extends ServerTest {
         waitFor(() -> name.getText().length() > 0);
         assertEquals(last, name.getText().toString());
         RecyclerView grid = screen.findViewById(R.id.rv_read_book_record);
+        // The header spans the grid's row, its texts laid out beside the cover.
+        AppHost.idle();
+        assertEquals(grid.getWidth(), ((View) name.getParent().getParent()).getWidth());
+        assertTrue(name.getWidth() > 0 && screen.findViewById(R.id.tv_brief_introduction).getWidth() > 0
+                && screen.findViewById(R.id.tv_read).getWidth() > 0);
         waitFor(() -> grid.getAdapter().getItemCount() >= 10);
         grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
         waitFor(() -> grid.getAdapter().getItemCount() == 12);
@@ -47,6 +53,8 @@ public class ReadingRecordsTest extends ServerTest {
         AppHost.settle();
         assertEquals(12, grid.getAdapter().getItemCount());
 
+        grid.scrollToPosition(0);
+        AppHost.idle();
         screen.findViewById(R.id.tv_read).performClick();
         Intent details = started();
         assertEquals(IntroductionBooksActivity.class.getName(), details.getComponent().getClassName());
@@ -63,7 +71,8 @@ public class ReadingRecordsTest extends ServerTest {
         AppHost.idle();
         TextView first = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_book_name);
         assertEquals(last, first.getText().toString());
-        // The refreshed first page asks for the second once: each record shows once.
+        // Scrolled down, the refreshed first page asks for the second once: each record shows once.
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
         AppHost.settle();
         assertEquals(13, grid.getAdapter().getItemCount());
     }
