@@ -1,6 +1,7 @@
 package com.example.book;
 
 import android.content.Intent;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,6 +71,7 @@ public class IntroductionBooksActivityTest extends ServerTest {
         reading.performClick();
         WebView page = AppHost.follow(MyWebViewActivity.class).findViewById(R.id.web_load_html);
         assertEquals(address, shadowOf(page).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
 
         String token = AppHost.login(server);
         AppHost.idle();

@@ -2,6 +2,7 @@ package com.example.homecalendar;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -59,6 +60,16 @@ public class MainActivityTest extends ServerTest {
         controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key", 2));
         assertEquals(2, pages.getCurrentItem());
         assertEquals("小说", text(screen, R.id.toolbar_title));
+    }
+
+    @Test
+    public void firstLaunchOnTheBookTabShowsItsTitleButtonAndSearch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key", 2);
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(2, ((ViewPager) screen.findViewById(R.id.vp)).getCurrentItem());
+        assertEquals("小说", text(screen, R.id.toolbar_title));
+        assertTrue(((RadioButton) screen.findViewById(R.id.btn_book)).isChecked());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_search).getVisibility());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +32,7 @@ import static me.jessyan.armscomponent.app.AppHost.started;
 import static me.jessyan.armscomponent.app.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +80,18 @@ public class AccountTest extends ServerTest {
         waitFor(UserTests::loggedIn);
         PersonalCenterActivity centre = AppHost.launch(PersonalCenterActivity.class);
         assertEquals(View.GONE, centre.findViewById(R.id.tv_password_status).getVisibility());
+    }
+
+    @Test
+    public void newPasswordGoesOnOnlyWhenBothFieldsMatch() {
+        SettingPasswordActivity setting = AppHost.launch(SettingPasswordActivity.class);
+        click(setting, R.id.tv_send_code);
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        type(setting, R.id.et_password, "newpass");
+        type(setting, R.id.et_password_too, "newpas");
+        click(setting, R.id.tv_send_code);
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(setting).getNextStartedActivity());
     }
 
     @Test

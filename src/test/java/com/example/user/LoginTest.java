@@ -1,5 +1,6 @@
 package com.example.user;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
@@ -76,6 +77,7 @@ public class LoginTest extends ServerTest {
         TitleWebViewActivity page = follow(TitleWebViewActivity.class);
         WebView web = page.findViewById(me.jessyan.armscomponent.commonres.R.id.web_load_html);
         assertEquals("http://app.example/signing/index/protocol.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "用户协议");
         assertEquals("用户协议", text(page, R.id.public_toolbar_title));

@@ -58,6 +58,7 @@ final class UserTests {
         codeLogin(server, mobile);
         SettingPasswordActivity setting = AppHost.launch(SettingPasswordActivity.class);
         type(setting, R.id.et_password, password);
+        type(setting, R.id.et_password_too, password);
         click(setting, R.id.tv_send_code);
         VerificationCodeActivity code = follow(VerificationCodeActivity.class);
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,7 +68,9 @@ public class VideoTest extends ServerTest {
 
         VideoPlayActivity screen = player(video);
 
-        String loaded = shadowOf((WebView) screen.findViewById(R.id.web_load_html)).getLastLoadedUrl();
+        WebView page = screen.findViewById(R.id.web_load_html);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
+        String loaded = shadowOf(page).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(video.get("h5_url").getAsString() + "&adid="));
         assertTrue(loaded, loaded.endsWith("&brand=" + Build.BRAND + "&model=" + Build.MODEL + "&os_ver=" + Build.VERSION.RELEASE
                 + "&nt=mobile&pkg_name=me.jessyan.armscomponent.app&w=320&h=470&ver=1.0"));

@@ -30,6 +30,7 @@ class BookListSubscriber extends ErrorHandleSubscriber<ReadingRecordsResponse> {
             this.presenter.bookList.clear();
             List<BookBean> lists = baseResponse.data.list;
             if (lists == null || lists.size() <= 0) {
+                this.presenter.adapter.notifyDataSetChanged();
                 this.presenter.d.empty();
                 return;
             }

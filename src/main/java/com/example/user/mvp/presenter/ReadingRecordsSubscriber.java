@@ -42,6 +42,7 @@ class ReadingRecordsSubscriber extends ErrorHandleSubscriber<ReadingRecordsRespo
                 // 在列表中移除第一条数据
                 response.data.list.remove(0);
             } else {
+                presenter.adapter.notifyDataSetChanged();
                 presenter.mRootView.empty();
                 // Returns before currentPage advances, so it stays at 1.
                 return;

@@ -29,6 +29,7 @@ class VideoListSubscriber extends ErrorHandleSubscriber<VideoResponse> {
             List<VideoBean> lists = baseResponse.data.data;
             // An empty or null first page returns before currentPage is advanced.
             if (lists == null || lists.size() <= 0) {
+                this.presenter.adapter.notifyDataSetChanged();
                 this.presenter.d.empty();
                 return;
             }

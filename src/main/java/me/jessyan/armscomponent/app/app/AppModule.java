@@ -57,7 +57,8 @@ public class AppModule implements e_2 {
                     .getApplicationInfo(ctx.getPackageName(),
                             PackageManager.GET_META_DATA);
             if (appInfo != null && appInfo.metaData != null) {
-                channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL1"));
+                Object value = appInfo.metaData.get("UMENG_CHANNEL1");
+                channel = value == null ? null : String.valueOf(value);
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -44,6 +44,8 @@ public abstract class MBaseActivity<P extends b_2> extends BaseActivity<P> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        dismissWaitDialog();
+        if (waitDialog != null && waitDialog.isShowing()) {
+            waitDialog.dismiss();
+        }
     }
 }

@@ -22,8 +22,8 @@ class MyWebChromeClient extends WebChromeClient {
             activity.progressBar.setVisibility(View.GONE);
         } else {
             //更新进度
-            if (View.INVISIBLE == activity.progressBar.getVisibility()) {
-                // Only an INVISIBLE bar is brought back here; a bar already GONE stays hidden.
+            if (View.VISIBLE != activity.progressBar.getVisibility()) {
+                // A bar hidden by an earlier page is brought back for the next load.
                 activity.progressBar.setVisibility(View.VISIBLE);
             }
             activity.progressBar.setProgress(newProgress);

@@ -52,6 +52,7 @@ public class SearchBookActivity extends BaseActivity<SearchBookPresenter> implem
      * to run before either can fire.
      */
     private SearchRecordDao historyDao;
+    private AppDatabase db;
     /**
      * Records read once at startup; only loadHistory writes to this list.
      */
@@ -164,7 +165,7 @@ public class SearchBookActivity extends BaseActivity<SearchBookPresenter> implem
     private void loadHistory() {
         // Without allowMainThreadQueries, Room throws on the synchronous DAO calls made here and
         // in the click handlers.
-        AppDatabase db = Room.databaseBuilder(getApplicationContext(),
+        db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "room-database").allowMainThreadQueries().build();
         historyDao = db.searchRecordDao();
         if (historyDao.getAll() != null) {
@@ -205,5 +206,11 @@ public class SearchBookActivity extends BaseActivity<SearchBookPresenter> implem
     @Override
     public void closeView() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
     }
 }

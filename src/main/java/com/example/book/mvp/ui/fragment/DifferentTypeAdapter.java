@@ -40,6 +40,10 @@ class DifferentTypeAdapter extends CommonAdapter<BookDifferentTypeBean> {
             ImageLoaderUtils.loadImage(fragment.getContext(), bookDifferentTypeBean.novel.get(j).cover, (ImageView) holder.getView(fragment.getResources().getIdentifier("tv_book_cover" + (j + 1), "id", fragment.getActivity().getPackageName())));
             j++;
         }
+        // a recycled row may still show books of an earlier section in the slots past the last book
+        for (; j < 4; j++) {
+            holder.setVisible(fragment.getResources().getIdentifier("ll_" + (j + 1), "id", fragment.getActivity().getPackageName()), false);
+        }
         // Book slot N opens novel.get(N - 1), read at click time.
         holder.setOnClickListener(R.id.ll_1, (View view) -> {
             ARouter.getInstance().build("/book/IntroductionBooksActivity").withInt("id", bookDifferentTypeBean.novel.get(0).id).navigation(fragment.getActivity());

@@ -198,6 +198,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
                 mViewpager.setCurrentItem(2, false);
             }
         });
+        // a first launch on another tab checks its button, so title and search follow the page
+        if (initialTab != 0) {
+            mRgHomeTab.check(initialTab == 1 ? R.id.btn_video : R.id.btn_book);
+        }
 
     }
 

@@ -1,6 +1,7 @@
 package com.example.user.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,10 +83,15 @@ public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresen
     @OnClick(R2.id.tv_send_code)
     public void onViewClicked() {
 
-        // Sends the first password field as typed, including an empty string. The value stored
+        // Sends the password once both fields hold the same, non-empty text. The value stored
         // under "phone" goes as "mobile". The route must match the target's @Route path.
+        String password = mEtPassword.getText().toString();
+        if (TextUtils.isEmpty(password) || !password.equals(mEtPasswordToo.getText().toString())) {
+            com.jess.arms.c.a_2.a(this, TextUtils.isEmpty(password) ? "密码不能为空" : "两次输入的密码不一致");
+            return;
+        }
         ARouter.getInstance().build("/user/VerificationCodeActivity")
-                .withString("password", mEtPassword.getText().toString())
+                .withString("password", password)
                 .withString("mobile", SpUtils.getInstance("user").getString("phone"))
                 .navigation(this);
 

@@ -12,12 +12,12 @@ class TitleWebChromeClient extends WebChromeClient {
   
   @Override
   public void onProgressChanged(WebView view, int newProgress) {
-    // At 100 the bar goes GONE; below that, a bar left INVISIBLE (4) is made VISIBLE before the
+    // At 100 the bar goes GONE; below that, a bar not VISIBLE (0) is made VISIBLE before the
     // new progress is set.
     if (newProgress == 100) {
       this.activity.progressBar.setVisibility(8);
     } else {
-      if (4 == this.activity.progressBar.getVisibility())
+      if (0 != this.activity.progressBar.getVisibility())
         this.activity.progressBar.setVisibility(0); 
       this.activity.progressBar.setProgress(newProgress);
     } 

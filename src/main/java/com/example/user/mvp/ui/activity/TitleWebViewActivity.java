@@ -84,7 +84,7 @@ public class TitleWebViewActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             // setMixedContentMode exists only from API 21, so the check keeps older devices from
             // calling a method they lack.
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         // 注册组件
