@@ -179,7 +179,6 @@ public class BaseApplication extends Application implements App {
     private static final class Component implements AppComponent {
         private final Application application;
         private final Gson gson = new Gson();
-        private final com.google.gson.j gsonJ = new com.google.gson.j();
         private final RxErrorHandler rxErrorHandler;
         private final ImageLoader imageLoader;
         private final AppManager appManager;
@@ -235,8 +234,8 @@ public class BaseApplication extends Application implements App {
         }
 
         @Override
-        public com.google.gson.j b() {
-            return gsonJ;
+        public Gson b() {
+            return gson;
         }
 
         @Override

@@ -2,6 +2,7 @@
 package com.jess.arms.a.a;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -12,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public interface a_2 {
     Application a();
 
-    com.google.gson.j b();
+    Gson b();
 
     RxErrorHandler c();
 

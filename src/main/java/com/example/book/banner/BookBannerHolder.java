@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import cc.shinichi.library.ImagePreview;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.book.R;
 import com.example.book.mvp.model.entity.BookBannerBean;
@@ -59,7 +60,7 @@ public class BookBannerHolder implements e_2<BookBannerBean> {
             }
             // A null or empty link makes the click do nothing.
             if (!TextUtils.isEmpty(data.jumpLink)) {
-                com.alibaba.android.arouter.b.a_2.b().a("/book/MyWebViewActivity").withString("url", data.jumpLink).navigation(context);
+                ARouter.getInstance().build("/book/MyWebViewActivity").withString("url", data.jumpLink).navigation(context);
             }
         });
     }

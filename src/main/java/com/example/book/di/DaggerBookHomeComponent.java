@@ -8,6 +8,11 @@ import com.example.book.mvp.model.BookHomeModelFactory;
 import com.example.book.mvp.presenter.BookHomePresenter;
 import com.example.book.mvp.presenter.BookHomePresenterFactory;
 import com.example.book.mvp.ui.fragment.BookHomeFragment;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -22,9 +27,9 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private c.a.a_2<BookHomeModel> bookHomeModelProvider;
+  private Provider<BookHomeModel> bookHomeModelProvider;
 
-  private c.a.a_2<BookHomeView> bookDependencyProvider;
+  private Provider<BookHomeView> bookDependencyProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -32,7 +37,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private c.a.a_2<BookHomePresenter> bookHomePresenterProvider;
+  private Provider<BookHomePresenter> bookHomePresenterProvider;
 
   // Private, so only Builder.build() creates it, and only after both required inputs have been
   // checked for null.
@@ -51,17 +56,17 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.bookHomeModelProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             BookHomeModelFactory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider));
-    this.bookDependencyProvider = dagger.internal.c_2.a(builder.bookDependency);
+    this.bookDependencyProvider = InstanceFactory.create(builder.bookDependency);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     this.bookHomePresenterProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             BookHomePresenterFactory.create(
-                (c.a.a_2) bookHomeModelProvider,
+                (Provider) bookHomeModelProvider,
                 bookDependencyProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -101,13 +106,13 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     }
 
     public Builder setBookDependency(BookHomeView bookDependency) {
-      dagger.internal.d_2.a(bookDependency);
+      Preconditions.checkNotNull(bookDependency);
       this.bookDependency = bookDependency;
       return this;
     }
 
     public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-      dagger.internal.d_2.a(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -128,7 +133,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   // Like the providers below, this one asks appComponent again on every get() and caches nothing,
   // so it always reflects what the app component currently returns.
-  private static class IntegrationManagerProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class IntegrationManagerProvider implements Provider<com.jess.arms.integration.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     IntegrationManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -139,12 +144,12 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     public com.jess.arms.integration.j get() {
       com.jess.arms.integration.j integrationManager =
           appComponent.h();
-      dagger.internal.d_2.a(integrationManager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
       return integrationManager;
     }
   }
 
-  private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -152,15 +157,15 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson =
+    public Gson get() {
+      Gson gson =
           appComponent.b();
-      dagger.internal.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
   }
 
-  private static class ApplicationProvider implements c.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -171,12 +176,12 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     public Application get() {
       Application application =
           appComponent.a();
-      dagger.internal.d_2.a(application, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
 
-  private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -187,12 +192,12 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler =
           appComponent.c();
-      dagger.internal.d_2.a(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
   }
 
-  private static class ImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -203,12 +208,12 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     public com.jess.arms.b.a.c_2 get() {
       com.jess.arms.b.a.c_2 imageLoader =
           appComponent.d();
-      dagger.internal.d_2.a(imageLoader, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
   }
 
-  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -219,7 +224,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     public com.jess.arms.integration.f get() {
       com.jess.arms.integration.f appManager =
           appComponent.f();
-      dagger.internal.d_2.a(appManager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }
   }

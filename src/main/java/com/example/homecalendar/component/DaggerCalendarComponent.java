@@ -8,7 +8,7 @@ import com.example.homecalendar.mvp.model.CalendarModel_Factory;
 import com.example.homecalendar.mvp.presenter.CalendarPresenter;
 import com.example.homecalendar.mvp.presenter.CalendarPresenterFactory;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
@@ -16,6 +16,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -24,11 +25,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * inject call.
  */
 public final class DaggerCalendarComponent implements CalendarComponent {
-  private c.a.a_2<CalendarModel> calendarModelProvider;
+  private Provider<CalendarModel> calendarModelProvider;
 
-  private c.a.a_2<CalendarView> calendarModuleProvider;
+  private Provider<CalendarView> calendarModuleProvider;
 
-  private c.a.a_2<CalendarPresenter> calendarPresenterProvider;
+  private Provider<CalendarPresenter> calendarPresenterProvider;
 
   private CalendarIntegrationProvider appComponent;
 
@@ -62,16 +63,16 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     this.applicationProvider = new CalendarApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.calendarModelProvider =
-        dagger.internal.a_2.b(CalendarModel_Factory.create(() -> (IRepositoryManager) appComponent.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+        DoubleCheck.provider(CalendarModel_Factory.create(() -> (IRepositoryManager) appComponent.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
     // The view given to the builder is returned unchanged on every request.
-    this.calendarModuleProvider = dagger.internal.c_2.a(builder.calendarView);
+    this.calendarModuleProvider = InstanceFactory.create(builder.calendarView);
     this.rxErrorHandlerProvider = new CalendarRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new CalendarImageLoaderProvider(builder.appComponent);
     this.integrationManagerProvider = new CalendarIntegrationManagerProvider(builder.appComponent);
     this.calendarPresenterProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             CalendarPresenterFactory.create(
-                (c.a.a_2) calendarModelProvider,
+                (Provider) calendarModelProvider,
                 calendarModuleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -121,7 +122,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarIntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class CalendarIntegrationProvider implements Provider<com.jess.arms.integration.j> {
     private final a_2 appComponent;
 
     CalendarIntegrationProvider(a_2 appComponent) {
@@ -139,7 +140,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarGsonProvider implements c.a.a_2<j> {
+  private static class CalendarGsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     CalendarGsonProvider(a_2 appComponent) {
@@ -147,13 +148,13 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
 
     @Override
-    public j get() {
-      j gson = appComponent.b();
+    public Gson get() {
+      Gson gson = appComponent.b();
       return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CalendarApplicationProvider implements c.a.a_2<Application> {
+  private static class CalendarApplicationProvider implements Provider<Application> {
     private final a_2 appComponent;
 
     CalendarApplicationProvider(a_2 appComponent) {
@@ -167,7 +168,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class CalendarRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final a_2 appComponent;
 
     CalendarRxErrorHandlerProvider(a_2 appComponent) {
@@ -181,7 +182,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class CalendarImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final a_2 appComponent;
 
     CalendarImageLoaderProvider(a_2 appComponent) {
@@ -196,7 +197,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
   }
 
   private static class CalendarIntegrationManagerProvider
-      implements c.a.a_2<com.jess.arms.integration.f> {
+      implements Provider<com.jess.arms.integration.f> {
     private final a_2 appComponent;
 
     CalendarIntegrationManagerProvider(a_2 appComponent) {

@@ -15,7 +15,7 @@ import com.example.homecalendar.mvp.presenter.DailyFortunePresenter;
 import com.example.homecalendar.mvp.presenter.DailyFortunePresenterFactory;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity_MembersInjector;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
@@ -25,6 +25,7 @@ import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -34,13 +35,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * consumer.
  */
 public final class DaggerDailyFortuneComponent implements DailyFortuneComponent {
-  private c.a.a_2<HeaderAndFooterWrapper> headerAndFooterWrapperProvider;
+  private Provider<HeaderAndFooterWrapper> headerAndFooterWrapperProvider;
 
-  private c.a.a_2<DailyFortuneView> dailyFortuneViewProvider;
+  private Provider<DailyFortuneView> dailyFortuneViewProvider;
 
-  private c.a.a_2<DailyFortunePresenter> dailyFortunePresenterProvider;
+  private Provider<DailyFortunePresenter> dailyFortunePresenterProvider;
 
-  private c.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
   private FortuneIntegrationProvider integrationProvider;
 
@@ -48,7 +49,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
   private FortuneApplicationProvider applicationProvider;
 
-  private c.a.a_2<DailyFortuneModel> dailyFortuneModelProvider;
+  private Provider<DailyFortuneModel> dailyFortuneModelProvider;
 
   private FortuneRxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -56,7 +57,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
   private FortuneIntegrationManagerProvider integrationManagerProvider;
 
-  private c.a.a_2<List<DailyFortuneBean>> fortuneListProvider;
+  private Provider<List<DailyFortuneBean>> fortuneListProvider;
 
   private DaggerDailyFortuneComponent(DailyFortuneComponentBuilder builder) {
     initialize(builder);
@@ -72,26 +73,26 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     this.gsonProvider = new FortuneGsonProvider(builder.appComponent);
     this.applicationProvider = new FortuneApplicationProvider(builder.appComponent);
     this.dailyFortuneModelProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             DailyFortuneModel_Factory.create(
                 () -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
-    this.dailyFortuneViewProvider = dagger.internal.c_2.a(builder.dailyFortuneView);
+    this.dailyFortuneViewProvider = InstanceFactory.create(builder.dailyFortuneView);
     this.rxErrorHandlerProvider = new FortuneRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new FortuneImageLoaderProvider(builder.appComponent);
     this.integrationManagerProvider = new FortuneIntegrationManagerProvider(builder.appComponent);
     // One list per component: the same instance goes into the wrapper and into the presenter, so
     // both hold the same list object.
-    this.fortuneListProvider = dagger.internal.a_2.b(DailyFortuneListFactory.create());
+    this.fortuneListProvider = DoubleCheck.provider(DailyFortuneListFactory.create());
     // The wrapper is cached as well, so the presenter and the activity receive the same wrapper
     // instance.
     this.headerAndFooterWrapperProvider =
-        dagger.internal.a_2.b(DailyFortuneWrapperFactory.create(fortuneListProvider, dailyFortuneViewProvider));
+        DoubleCheck.provider(DailyFortuneWrapperFactory.create(fortuneListProvider, dailyFortuneViewProvider));
     // fortuneListProvider and headerAndFooterWrapperProvider must already be assigned; moving them
     // below this line would pass null providers to the factory.
     this.dailyFortunePresenterProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             DailyFortunePresenterFactory.create(
-                (c.a.a_2) dailyFortuneModelProvider,
+                (Provider) dailyFortuneModelProvider,
                 dailyFortuneViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -101,7 +102,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
                 fortuneListProvider));
     // Depends only on the view provider, so it only has to follow the assignment of
     // dailyFortuneViewProvider.
-    this.layoutManagerProvider = dagger.internal.a_2.b(LayoutManagerFactory.create(dailyFortuneViewProvider));
+    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(dailyFortuneViewProvider));
   }
 
   /**
@@ -153,7 +154,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneIntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class FortuneIntegrationProvider implements Provider<com.jess.arms.integration.j> {
     private final a_2 appComponent;
 
     FortuneIntegrationProvider(a_2 appComponent) {
@@ -171,7 +172,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneGsonProvider implements c.a.a_2<j> {
+  private static class FortuneGsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     FortuneGsonProvider(a_2 appComponent) {
@@ -179,13 +180,13 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
 
     @Override
-    public j get() {
-      j gson = appComponent.b();
+    public Gson get() {
+      Gson gson = appComponent.b();
       return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class FortuneApplicationProvider implements c.a.a_2<Application> {
+  private static class FortuneApplicationProvider implements Provider<Application> {
     private final a_2 appComponent;
 
     FortuneApplicationProvider(a_2 appComponent) {
@@ -199,7 +200,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class FortuneRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final a_2 appComponent;
 
     FortuneRxErrorHandlerProvider(a_2 appComponent) {
@@ -213,7 +214,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class FortuneImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final a_2 appComponent;
 
     FortuneImageLoaderProvider(a_2 appComponent) {
@@ -227,7 +228,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneIntegrationManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class FortuneIntegrationManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final a_2 appComponent;
 
     FortuneIntegrationManagerProvider(a_2 appComponent) {

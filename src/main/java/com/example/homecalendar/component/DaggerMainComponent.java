@@ -9,7 +9,7 @@ import com.example.homecalendar.mvp.presenter.MainPresenter;
 import com.example.homecalendar.mvp.presenter.MainPresenterFactory;
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.homecalendar.mvp.ui.activity.MainActivity_MembersInjector;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
@@ -17,6 +17,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -24,11 +25,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * field is filled directly from it at inject time.
  */
 public final class DaggerMainComponent implements MainComponent {
-  private c.a.a_2<MainModel> mainModelProvider;
+  private Provider<MainModel> mainModelProvider;
 
-  private c.a.a_2<MainView> mainViewProvider;
+  private Provider<MainView> mainViewProvider;
 
-  private c.a.a_2<MainPresenter> mainPresenterProvider;
+  private Provider<MainPresenter> mainPresenterProvider;
 
   private a_2 appComponent;
 
@@ -59,15 +60,15 @@ public final class DaggerMainComponent implements MainComponent {
     this.applicationProvider = new MainApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.mainModelProvider =
-        dagger.internal.a_2.b(MainModel_Factory.create(() -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
-    this.mainViewProvider = dagger.internal.c_2.a(builder.mainView);
+        DoubleCheck.provider(MainModel_Factory.create(() -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+    this.mainViewProvider = InstanceFactory.create(builder.mainView);
     this.rxErrorHandlerProvider = new MainRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new MainImageLoaderProvider(builder.appComponent);
     this.integrationManagerProvider = new MainIntegrationManagerProvider(builder.appComponent);
     this.mainPresenterProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             MainPresenterFactory.create(
-                (c.a.a_2) mainModelProvider,
+                (Provider) mainModelProvider,
                 mainViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -124,7 +125,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainIntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class MainIntegrationProvider implements Provider<com.jess.arms.integration.j> {
     private final a_2 appComponent;
 
     MainIntegrationProvider(a_2 appComponent) {
@@ -142,7 +143,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainGsonProvider implements c.a.a_2<j> {
+  private static class MainGsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     MainGsonProvider(a_2 appComponent) {
@@ -150,13 +151,13 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     @Override
-    public j get() {
-      j gson = appComponent.b();
+    public Gson get() {
+      Gson gson = appComponent.b();
       return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MainApplicationProvider implements c.a.a_2<Application> {
+  private static class MainApplicationProvider implements Provider<Application> {
     private final a_2 appComponent;
 
     MainApplicationProvider(a_2 appComponent) {
@@ -170,7 +171,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class MainRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final a_2 appComponent;
 
     MainRxErrorHandlerProvider(a_2 appComponent) {
@@ -184,7 +185,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class MainImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final a_2 appComponent;
 
     MainImageLoaderProvider(a_2 appComponent) {
@@ -198,7 +199,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainIntegrationManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class MainIntegrationManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final a_2 appComponent;
 
     MainIntegrationManagerProvider(a_2 appComponent) {

@@ -15,7 +15,7 @@ import com.example.video.mvp.presenter.VideoListPresenter;
 import com.example.video.mvp.presenter.VideoListPresenterFactory;
 import com.example.video.mvp.ui.fragment.VideoListFragment;
 import com.example.video.mvp.ui.fragment.VideoListFragmentInjector;
-import com.google.gson.j;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private c.a.a_2<VideoListModel> videoListModelProvider;
+  private Provider<VideoListModel> videoListModelProvider;
 
-  private c.a.a_2<VideoListView> moduleProvider;
+  private Provider<VideoListView> moduleProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -47,13 +47,13 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private c.a.a_2<List<VideoBean>> videoListProvider;
+  private Provider<List<VideoBean>> videoListProvider;
 
-  private c.a.a_2<RecyclerView.Adapter> adapterProvider;
+  private Provider<RecyclerView.Adapter> adapterProvider;
 
-  private c.a.a_2<VideoListPresenter> presenterProvider;
+  private Provider<VideoListPresenter> presenterProvider;
 
-  private c.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+  private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
   /**
    * All providers are created eagerly here, but no dependency is built until inject asks for one.
@@ -80,10 +80,10 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
     // DoubleCheck caches the first model built, so every later get() in this component returns
     // that same model.
-    this.videoListModelProvider = dagger.internal.a_2.b(VideoListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.videoListModelProvider = DoubleCheck.provider(VideoListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // builder.videoListView is already non-null here because build() checked it.
-    this.moduleProvider = dagger.internal.c_2.a(builder.videoListView);
+    this.moduleProvider = InstanceFactory.create(builder.videoListView);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -93,16 +93,16 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
     // Must be created before the adapter and presenter providers, which both take it; both then
     // receive the same list instance.
-    this.videoListProvider = dagger.internal.a_2.b(VideoListFactory.create());
+    this.videoListProvider = DoubleCheck.provider(VideoListFactory.create());
 
     // Scoped, so the presenter and the fragment share one adapter bound to that list.
-    this.adapterProvider = dagger.internal.a_2.b(AdapterFactory.create(videoListProvider, moduleProvider));
+    this.adapterProvider = DoubleCheck.provider(AdapterFactory.create(videoListProvider, moduleProvider));
 
     // The raw Provider cast drops the type argument; this unchecked conversion is why the method
     // suppresses warnings.
-    this.presenterProvider = dagger.internal.a_2.b(VideoListPresenterFactory.create((c.a.a_2) videoListModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider, videoListProvider, adapterProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider, videoListProvider, adapterProvider));
 
-    this.layoutManagerProvider = dagger.internal.a_2.b(LayoutManagerFactory.create(moduleProvider));
+    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(moduleProvider));
   }
 
   @Override
@@ -122,7 +122,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
   /**
    * Each provider below reads one value from appComponent on every get() instead of caching it.
    */
-  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -135,7 +135,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
   }
 
-  private static class CacheProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class CacheProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -148,7 +148,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -161,7 +161,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
   }
 
-  private static class ApplicationProvider implements c.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -174,7 +174,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
   }
 
-  private static class GsonProvider implements c.a.a_2<j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -182,12 +182,12 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
 
     @Override
-    public j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -8,7 +8,7 @@ import com.example.video.mvp.model.VideoPlayModelFactory;
 import com.example.video.mvp.presenter.VideoPlayPresenter;
 import com.example.video.mvp.presenter.VideoPlayPresenterFactory;
 import com.example.video.mvp.ui.activity.VideoPlayActivity;
-import com.google.gson.j;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -28,9 +28,9 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private c.a.a_2<VideoPalyModel> videoPlayModelProvider;
+  private Provider<VideoPalyModel> videoPlayModelProvider;
 
-  private c.a.a_2<VideoPlayView> moduleInstanceProvider;
+  private Provider<VideoPlayView> moduleInstanceProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -38,7 +38,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
   private AppManagerProvider appManagerProvider;
 
-  private c.a.a_2<VideoPlayPresenter> presenterProvider;
+  private Provider<VideoPlayPresenter> presenterProvider;
 
   /**
    * Construction goes through Builder.build(), which makes sure both inputs are set before
@@ -72,10 +72,10 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
     // DoubleCheck keeps one model for the life of this component.
-    this.videoPlayModelProvider = dagger.internal.a_2.b(VideoPlayModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.videoPlayModelProvider = DoubleCheck.provider(VideoPlayModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // Non-null here, since build() rejects a missing view.
-    this.moduleInstanceProvider = dagger.internal.c_2.a(builder.videoPlayView);
+    this.moduleInstanceProvider = InstanceFactory.create(builder.videoPlayView);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -85,7 +85,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
     // Scoped, so repeated inject calls on this component give every activity the same presenter
     // instance.
-    this.presenterProvider = dagger.internal.a_2.b(VideoPlayPresenterFactory.create((c.a.a_2) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider));
 
   }
 
@@ -104,7 +104,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
   /**
    * Each nested provider forwards to one appComponent method without caching.
    */
-  private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -117,7 +117,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
   }
 
-  private static class CacheProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class CacheProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     CacheProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -130,7 +130,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -143,7 +143,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
   }
 
-  private static class ApplicationProvider implements c.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -156,7 +156,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
   }
 
-  private static class GsonProvider implements c.a.a_2<j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,12 +164,12 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
 
     @Override
-    public j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.example.book.mvp.model.api.BookHomeApi;
 import com.example.book.mvp.model.entity.BookHomeResponse;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  * they are null inside the constructor.
  */
 public class BookHomeModel extends BaseModel implements com.example.book.contract.BookHomeModel {
-    j gson;
+    Gson gson;
     Application application;
 
     public BookHomeModel(com.jess.arms.integration.j repositoryManager) {

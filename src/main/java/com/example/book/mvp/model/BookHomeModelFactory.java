@@ -1,40 +1,43 @@
 package com.example.book.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 import com.jess.arms.integration.j;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new model and reads each provider again. An instance is shared only if a
  * provider shares it.
  */
-public final class BookHomeModelFactory implements dagger.internal.b_2<BookHomeModel> {
-  private final c.a.a_2<j> repositoryManagerProvider;
+public final class BookHomeModelFactory implements Factory<BookHomeModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final c.a.a_2<com.google.gson.j> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final c.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public BookHomeModelFactory(
-      c.a.a_2<j> repositoryManagerProvider,
-      c.a.a_2<com.google.gson.j> gsonProvider,
-      c.a.a_2<Application> applicationProvider) {
+      Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
   public static BookHomeModelFactory create(
-      c.a.a_2<j> repositoryManagerProvider,
-      c.a.a_2<com.google.gson.j> gsonProvider,
-      c.a.a_2<Application> applicationProvider) {
+      Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new BookHomeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static BookHomeModel newInstance(
-      c.a.a_2<j> repositoryManagerProvider,
-      c.a.a_2<com.google.gson.j> gsonProvider,
-      c.a.a_2<Application> applicationProvider) {
+      Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // The constructor takes only the repository. Gson and application are set afterwards, so they
     // stay null until this method returns.
     BookHomeModel instance = new BookHomeModel(repositoryManagerProvider.get());

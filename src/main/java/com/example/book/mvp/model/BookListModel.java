@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.book.contract.BookListModel2;
 import com.example.book.mvp.model.api.BookListApi;
 import com.example.book.mvp.model.entity.BookListResponse;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Book list model. Both fetch methods pass the caller's map through unchanged as the request body.
  */
 public class BookListModel extends BaseModel implements BookListModel2 {
-    j gson;
+    Gson gson;
     Application application;
 
     public BookListModel(com.jess.arms.integration.j repositoryManager) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.book.contract.BookDetailsModel;
 import com.example.book.mvp.model.api.IntroductionBooksApi;
 import com.example.book.mvp.model.entity.BookDetailsResponse;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -19,7 +19,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * then returns the request unsubscribed.
  */
 public class IntroductionBooksModel extends BaseModel implements BookDetailsModel {
-    j gson;
+    Gson gson;
     Application application;
 
     public IntroductionBooksModel(com.jess.arms.integration.j repositoryManager) {

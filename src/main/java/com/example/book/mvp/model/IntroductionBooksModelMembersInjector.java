@@ -1,14 +1,14 @@
 package com.example.book.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
-import com.google.gson.j;
 
 /**
  * Field setters for the details model. They must stay in this package, next to the fields.
  */
-public final class IntroductionBooksModelMembersInjector implements b.b_2<IntroductionBooksModel> {
-  public static void injectGson(IntroductionBooksModel instance, j gson) {
+public final class IntroductionBooksModelMembersInjector {
+  public static void injectGson(IntroductionBooksModel instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.book.contract.BookRecommendModel;
 import com.example.book.mvp.model.api.SearchBookApi;
 import com.example.book.mvp.model.entity.BookListResponse;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * endpoint.
  */
 public class SearchBookModel extends BaseModel implements BookRecommendModel {
-    j gson;
+    Gson gson;
     Application application;
 
     public SearchBookModel(com.jess.arms.integration.j repositoryManager) {

@@ -1,14 +1,14 @@
 package com.example.book.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
-import com.google.gson.j;
 
 /**
  * Field setters for the search model. They must stay in this package.
  */
-public final class SearchBookModelMembersInjector implements b.b_2<SearchBookModel> {
-  public static void injectGson(SearchBookModel instance, j gson) {
+public final class SearchBookModelMembersInjector {
+  public static void injectGson(SearchBookModel instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -2,40 +2,40 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.book.contract.BookHomeModel;
 import com.example.book.contract.BookHomeView;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
+import dagger.internal.Factory;
 
-import dagger.internal.b_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Builds a new BookHomePresenter on every get(). The providers are resolved only at that point.
  */
-public final class BookHomePresenterFactory implements b_2<BookHomePresenter> {
-  private final a_2<BookHomeModel> modelProvider;
+public final class BookHomePresenterFactory implements Factory<BookHomePresenter> {
+  private final Provider<BookHomeModel> modelProvider;
 
-  private final a_2<BookHomeView> viewProvider;
+  private final Provider<BookHomeView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
   public BookHomePresenterFactory(
-      a_2<BookHomeModel> modelProvider,
-      a_2<BookHomeView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider) {
+      Provider<BookHomeModel> modelProvider,
+      Provider<BookHomeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -45,12 +45,12 @@ public final class BookHomePresenterFactory implements b_2<BookHomePresenter> {
   }
 
   public static BookHomePresenterFactory create(
-      a_2<BookHomeModel> modelProvider,
-      a_2<BookHomeView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider) {
+      Provider<BookHomeModel> modelProvider,
+      Provider<BookHomeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     return new BookHomePresenterFactory(
         modelProvider,
         viewProvider,
@@ -65,12 +65,12 @@ public final class BookHomePresenterFactory implements b_2<BookHomePresenter> {
    * run before they finish, because its subscriber needs errorHandler.
    */
   public static BookHomePresenter newInstance(
-      a_2<BookHomeModel> modelProvider,
-      a_2<BookHomeView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider) {
+      Provider<BookHomeModel> modelProvider,
+      Provider<BookHomeView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     BookHomePresenter instance = new BookHomePresenter(modelProvider.get(), viewProvider.get());
     BookHomePresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BookHomePresenterMembersInjector.injectApplication(instance, applicationProvider.get());

@@ -2,7 +2,6 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -13,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Writes BookHomePresenter's package-private fields directly. Each setter touches one field, so
  * order does not matter.
  */
-public final class BookHomePresenterMembersInjector implements b_2<BookHomePresenter> {
+public final class BookHomePresenterMembersInjector {
   public static void injectApplication(BookHomePresenter instance, Application application) {
     instance.application = application;
   }

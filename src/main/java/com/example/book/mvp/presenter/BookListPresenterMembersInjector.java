@@ -2,7 +2,6 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.example.book.mvp.model.entity.BookBean;
 import com.jess.arms.b.a.c_2;
@@ -13,7 +12,7 @@ import java.util.List;
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class BookListPresenterMembersInjector implements b_2<BookListPresenter> {
+public final class BookListPresenterMembersInjector {
     public static void injectApplication(BookListPresenter instance, Application application) {
         instance.application = application;
     }

@@ -2,13 +2,13 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.book.contract.BookDetailsModel;
 import com.example.book.contract.BookDetailsView;
 import com.jess.arms.b.a.c_2;
+import dagger.internal.Factory;
 
-import dagger.internal.b_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,26 +16,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new IntroductionBooksPresenter on every get(). It holds the six providers and resolves
  * none of them until then.
  */
-public final class IntroductionBooksPresenterFactory implements b_2<IntroductionBooksPresenter> {
-  private final a_2<BookDetailsModel> modelProvider;
+public final class IntroductionBooksPresenterFactory implements Factory<IntroductionBooksPresenter> {
+  private final Provider<BookDetailsModel> modelProvider;
 
-  private final a_2<BookDetailsView> viewProvider;
+  private final Provider<BookDetailsView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.f> appManagerProvider;
 
   public IntroductionBooksPresenterFactory(
-      a_2<BookDetailsModel> modelProvider,
-      a_2<BookDetailsView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<BookDetailsModel> modelProvider,
+      Provider<BookDetailsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.integration.f> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -48,12 +48,12 @@ public final class IntroductionBooksPresenterFactory implements b_2<Introduction
    * Static counterpart of the constructor, taking the same six providers in the same order.
    */
   public static IntroductionBooksPresenterFactory create(
-      a_2<BookDetailsModel> modelProvider,
-      a_2<BookDetailsView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<BookDetailsModel> modelProvider,
+      Provider<BookDetailsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.integration.f> appManagerProvider) {
     return new IntroductionBooksPresenterFactory(
         modelProvider,
         viewProvider,
@@ -69,12 +69,12 @@ public final class IntroductionBooksPresenterFactory implements b_2<Introduction
    * start in between.
    */
   public static IntroductionBooksPresenter newInstance(
-      a_2<BookDetailsModel> modelProvider,
-      a_2<BookDetailsView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<BookDetailsModel> modelProvider,
+      Provider<BookDetailsView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.integration.f> appManagerProvider) {
     IntroductionBooksPresenter instance =
         new IntroductionBooksPresenter(modelProvider.get(), viewProvider.get());
     IntroductionBooksPresenterMembersInjector.injectErrorHandler(

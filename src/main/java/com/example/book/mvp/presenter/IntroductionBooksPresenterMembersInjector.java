@@ -2,7 +2,6 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 
@@ -12,7 +11,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Assigns the presenter's package-private fields directly, so those fields must stay non-private
  * and in this package. Each setter touches one field, so call order does not matter.
  */
-public final class IntroductionBooksPresenterMembersInjector implements b_2<IntroductionBooksPresenter> {
+public final class IntroductionBooksPresenterMembersInjector {
   public static void injectApplication(IntroductionBooksPresenter instance, Application application) {
     instance.application = application;
   }

@@ -2,17 +2,17 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.book.contract.BookRecommendModel;
 import com.example.book.contract.BookSearchView;
 import com.example.book.mvp.model.entity.BookBean;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
+import dagger.internal.Factory;
 
-import dagger.internal.b_2;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,32 +21,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a new SearchBookPresenter on every get(), using whatever books and adapter the providers
  * return at that moment.
  */
-public final class SearchBookPresenterFactory implements b_2<SearchBookPresenter> {
-  private final a_2<BookRecommendModel> modelProvider;
+public final class SearchBookPresenterFactory implements Factory<SearchBookPresenter> {
+  private final Provider<BookRecommendModel> modelProvider;
 
-  private final a_2<BookSearchView> viewProvider;
+  private final Provider<BookSearchView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
-  private final a_2<List<BookBean>> booksProvider;
+  private final Provider<List<BookBean>> booksProvider;
 
-  private final a_2<CommonAdapter<BookBean>> adapterProvider;
+  private final Provider<CommonAdapter<BookBean>> adapterProvider;
 
   public SearchBookPresenterFactory(
-      a_2<BookRecommendModel> modelProvider,
-      a_2<BookSearchView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider,
-      a_2<List<BookBean>> booksProvider,
-      a_2<CommonAdapter<BookBean>> adapterProvider) {
+      Provider<BookRecommendModel> modelProvider,
+      Provider<BookSearchView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider,
+      Provider<List<BookBean>> booksProvider,
+      Provider<CommonAdapter<BookBean>> adapterProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,14 +61,14 @@ public final class SearchBookPresenterFactory implements b_2<SearchBookPresenter
    * Static counterpart of the constructor, taking the same eight providers in the same order.
    */
   public static SearchBookPresenterFactory create(
-      a_2<BookRecommendModel> modelProvider,
-      a_2<BookSearchView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider,
-      a_2<List<BookBean>> booksProvider,
-      a_2<CommonAdapter<BookBean>> adapterProvider) {
+      Provider<BookRecommendModel> modelProvider,
+      Provider<BookSearchView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider,
+      Provider<List<BookBean>> booksProvider,
+      Provider<CommonAdapter<BookBean>> adapterProvider) {
     return new SearchBookPresenterFactory(
         modelProvider,
         viewProvider,
@@ -86,14 +86,14 @@ public final class SearchBookPresenterFactory implements b_2<SearchBookPresenter
    * Until all six inject calls finish, those fields are null.
    */
   public static SearchBookPresenter newInstance(
-      a_2<BookRecommendModel> modelProvider,
-      a_2<BookSearchView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider,
-      a_2<List<BookBean>> booksProvider,
-      a_2<CommonAdapter<BookBean>> adapterProvider) {
+      Provider<BookRecommendModel> modelProvider,
+      Provider<BookSearchView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider,
+      Provider<List<BookBean>> booksProvider,
+      Provider<CommonAdapter<BookBean>> adapterProvider) {
     SearchBookPresenter instance = new SearchBookPresenter(modelProvider.get(), viewProvider.get());
     SearchBookPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     SearchBookPresenterMembersInjector.injectApplication(instance, applicationProvider.get());

@@ -2,7 +2,6 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.example.book.mvp.model.entity.BookBean;
 import com.jess.arms.b.a.c_2;
@@ -17,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Assigns SearchBookPresenter's package-private fields directly. injectBooks and injectAdapter
  * store the references handed in, so the subscriber's additions land in that same list object.
  */
-public final class SearchBookPresenterMembersInjector implements b_2<SearchBookPresenter> {
+public final class SearchBookPresenterMembersInjector {
   public static void injectApplication(SearchBookPresenter instance, Application application) {
     instance.application = application;
   }

@@ -1,8 +1,8 @@
 package com.example.book.mvp.presenter;
 
 import android.content.Context;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import com.alibaba.android.arouter.b.a_2;
 
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -20,7 +20,7 @@ class WebViewNavigationSubscriber extends ErrorHandleSubscriber<BaseResponse> {
 
     @Override
     public void onNext(BaseResponse baseResponse) {
-        a_2.b().a("/book/MyWebViewActivity")
+        ARouter.getInstance().build("/book/MyWebViewActivity")
                 .withString("url",url)
                 .navigation(((Context)(presenter.d)));
     }

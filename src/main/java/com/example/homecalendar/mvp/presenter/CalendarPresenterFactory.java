@@ -2,7 +2,6 @@ package com.example.homecalendar.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.homecalendar.app.contract.CalendarModel;
 import com.example.homecalendar.contract.CalendarView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,25 +18,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter.
  */
 public final class CalendarPresenterFactory implements Factory<CalendarPresenter> {
-  private final a_2<CalendarModel> apiProvider;
+  private final Provider<CalendarModel> apiProvider;
 
-  private final a_2<CalendarView> viewProvider;
+  private final Provider<CalendarView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
   public CalendarPresenterFactory(
-      a_2<CalendarModel> apiProvider,
-      a_2<CalendarView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider) {
+      Provider<CalendarModel> apiProvider,
+      Provider<CalendarView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     this.apiProvider = apiProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -53,22 +53,22 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
   }
 
   public static CalendarPresenterFactory create(
-      a_2<CalendarModel> apiProvider,
-      a_2<CalendarView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider) {
+      Provider<CalendarModel> apiProvider,
+      Provider<CalendarView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     return new CalendarPresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static CalendarPresenter newInstance(
-      a_2<CalendarModel> apiProvider,
-      a_2<CalendarView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider) {
+      Provider<CalendarModel> apiProvider,
+      Provider<CalendarView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     // Model and view go through the constructor to super; the other four are set afterwards, so
     // the constructor cannot use them.
     CalendarPresenter instance = new CalendarPresenter(apiProvider.get(), viewProvider.get());

@@ -2,7 +2,6 @@ package com.example.homecalendar.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -13,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Plain field assignments with no checks; they reach the package-private fields, so this class
  * must stay in the presenter package.
  */
-public final class CalendarPresenterMembersInjector implements b_2<CalendarPresenter> {
+public final class CalendarPresenterMembersInjector {
   public static void injectApplication(CalendarPresenter instance, Application application) {
     instance.application = application;
   }

@@ -2,7 +2,6 @@ package com.example.homecalendar.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.homecalendar.app.contract.DailyFortuneModel;
 import com.example.homecalendar.contract.DailyFortuneView;
@@ -12,6 +11,7 @@ import com.jess.arms.integration.f;
 import dagger.internal.Factory;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,34 +21,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * supplied by the providers.
  */
 public final class DailyFortunePresenterFactory implements Factory<DailyFortunePresenter> {
-  private final a_2<DailyFortuneModel> apiProvider;
+  private final Provider<DailyFortuneModel> apiProvider;
 
-  private final a_2<DailyFortuneView> viewProvider;
+  private final Provider<DailyFortuneView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<com.jess.arms.b.a.c_2> imageLoaderProvider;
 
-  private final a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
   /**
    * The adapter and list come from outside; the presenter fills the list but never creates either.
    */
-  private final a_2<HeaderAndFooterWrapper> adapterProvider;
+  private final Provider<HeaderAndFooterWrapper> adapterProvider;
 
-  private final a_2<List<DailyFortuneBean>> fortuneListProvider;
+  private final Provider<List<DailyFortuneBean>> fortuneListProvider;
 
   public DailyFortunePresenterFactory(
-      a_2<DailyFortuneModel> apiProvider,
-      a_2<DailyFortuneView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider,
-      a_2<HeaderAndFooterWrapper> adapterProvider,
-      a_2<List<DailyFortuneBean>> fortuneListProvider) {
+      Provider<DailyFortuneModel> apiProvider,
+      Provider<DailyFortuneView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider,
+      Provider<HeaderAndFooterWrapper> adapterProvider,
+      Provider<List<DailyFortuneBean>> fortuneListProvider) {
     this.apiProvider = apiProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,26 +67,26 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
   }
 
   public static DailyFortunePresenterFactory create(
-      a_2<DailyFortuneModel> apiProvider,
-      a_2<DailyFortuneView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider,
-      a_2<HeaderAndFooterWrapper> adapterProvider,
-      a_2<List<DailyFortuneBean>> fortuneListProvider) {
+      Provider<DailyFortuneModel> apiProvider,
+      Provider<DailyFortuneView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider,
+      Provider<HeaderAndFooterWrapper> adapterProvider,
+      Provider<List<DailyFortuneBean>> fortuneListProvider) {
     return new DailyFortunePresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, fortuneListProvider);
   }
 
   public static DailyFortunePresenter newInstance(
-      a_2<DailyFortuneModel> apiProvider,
-      a_2<DailyFortuneView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      a_2<f> appManagerProvider,
-      a_2<HeaderAndFooterWrapper> adapterProvider,
-      a_2<List<DailyFortuneBean>> fortuneListProvider) {
+      Provider<DailyFortuneModel> apiProvider,
+      Provider<DailyFortuneView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider,
+      Provider<HeaderAndFooterWrapper> adapterProvider,
+      Provider<List<DailyFortuneBean>> fortuneListProvider) {
     // Model and view go through the constructor to super; the six others are set afterwards, so
     // the constructor cannot use them.
     DailyFortunePresenter instance = new DailyFortunePresenter(apiProvider.get(), viewProvider.get());

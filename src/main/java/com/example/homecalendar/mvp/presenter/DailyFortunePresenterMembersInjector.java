@@ -2,7 +2,6 @@ package com.example.homecalendar.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
 import com.jess.arms.b.a.c_2;
@@ -17,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Plain field assignments with no checks, reaching package-private fields; keep this class in the
  * presenter package.
  */
-public final class DailyFortunePresenterMembersInjector implements b_2<DailyFortunePresenter> {
+public final class DailyFortunePresenterMembersInjector {
   public static void injectApplication(DailyFortunePresenter instance, Application application) {
     instance.application = application;
   }

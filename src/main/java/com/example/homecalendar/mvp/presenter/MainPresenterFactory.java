@@ -2,13 +2,13 @@ package com.example.homecalendar.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.homecalendar.app.contract.MainModel;
 import com.example.homecalendar.contract.MainView;
 import com.jess.arms.b.a.c_2;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,25 +16,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds MainPresenter; each get() creates a new instance rather than reusing one.
  */
 public final class MainPresenterFactory implements Factory<MainPresenter> {
-  private final a_2<MainModel> apiProvider;
+  private final Provider<MainModel> apiProvider;
 
-  private final a_2<MainView> viewProvider;
+  private final Provider<MainView> viewProvider;
 
-  private final a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final a_2<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<com.jess.arms.integration.f> appManagerProvider;
 
   public MainPresenterFactory(
-      a_2<MainModel> apiProvider,
-      a_2<MainView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<MainModel> apiProvider,
+      Provider<MainView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.integration.f> appManagerProvider) {
     this.apiProvider = apiProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -51,22 +51,22 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
   }
 
   public static MainPresenterFactory create(
-      a_2<MainModel> apiProvider,
-      a_2<MainView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<MainModel> apiProvider,
+      Provider<MainView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.integration.f> appManagerProvider) {
     return new MainPresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static MainPresenter newInstance(
-      a_2<MainModel> apiProvider,
-      a_2<MainView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<c_2> imageLoaderProvider,
-      a_2<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<MainModel> apiProvider,
+      Provider<MainView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<com.jess.arms.integration.f> appManagerProvider) {
     // Model and view go through the constructor to super; the other four are set afterwards, so
     // the constructor cannot use them.
     MainPresenter instance = new MainPresenter(apiProvider.get(), viewProvider.get());

@@ -8,6 +8,7 @@ import com.example.user.mvp.model.AccountLoginModelFactory;
 import com.example.user.mvp.presenter.AccountLoginPresenter;
 import com.example.user.mvp.presenter.AccountLoginPresenterFactory;
 import com.example.user.mvp.ui.activity.AccountLoginActivity;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -28,9 +29,9 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
   private AccountLoginImageLoaderProvider imageLoaderProvider;
   private AccountLoginAppManagerProvider appManagerProvider;
   private AccountLoginApplicationProvider applicationProvider;
-  private c.a.a_2<AccountLoginModel> modelProvider;
-  private c.a.a_2<AccountLoginView> viewProvider;
-  private c.a.a_2<AccountLoginPresenter> presenterProvider;
+  private Provider<AccountLoginModel> modelProvider;
+  private Provider<AccountLoginView> viewProvider;
+  private Provider<AccountLoginPresenter> presenterProvider;
 
   private DaggerAccountLoginComponent(DaggerAccountLoginBuilder builder) {
     initialize(builder);
@@ -54,21 +55,21 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     this.gsonProvider = new AccountLoginGsonProvider(builder.appComponent);
     this.applicationProvider = new AccountLoginApplicationProvider(builder.appComponent);
     this.modelProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             AccountLoginModelFactory.create(
                 activityLifecycleProvider, gsonProvider, applicationProvider));
     // Always returns the exact view object given to setModule, with no copy and no new instance.
     this.viewProvider =
-        dagger.internal.c_2.a(((AccountLoginView) (builder.module)));
+        InstanceFactory.create(((AccountLoginView) (builder.module)));
     this.rxErrorHandlerProvider = new AccountLoginRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new AccountLoginImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AccountLoginAppManagerProvider(builder.appComponent);
     // The raw Provider cast lets modelProvider fit the factory's parameter type. The model and
     // view passed here are the same instances any other consumer of these providers gets.
     this.presenterProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             AccountLoginPresenterFactory.create(
-                (c.a.a_2) modelProvider,
+                (Provider) modelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -129,7 +130,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * These appComponent-backed providers call through on every get() without caching. A null result
    * throws NullPointerException with the message shown.
    */
-  private static class AccountLoginActivityLifecycleProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class AccountLoginActivityLifecycleProvider implements Provider<com.jess.arms.integration.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginActivityLifecycleProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -143,7 +144,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginGsonProvider implements c.a.a_2<com.google.gson.j> {
+  private static class AccountLoginGsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,12 +152,12 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
 
     @Override
-    public com.google.gson.j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AccountLoginRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class AccountLoginRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -170,7 +171,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class AccountLoginImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -184,7 +185,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
   }
 
-  private static class AccountLoginAppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class AccountLoginAppManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -202,7 +203,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * Shared by the model and presenter factories, so both receive whatever appComponent.a() returns
    * at the time of each get().
    */
-  private static class AccountLoginApplicationProvider implements c.a.a_2<Application> {
+  private static class AccountLoginApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AccountLoginApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {

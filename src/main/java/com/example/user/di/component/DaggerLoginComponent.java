@@ -8,6 +8,7 @@ import com.example.user.mvp.model.LoginModelFactory;
 import com.example.user.mvp.presenter.LoginPresenter;
 import com.example.user.mvp.presenter.LoginPresenterFactory;
 import com.example.user.mvp.ui.activity.LoginActivity;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -28,9 +29,9 @@ public final class DaggerLoginComponent implements LoginComponent {
   private LoginImageLoaderProvider imageLoaderProvider;
   private LoginAppManagerProvider appManagerProvider;
   private LoginApplicationProvider applicationProvider;
-  private c.a.a_2<LoginModel> modelProvider;
-  private c.a.a_2<LoginView> viewProvider;
-  private c.a.a_2<LoginPresenter> presenterProvider;
+  private Provider<LoginModel> modelProvider;
+  private Provider<LoginView> viewProvider;
+  private Provider<LoginPresenter> presenterProvider;
 
   private DaggerLoginComponent(DaggerLoginBuilder builder) {
     initialize(builder);
@@ -53,21 +54,21 @@ public final class DaggerLoginComponent implements LoginComponent {
     this.gsonProvider = new LoginGsonProvider(builder.appComponent);
     this.applicationProvider = new LoginApplicationProvider(builder.appComponent);
     this.modelProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             LoginModelFactory.create(
                 activityLifecycleProvider, gsonProvider, applicationProvider));
     // Always yields the exact LoginView object passed to setModule.
     this.viewProvider =
-        dagger.internal.c_2.a(((LoginView) (builder.module)));
+        InstanceFactory.create(((LoginView) (builder.module)));
     this.rxErrorHandlerProvider = new LoginRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new LoginImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new LoginAppManagerProvider(builder.appComponent);
     // The presenter gets the same scoped model and fixed view as any other consumer. The raw cast
     // adapts modelProvider to the factory parameter.
     this.presenterProvider =
-        dagger.internal.a_2.b(
+        DoubleCheck.provider(
             LoginPresenterFactory.create(
-                (c.a.a_2) modelProvider,
+                (Provider) modelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -125,7 +126,7 @@ public final class DaggerLoginComponent implements LoginComponent {
    * These providers delegate to appComponent on each get() and never cache. A null return becomes
    * NullPointerException with the message shown.
    */
-  private static class LoginActivityLifecycleProvider implements c.a.a_2<com.jess.arms.integration.j> {
+  private static class LoginActivityLifecycleProvider implements Provider<com.jess.arms.integration.j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     LoginActivityLifecycleProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -139,7 +140,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class LoginGsonProvider implements c.a.a_2<com.google.gson.j> {
+  private static class LoginGsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     LoginGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -147,12 +148,12 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class LoginRxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+  private static class LoginRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     LoginRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -166,7 +167,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class LoginImageLoaderProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+  private static class LoginImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     LoginImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,7 +181,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class LoginAppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+  private static class LoginAppManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     LoginAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -197,7 +198,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   /**
    * Used by both the model and presenter factories. Each get() calls appComponent.a() again.
    */
-  private static class LoginApplicationProvider implements c.a.a_2<Application> {
+  private static class LoginApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     LoginApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {

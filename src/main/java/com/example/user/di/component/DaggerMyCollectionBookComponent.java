@@ -15,6 +15,7 @@ import com.example.user.mvp.presenter.MyCollectionBookPresenter;
 import com.example.user.mvp.presenter.MyCollectionBookPresenterFactory;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragmentInjector;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -174,7 +175,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     }
   }
 
-  private static class MyCollectionBookGsonProvider implements Provider<com.google.gson.j> {
+  private static class MyCollectionBookGsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     MyCollectionBookGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -182,7 +183,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     }
 
     @Override
-    public com.google.gson.j get() {
+    public Gson get() {
       return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -15,8 +15,13 @@ import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
 import com.example.user.mvp.presenter.MyCollectionVideoPresenterFactory;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragmentInjector;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -32,16 +37,16 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
     private ImageLoaderProvider imageLoaderProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
-    private c.a.a_2<MyCollectionVideoModel> modelProvider;
+    private Provider<MyCollectionVideoModel> modelProvider;
 
-    private c.a.a_2<MyCollectionVideoView> module;
+    private Provider<MyCollectionVideoView> module;
     private AppManagerProvider appManagerProvider;
     private RepositoryManagerProvider repositoryManagerProvider;
-    private c.a.a_2<RecyclerView.LayoutManager> layoutManagerProvider;
+    private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
-    private c.a.a_2<List<VideoBean>> dataListProvider;
-    private c.a.a_2<CommonAdapter<VideoBean>> adapterProvider;
-    private c.a.a_2<MyCollectionVideoPresenter> presenterProvider;
+    private Provider<List<VideoBean>> dataListProvider;
+    private Provider<CommonAdapter<VideoBean>> adapterProvider;
+    private Provider<MyCollectionVideoPresenter> presenterProvider;
 
 
     private DaggerMyCollectionVideoComponent(MyCollectionVideoComponentBuilder builder) {
@@ -64,22 +69,22 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         this.modelProvider =
-        dagger.internal.a_2.b(MyCollectionVideoModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(MyCollectionVideoModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
         // Wraps the view from the builder; build() has already rejected null.
-        this.module = dagger.internal.c_2.a(builder.module);
+        this.module = InstanceFactory.create(builder.module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
-        this.dataListProvider = dagger.internal.a_2.b(VideoCollectionListFactory.getInstance());
+        this.dataListProvider = DoubleCheck.provider(VideoCollectionListFactory.getInstance());
         // The adapter factory gets the same dataListProvider object that the presenter factory and
         // the fragment receive later.
-        this.adapterProvider = dagger.internal.a_2.b(VideoCollectionAdapterFactory.create(dataListProvider, module));
-        this.presenterProvider = dagger.internal.a_2.b(MyCollectionVideoPresenterFactory
-        .newInstance((c.a.a_2) modelProvider, module, rxErrorHandlerProvider, applicationProvider, repositoryManagerProvider,
+        this.adapterProvider = DoubleCheck.provider(VideoCollectionAdapterFactory.create(dataListProvider, module));
+        this.presenterProvider = DoubleCheck.provider(MyCollectionVideoPresenterFactory
+        .newInstance((Provider) modelProvider, module, rxErrorHandlerProvider, applicationProvider, repositoryManagerProvider,
                 appManagerProvider, dataListProvider, adapterProvider));
         // Needs only the view, so it just has to follow module; its place after the presenter has
         // no effect.
-        this.layoutManagerProvider = dagger.internal.a_2.b(VideoCollectionLayoutManagerFactory.create(module));
+        this.layoutManagerProvider = DoubleCheck.provider(VideoCollectionLayoutManagerFactory.create(module));
         // Stored because injectFragment calls appComponent.d() directly instead of through a
         // provider field.
         this.appComponent = builder.appComponent;
@@ -101,7 +106,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         MyCollectionVideoFragmentInjector.injectAdapter(instance,adapterProvider.get());
         // Calls the same component method that RepositoryManagerProvider.get() uses, again for
         // each fragment, with the same null message.
-        MyCollectionVideoFragmentInjector.injectCache(instance, dagger.internal.d_2.a(appComponent.d(),"Cannot return null from a non-@Nullable component method"));
+        MyCollectionVideoFragmentInjector.injectCache(instance, Preconditions.checkNotNull(appComponent.d(),"Cannot return null from a non-@Nullable component method"));
         // Taken from the same provider object that was passed to the adapter and presenter
         // factories.
         MyCollectionVideoFragmentInjector.injectVideoList(instance,dataListProvider.get());
@@ -119,14 +124,14 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
         @Override
         public MyCollectionVideoComponentBuilder setPresenter(MyCollectionVideoView module) {
-            this.module = dagger.internal.d_2.a(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
 
         @Override
         public MyCollectionVideoComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = dagger.internal.d_2.a(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -147,7 +152,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
      * Keeps only the app component and asks it again on every get(); nothing is stored. The five
      * providers below follow the same pattern with other component methods.
      */
-    private static class ApplicationProvider implements c.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -156,10 +161,10 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
         @Override
         public Application get() {
-            return dagger.internal.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class ImageLoaderProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -168,11 +173,11 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
         @Override
         public com.jess.arms.integration.j get() {
-            return dagger.internal.d_2.a(
+            return Preconditions.checkNotNull(
                     appComponent.h(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         }
 
         @Override
-        public com.google.gson.j get() {
-            return dagger.internal.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+        public Gson get() {
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -193,10 +198,10 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
         @Override
         public com.jess.arms.integration.f get() {
-            return dagger.internal.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RepositoryManagerProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -205,10 +210,10 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
         @Override
         public com.jess.arms.b.a.c_2 get() {
-            return dagger.internal.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -217,7 +222,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
         @Override
         public RxErrorHandler get() {
-            return dagger.internal.d_2.a(
+            return Preconditions.checkNotNull(
                     appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -15,6 +15,7 @@ import com.example.user.mvp.presenter.ReadingRecordsPresenter;
 import com.example.user.mvp.presenter.ReadingRecordsPresenterFactory;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivityInjector;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -217,7 +218,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
         }
     }
 
-    private static class GsonProvider implements Provider<com.google.gson.j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -225,7 +226,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
         }
 
         @Override
-        public com.google.gson.j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -8,6 +8,7 @@ import com.example.user.mvp.model.SettingPasswordModelFactory;
 import com.example.user.mvp.presenter.SettingPasswordPresenter;
 import com.example.user.mvp.presenter.SettingPasswordPresenterFactory;
 import com.example.user.mvp.ui.activity.SettingPasswordActivity;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -31,11 +32,11 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
 
     private ApplicationProvider applicationProvider;
 
-    private c.a.a_2<SettingPasswordModel> settingPasswordModelProvider;
+    private Provider<SettingPasswordModel> settingPasswordModelProvider;
 
-    private c.a.a_2<SettingPasswordView> settingPasswordModuleInstance;
+    private Provider<SettingPasswordView> settingPasswordModuleInstance;
 
-    private c.a.a_2<SettingPasswordPresenter> presenterProvider;
+    private Provider<SettingPasswordPresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -60,17 +61,17 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck keeps the first model built, so the presenter and any later get share it.
-        this.settingPasswordModelProvider = dagger.internal.a_2.b(SettingPasswordModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        this.settingPasswordModelProvider = DoubleCheck.provider(SettingPasswordModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
         // Every get returns exactly the view passed to setModule.
-        this.settingPasswordModuleInstance = dagger.internal.c_2.a(builder.settingPasswordModule);
+        this.settingPasswordModuleInstance = InstanceFactory.create(builder.settingPasswordModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extrasProvider = new ExtrasProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // All six providers must be assigned before this line, or the factory would receive null.
         this.presenterProvider =
-            dagger.internal.a_2.b(
+            DoubleCheck.provider(
                 SettingPasswordPresenterFactory.create(
-                    (c.a.a_2) settingPasswordModelProvider,
+                    (Provider) settingPasswordModelProvider,
                     settingPasswordModuleInstance,
                     rxErrorHandlerProvider,
                     applicationProvider,
@@ -124,7 +125,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
 
     // Each get calls the app component anew. A null result throws NullPointerException with the
     // message below.
-    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -137,7 +138,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         }
     }
 
-    private static class ExtrasProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +151,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         }
     }
 
-    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,7 +165,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
     }
 
     // Same delegation as the other wrappers. The Application is fetched on each get, not stored.
-    private static class ApplicationProvider implements c.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -177,7 +178,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         }
     }
 
-    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -185,12 +186,12 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         }
 
         @Override
-        public com.google.gson.j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -8,6 +8,7 @@ import com.example.user.mvp.model.SystemSettingModelFactory;
 import com.example.user.mvp.presenter.SystemSettingPresenter;
 import com.example.user.mvp.presenter.SystemSettingPresenterFactory;
 import com.example.user.mvp.ui.activity.SystemSettingActivity;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -31,11 +32,11 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
 
     private ApplicationProvider applicationProvider;
 
-    private c.a.a_2<SystemSettingModel> systemSettingModelProvider;
+    private Provider<SystemSettingModel> systemSettingModelProvider;
 
-    private c.a.a_2<SystemSettingView> systemSettingModuleInstance;
+    private Provider<SystemSettingView> systemSettingModuleInstance;
 
-    private c.a.a_2<SystemSettingPresenter> presenterProvider;
+    private Provider<SystemSettingPresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -60,18 +61,18 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck returns the first model built on every later get, so it is shared within
         // this component.
-        this.systemSettingModelProvider = dagger.internal.a_2.b(SystemSettingModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        this.systemSettingModelProvider = DoubleCheck.provider(SystemSettingModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
         // Returns exactly the view given to setModule on every get.
-        this.systemSettingModuleInstance = dagger.internal.c_2.a(builder.systemSettingModule);
+        this.systemSettingModuleInstance = InstanceFactory.create(builder.systemSettingModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extrasProvider = new ExtrasProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Each provider passed here must already be assigned above. Reordering would pass null
         // into the factory.
         this.presenterProvider =
-            dagger.internal.a_2.b(
+            DoubleCheck.provider(
                 SystemSettingPresenterFactory.create(
-                    (c.a.a_2) systemSettingModelProvider,
+                    (Provider) systemSettingModelProvider,
                     systemSettingModuleInstance,
                     rxErrorHandlerProvider,
                     applicationProvider,
@@ -125,7 +126,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
 
     // Not cached. Each get queries the app component, and a null result throws
     // NullPointerException.
-    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -138,7 +139,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
     }
 
-    private static class ExtrasProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,7 +152,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
     }
 
-    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,7 +166,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
     }
 
     // Like the other wrappers, this fetches the Application on each get instead of storing it.
-    private static class ApplicationProvider implements c.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -178,7 +179,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
     }
 
-    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -186,12 +187,12 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
 
         @Override
-        public com.google.gson.j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -8,6 +8,7 @@ import com.example.user.mvp.model.VerificationCodeModelFactory;
 import com.example.user.mvp.presenter.VerificationCodePresenter;
 import com.example.user.mvp.presenter.VerificationCodePresenterFactory;
 import com.example.user.mvp.ui.activity.VerificationCodeActivity;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -31,11 +32,11 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
 
     private ApplicationProvider applicationProvider;
 
-    private c.a.a_2<VerificationCodeModel> verificationCodeModelProvider;
+    private Provider<VerificationCodeModel> verificationCodeModelProvider;
 
-    private c.a.a_2<VerificationCodeView2> verificationCodeModuleInstance;
+    private Provider<VerificationCodeView2> verificationCodeModuleInstance;
 
-    private c.a.a_2<VerificationCodePresenter> presenterProvider;
+    private Provider<VerificationCodePresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -61,18 +62,18 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         // DoubleCheck caches the first model, so later gets within this component return the same
         // instance.
         this.verificationCodeModelProvider =
-            dagger.internal.a_2.b(VerificationCodeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+            DoubleCheck.provider(VerificationCodeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
         // Every get returns the exact view passed to setModule.
-        this.verificationCodeModuleInstance = dagger.internal.c_2.a(builder.verificationCodeModule);
+        this.verificationCodeModuleInstance = InstanceFactory.create(builder.verificationCodeModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.extrasProvider = new ExtrasProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // All providers passed here are assigned above. Assigning any of them later would give the
         // factory null.
         this.presenterProvider =
-            dagger.internal.a_2.b(
+            DoubleCheck.provider(
                 VerificationCodePresenterFactory.create(
-                    (c.a.a_2) verificationCodeModelProvider,
+                    (Provider) verificationCodeModelProvider,
                     verificationCodeModuleInstance,
                     rxErrorHandlerProvider,
                     applicationProvider,
@@ -125,7 +126,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
 
     // Each get calls the app component again. A null result throws NullPointerException with this
     // message.
-    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -138,7 +139,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         }
     }
 
-    private static class ExtrasProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -151,7 +152,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         }
     }
 
-    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,7 +166,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
     }
 
     // Fetches the Application on each get, like the other wrappers.
-    private static class ApplicationProvider implements c.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -178,7 +179,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         }
     }
 
-    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -186,12 +187,12 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         }
 
         @Override
-        public com.google.gson.j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class IntegrationProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -8,6 +8,11 @@ import com.example.user.mvp.model.MyCollectionModelFactory;
 import com.example.user.mvp.presenter.MyCollectionPresenter;
 import com.example.user.mvp.presenter.MyCollectionPresenterFactory;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -21,12 +26,12 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
     private ImageLoaderProvider imageLoaderProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
-    private c.a.a_2<MyCollectionModel> modelProvider;
-    private c.a.a_2<MyCollectionView> module;
+    private Provider<MyCollectionModel> modelProvider;
+    private Provider<MyCollectionView> module;
     private AppManagerProvider appManagerProvider;
     private RepositoryManagerProvider repositoryManagerProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
-    private c.a.a_2<MyCollectionPresenter> presenterProvider;
+    private Provider<MyCollectionPresenter> presenterProvider;
 
     private MyCollectionActivityComponent(MyCollectionActivityComponentBuilder builder) {
         initialize(builder);
@@ -46,18 +51,18 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.modelProvider = dagger.internal.a_2.b(MyCollectionModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        this.modelProvider = DoubleCheck.provider(MyCollectionModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
         // Wraps the view passed to the builder; build() has already rejected a null one.
-        this.module = dagger.internal.c_2.a(builder.module);
+        this.module = InstanceFactory.create(builder.module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Assigned last because it takes the model, the view and four app-level providers, all set
         // above.
         this.presenterProvider =
-                dagger.internal.a_2.b(
+                DoubleCheck.provider(
                         MyCollectionPresenterFactory.newInstance(
-                                (c.a.a_2) modelProvider,
+                                (Provider) modelProvider,
                                 module,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
@@ -95,14 +100,14 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
 
         @Override
         public MyCollectionActivityComponentBuilder setModule(MyCollectionView module) {
-            this.module = dagger.internal.d_2.a(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
 
         @Override
         public MyCollectionActivityComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
-            this.appComponent = dagger.internal.d_2.a(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -124,7 +129,7 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
      * Keeps only the app component and calls it again on every get(); no result is stored here.
      * The five providers below follow the same pattern, each with a different component method.
      */
-    private static class ApplicationProvider implements c.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -133,10 +138,10 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
 
         @Override
         public Application get() {
-            return dagger.internal.d_2.a(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class ImageLoaderProvider implements c.a.a_2<com.jess.arms.integration.j> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.integration.j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -145,11 +150,11 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
 
         @Override
         public com.jess.arms.integration.j get() {
-            return dagger.internal.d_2.a(
+            return Preconditions.checkNotNull(
                     appComponent.h(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class GsonProvider implements c.a.a_2<com.google.gson.j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -157,11 +162,11 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
         }
 
         @Override
-        public com.google.gson.j get() {
-            return dagger.internal.d_2.a(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+        public Gson get() {
+            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class AppManagerProvider implements c.a.a_2<com.jess.arms.integration.f> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -170,10 +175,10 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
 
         @Override
         public com.jess.arms.integration.f get() {
-            return dagger.internal.d_2.a(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RepositoryManagerProvider implements c.a.a_2<com.jess.arms.b.a.c_2> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.b.a.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -182,10 +187,10 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
 
         @Override
         public com.jess.arms.b.a.c_2 get() {
-            return dagger.internal.d_2.a(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RxErrorHandlerProvider implements c.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -194,7 +199,7 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
 
         @Override
         public RxErrorHandler get() {
-            return dagger.internal.d_2.a(
+            return Preconditions.checkNotNull(
                     appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.user.contract.AccountLoginService;
 import com.example.user.mvp.model.api.LoginApi;
 import com.example.user.mvp.model.entity.LoginResponse;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +17,7 @@ import java.util.HashMap;
  * inside the constructor.
  */
 public class AccountLoginModel extends BaseModel implements AccountLoginService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public AccountLoginModel(com.jess.arms.integration.j repositoryManager) {

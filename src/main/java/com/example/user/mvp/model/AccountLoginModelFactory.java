@@ -1,23 +1,26 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AccountLoginModel from three providers; nothing is cached, so each get builds a new
  * model.
  */
-public final class AccountLoginModelFactory implements dagger.internal.b_2<AccountLoginModel> {
-    private final c.a.a_2<com.jess.arms.integration.j> integrationProvider;
-    private final c.a.a_2<com.google.gson.j> gsonProvider;
-    private final c.a.a_2<Application> applicationProvider;
+public final class AccountLoginModelFactory implements Factory<AccountLoginModel> {
+    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public AccountLoginModelFactory(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public AccountLoginModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AccountLoginModelFactory create(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static AccountLoginModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new AccountLoginModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -25,7 +28,7 @@ public final class AccountLoginModelFactory implements dagger.internal.b_2<Accou
      * Order matters: the constructor takes the first provider's value, then gson and application
      * are injected onto the finished object.
      */
-    public static AccountLoginModel newInstance(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static AccountLoginModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         AccountLoginModel mAccountLoginModel = new AccountLoginModel(integrationProvider.get());
         AccountLoginModelMembersInjector.injectGson(mAccountLoginModel, gsonProvider.get());
         AccountLoginModelMembersInjector.injectApplication(mAccountLoginModel, applicationProvider.get());

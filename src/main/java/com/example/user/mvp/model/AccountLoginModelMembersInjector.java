@@ -1,14 +1,15 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Writes the package-private fields directly with no null check; a null argument is stored as
  * given.
  */
-public final class AccountLoginModelMembersInjector implements b.b_2<AccountLoginModel> {
+public final class AccountLoginModelMembersInjector {
 
-    public static void injectGson(AccountLoginModel instance, com.google.gson.j gson) {
+    public static void injectGson(AccountLoginModel instance, Gson gson) {
         instance.gson = gson;
     }
 

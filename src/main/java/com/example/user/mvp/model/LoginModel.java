@@ -3,13 +3,14 @@ package com.example.user.mvp.model;
 import android.app.Application;
 
 import com.example.user.contract.LoginService;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Has no requests of its own; only the two injected fields and their cleanup.
  */
 public class LoginModel extends BaseModel implements LoginService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public LoginModel(com.jess.arms.integration.j repositoryManager) {

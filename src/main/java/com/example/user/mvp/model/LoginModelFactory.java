@@ -1,22 +1,25 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LoginModel from three providers; get never reuses an earlier instance.
  */
-public final class LoginModelFactory implements dagger.internal.b_2<LoginModel> {
-    private final c.a.a_2<com.jess.arms.integration.j> integrationProvider;
-    private final c.a.a_2<com.google.gson.j> gsonProvider;
-    private final c.a.a_2<Application> applicationProvider;
+public final class LoginModelFactory implements Factory<LoginModel> {
+    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public LoginModelFactory(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public LoginModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static LoginModelFactory create(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static LoginModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new LoginModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -24,7 +27,7 @@ public final class LoginModelFactory implements dagger.internal.b_2<LoginModel> 
      * Construct first with the first provider's value, then inject gson, then application; the
      * fields are null until then.
      */
-    public static LoginModel newInstance(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static LoginModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         LoginModel mLoginModel = new LoginModel(integrationProvider.get());
         LoginModelMembersInjector.injectGson(mLoginModel, gsonProvider.get());
         LoginModelMembersInjector.injectApplication(mLoginModel, applicationProvider.get());

@@ -1,13 +1,14 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Direct field assignment with no null check; null is stored as given.
  */
-public final class LoginModelMembersInjector implements b.b_2<LoginModel> {
+public final class LoginModelMembersInjector {
 
-    public static void injectGson(LoginModel instance, com.google.gson.j gson) {
+    public static void injectGson(LoginModel instance, Gson gson) {
         instance.gson = gson;
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionBookService;
 import com.example.user.mvp.model.api.ReadingRecordsApi;
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +19,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * again by onDestroy.
  */
 public class MyCollectionBookModel extends BaseModel implements MyCollectionBookService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public MyCollectionBookModel(com.jess.arms.integration.j repositoryManager) {

@@ -1,22 +1,25 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MyCollectionBookModel from three providers; no caching, so each get gives a fresh model.
  */
-public final class MyCollectionBookModelFactory implements dagger.internal.b_2<MyCollectionBookModel> {
-    private final c.a.a_2<com.jess.arms.integration.j> integrationProvider;
-    private final c.a.a_2<com.google.gson.j> gsonProvider;
-    private final c.a.a_2<Application> applicationProvider;
+public final class MyCollectionBookModelFactory implements Factory<MyCollectionBookModel> {
+    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public MyCollectionBookModelFactory(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public MyCollectionBookModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static MyCollectionBookModelFactory create(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static MyCollectionBookModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new MyCollectionBookModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -24,7 +27,7 @@ public final class MyCollectionBookModelFactory implements dagger.internal.b_2<M
      * The constructor takes the first provider's value; gson and application are injected
      * afterwards, so they are null during construction.
      */
-    public static MyCollectionBookModel newInstance(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static MyCollectionBookModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         MyCollectionBookModel mMyCollectionBookModel = new MyCollectionBookModel(integrationProvider.get());
         MyCollectionBookModelMembersInjector.injectGson(mMyCollectionBookModel, gsonProvider.get());
         MyCollectionBookModelMembersInjector.injectApplication(mMyCollectionBookModel, applicationProvider.get());

@@ -1,14 +1,15 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Writes the package-private fields directly with no null check; a null argument is stored as
  * given.
  */
-public final class MyCollectionBookModelMembersInjector implements b.b_2<MyCollectionBookModel> {
+public final class MyCollectionBookModelMembersInjector {
 
-    public static void injectGson(MyCollectionBookModel instance, com.google.gson.j gson) {
+    public static void injectGson(MyCollectionBookModel instance, Gson gson) {
         instance.gson = gson;
     }
 

@@ -3,13 +3,14 @@ package com.example.user.mvp.model;
 import android.app.Application;
 
 import com.example.user.contract.MyCollectionService;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Carries only the injected fields and clears them in onDestroy.
  */
 public class MyCollectionModel extends BaseModel implements MyCollectionService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public MyCollectionModel(com.jess.arms.integration.j repositoryManager) {

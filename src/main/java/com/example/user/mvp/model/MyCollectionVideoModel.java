@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionVideoService;
 import com.example.user.mvp.model.api.VideoApi;
 import com.example.user.mvp.model.entity.VideoResponse;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +19,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * onDestroy.
  */
 public class MyCollectionVideoModel extends BaseModel implements MyCollectionVideoService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public MyCollectionVideoModel(com.jess.arms.integration.j repositoryManager) {

@@ -1,22 +1,25 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MyCollectionVideoModel from three providers; no caching, so each get gives a fresh model.
  */
-public final class MyCollectionVideoModelFactory implements dagger.internal.b_2<MyCollectionVideoModel> {
-    private final c.a.a_2<com.jess.arms.integration.j> integrationProvider;
-    private final c.a.a_2<com.google.gson.j> gsonProvider;
-    private final c.a.a_2<Application> applicationProvider;
+public final class MyCollectionVideoModelFactory implements Factory<MyCollectionVideoModel> {
+    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public MyCollectionVideoModelFactory(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public MyCollectionVideoModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static MyCollectionVideoModelFactory create(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static MyCollectionVideoModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new MyCollectionVideoModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -24,7 +27,7 @@ public final class MyCollectionVideoModelFactory implements dagger.internal.b_2<
      * The constructor receives the first provider's value; gson and application are injected
      * afterwards, so they are null during construction.
      */
-    public static MyCollectionVideoModel newInstance(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static MyCollectionVideoModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         MyCollectionVideoModel mMyCollectionVideoModel = new MyCollectionVideoModel(integrationProvider.get());
         MyCollectionVideoModelMembersInjector.injectGson(mMyCollectionVideoModel, gsonProvider.get());
         MyCollectionVideoModelMembersInjector.injectApplication(mMyCollectionVideoModel, applicationProvider.get());

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.user.contract.PersonalCenterService;
 import com.example.user.mvp.model.api.ProfileApi;
 import com.example.user.mvp.model.entity.UploadImgaResponse;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -20,7 +21,7 @@ import okhttp3.MultipartBody;
  * back to null.
  */
 public class PersonalCenterModel extends BaseModel implements PersonalCenterService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public PersonalCenterModel(com.jess.arms.integration.j repositoryManager) {

@@ -1,22 +1,25 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PersonalCenterModel from three providers; no caching, so each get gives a fresh model.
  */
-public final class PersonalCenterModelFactory implements dagger.internal.b_2<PersonalCenterModel> {
-    private final c.a.a_2<com.jess.arms.integration.j> integrationProvider;
-    private final c.a.a_2<com.google.gson.j> gsonProvider;
-    private final c.a.a_2<Application> applicationProvider;
+public final class PersonalCenterModelFactory implements Factory<PersonalCenterModel> {
+    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<Application> applicationProvider;
 
-    public PersonalCenterModelFactory(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public PersonalCenterModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static PersonalCenterModelFactory create(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static PersonalCenterModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new PersonalCenterModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -24,7 +27,7 @@ public final class PersonalCenterModelFactory implements dagger.internal.b_2<Per
      * Construction uses the first provider only; gson then application are injected onto the
      * finished object, null until then.
      */
-    public static PersonalCenterModel newInstance(c.a.a_2<com.jess.arms.integration.j> integrationProvider, c.a.a_2<com.google.gson.j> gsonProvider, c.a.a_2<Application> applicationProvider) {
+    public static PersonalCenterModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         PersonalCenterModel mPersonalCenterModel = new PersonalCenterModel(integrationProvider.get());
         PersonalCenterModelMembersInjector.injectGson(mPersonalCenterModel, gsonProvider.get());
         PersonalCenterModelMembersInjector.injectApplication(mPersonalCenterModel, applicationProvider.get());

@@ -1,14 +1,15 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Writes the package-private fields directly with no null check; a null argument is stored as
  * given.
  */
-public final class PersonalCenterModelMembersInjector implements b.b_2<PersonalCenterModel> {
+public final class PersonalCenterModelMembersInjector {
 
-    public static void injectGson(PersonalCenterModel instance, com.google.gson.j gson) {
+    public static void injectGson(PersonalCenterModel instance, Gson gson) {
         instance.gson = gson;
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.api.ReadingApi;
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -15,7 +16,7 @@ import java.util.HashMap;
  * Fields are injected after construction and cleared in onDestroy.
  */
 public class ReadingRecordsModel extends BaseModel implements ReadingRecordsService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public ReadingRecordsModel(com.jess.arms.integration.j repositoryManager) {

@@ -1,6 +1,7 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -13,12 +14,12 @@ import javax.inject.Provider;
 public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsModel> {
   private final Provider<com.jess.arms.integration.j> appManager;
 
-  private final Provider<com.google.gson.j> gson;
+  private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
   public ReadingRecordsModelFactory(Provider<com.jess.arms.integration.j> appManagerProvider,
-                                    Provider<com.google.gson.j> gsonProvider,
+                                    Provider<Gson> gsonProvider,
                                     Provider<Application> applicationProvider) {
     // The providers are only stored. None of them is resolved until get() runs.
     this.appManager = appManagerProvider;
@@ -32,7 +33,7 @@ public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsM
   }
 
   public static ReadingRecordsModelFactory create(Provider<com.jess.arms.integration.j> appManagerProvider,
-                                                  Provider<com.google.gson.j> gsonProvider,
+                                                  Provider<Gson> gsonProvider,
                                                   Provider<Application> applicationProvider) {
     return new ReadingRecordsModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
@@ -40,7 +41,7 @@ public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsM
   /** Creates the model and injects its gson and application members. */
   public static ReadingRecordsModel newInstance(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor runs before gson and application are assigned, so it must not rely on
     // either. Keep member injection after construction.

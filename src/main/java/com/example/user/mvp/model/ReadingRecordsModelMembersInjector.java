@@ -1,12 +1,13 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Assigns the field directly. A null is stored as given and replaces any earlier value.
  */
-public final class ReadingRecordsModelMembersInjector implements b.b_2<ReadingRecordsModel> {
-  public static void injectGson(ReadingRecordsModel instance, com.google.gson.j gson) {
+public final class ReadingRecordsModelMembersInjector {
+  public static void injectGson(ReadingRecordsModel instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -1,6 +1,7 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -13,13 +14,13 @@ import javax.inject.Provider;
 public final class SettingPasswordModelFactory implements Factory<SettingPasswordModel> {
   private final Provider<com.jess.arms.integration.j> appManager;
 
-  private final Provider<com.google.gson.j> gson;
+  private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
   public SettingPasswordModelFactory(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The providers are kept as they are and are not resolved until get() is called.
     this.appManager = appManagerProvider;
@@ -34,7 +35,7 @@ public final class SettingPasswordModelFactory implements Factory<SettingPasswor
 
   public static SettingPasswordModelFactory create(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SettingPasswordModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
@@ -42,7 +43,7 @@ public final class SettingPasswordModelFactory implements Factory<SettingPasswor
   /** Creates the model and injects its gson and application members. */
   public static SettingPasswordModel newInstance(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // gson and application are set only after the constructor returns, so the constructor must not
     // use them. Keep this order.

@@ -1,12 +1,13 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Writes the field directly. Null is stored unchanged and overwrites any previous value.
  */
-public final class SettingPasswordModelMembersInjector implements b.b_2<SettingPasswordModel> {
-  public static void injectGson(SettingPasswordModel instance, com.google.gson.j gson) {
+public final class SettingPasswordModelMembersInjector {
+  public static void injectGson(SettingPasswordModel instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -3,13 +3,14 @@ package com.example.user.mvp.model;
 import android.app.Application;
 
 import com.example.user.contract.SystemSettingService;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Carries only the injected fields and clears them in onDestroy.
  */
 public class SystemSettingModel extends BaseModel implements SystemSettingService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public SystemSettingModel(com.jess.arms.integration.j repositoryManager) {

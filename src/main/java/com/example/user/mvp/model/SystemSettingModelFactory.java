@@ -1,6 +1,7 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -13,13 +14,13 @@ import javax.inject.Provider;
 public final class SystemSettingModelFactory implements Factory<SystemSettingModel> {
   private final Provider<com.jess.arms.integration.j> appManager;
 
-  private final Provider<com.google.gson.j> gson;
+  private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
   public SystemSettingModelFactory(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // Only the providers are stored. They are resolved later, on each get().
     this.appManager = appManagerProvider;
@@ -34,7 +35,7 @@ public final class SystemSettingModelFactory implements Factory<SystemSettingMod
 
   public static SystemSettingModelFactory create(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SystemSettingModelFactory(appManagerProvider, gsonProvider, applicationProvider);
   }
@@ -42,7 +43,7 @@ public final class SystemSettingModelFactory implements Factory<SystemSettingMod
   /** Creates the model and injects its gson and application members. */
   public static SystemSettingModel newInstance(
       Provider<com.jess.arms.integration.j> appManagerProvider,
-      Provider<com.google.gson.j> gsonProvider,
+      Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor runs before gson and application are injected, so it cannot depend on them.
     // Keep injection after construction.

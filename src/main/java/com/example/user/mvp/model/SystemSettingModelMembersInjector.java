@@ -1,12 +1,13 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Direct field assignment. Null is stored as given and replaces any earlier value.
  */
-public final class SystemSettingModelMembersInjector implements b.b_2<SystemSettingModel> {
-  public static void injectGson(SystemSettingModel instance, com.google.gson.j gson) {
+public final class SystemSettingModelMembersInjector {
+  public static void injectGson(SystemSettingModel instance, Gson gson) {
     instance.gson = gson;
   }
 

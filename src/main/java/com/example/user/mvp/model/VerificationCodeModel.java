@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.user.contract.VerificationCodeService;
 import com.example.user.mvp.model.api.AccountApi;
 import com.example.user.mvp.model.entity.LoginResponse;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +18,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * All three requests go through AccountApi; the fields are injected after construction.
  */
 public class VerificationCodeModel extends BaseModel implements VerificationCodeService {
-    com.google.gson.j gson;
+    Gson gson;
     Application application;
 
     public VerificationCodeModel(com.jess.arms.integration.j repositoryManager) {

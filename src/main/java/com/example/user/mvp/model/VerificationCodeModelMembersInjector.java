@@ -1,13 +1,14 @@
 package com.example.user.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
 /**
  * Assigns the field directly. Null is stored as given and replaces any earlier value.
  */
 public final class VerificationCodeModelMembersInjector
-    implements b.b_2<VerificationCodeModel> {
-  public static void injectGson(VerificationCodeModel instance, com.google.gson.j gson) {
+    {
+  public static void injectGson(VerificationCodeModel instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.AccountLoginService;
 import com.example.user.contract.AccountLoginView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,19 +17,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory with no caching: every get() builds a new AccountLoginPresenter.
  */
 public final class AccountLoginPresenterFactory implements Factory<AccountLoginPresenter> {
-    private final a_2<Application> applicationProvider;
-    private final a_2<AccountLoginService> accountLoginModelProvider;
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private final a_2<c_2> imageLoaderProvider;
-    private final a_2<f> appManagerProvider;
-    private final a_2<AccountLoginView> accountLoginViewProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<AccountLoginService> accountLoginModelProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f> appManagerProvider;
+    private final Provider<AccountLoginView> accountLoginViewProvider;
 
     /**
      * The parameter order is model, view, error handler, application, image loader, app manager.
      * create and newAccountLoginPresenter take the same order. The order the fields are declared
      * in does not matter.
      */
-    public AccountLoginPresenterFactory(a_2<AccountLoginService> accountLoginModelProvider, a_2<AccountLoginView> accountLoginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    public AccountLoginPresenterFactory(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
         this.accountLoginModelProvider = accountLoginModelProvider;
         this.accountLoginViewProvider = accountLoginViewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -43,11 +43,11 @@ public final class AccountLoginPresenterFactory implements Factory<AccountLoginP
         return newAccountLoginPresenter(this.accountLoginModelProvider, this.accountLoginViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider);
     }
 
-    public static AccountLoginPresenterFactory create(a_2<AccountLoginService> accountLoginModelProvider, a_2<AccountLoginView> accountLoginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    public static AccountLoginPresenterFactory create(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
         return new AccountLoginPresenterFactory(accountLoginModelProvider, accountLoginViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
-    public static AccountLoginPresenter newAccountLoginPresenter(a_2<AccountLoginService> accountLoginModelProvider, a_2<AccountLoginView> accountLoginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    public static AccountLoginPresenter newAccountLoginPresenter(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
         // The constructor runs before the injected members are set. The constructor must not use
         // mErrorHandler, mApplication, mImageLoader or mAppManager.
         AccountLoginPresenter instance = new AccountLoginPresenter(accountLoginModelProvider.get(), accountLoginViewProvider.get());

@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -13,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that assign the presenter's fields directly. Those fields must stay non-private
  * within this package. The factory calls them right after construction.
  */
-public final class AccountLoginPresenterMembersInjector implements b_2<AccountLoginPresenter> {
+public final class AccountLoginPresenterMembersInjector {
     public static void injectMErrorHandler(AccountLoginPresenter instance, RxErrorHandler mErrorHandler) {
         instance.mErrorHandler = mErrorHandler;
     }

@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.LoginService;
 import com.example.user.contract.LoginView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,18 +17,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory with no caching: every get() builds a new LoginPresenter.
  */
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
-    private final a_2<Application> applicationProvider;
-    private final a_2<LoginService> loginModelProvider;
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private final a_2<c_2> repositoryManagerProvider;
-    private final a_2<f> appManagerProvider;
-    private final a_2<LoginView> loginViewProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<LoginService> loginModelProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<c_2> repositoryManagerProvider;
+    private final Provider<f> appManagerProvider;
+    private final Provider<LoginView> loginViewProvider;
 
     /**
      * The parameter order is model, view, error handler, application, c_2 provider, app manager.
      * create and newLoginPresenter take the same order.
      */
-    public LoginPresenterFactory(a_2<LoginService> loginModelProvider, a_2<LoginView> loginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> repositoryManagerProvider, a_2<f> appManagerProvider) {
+    public LoginPresenterFactory(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> repositoryManagerProvider, Provider<f> appManagerProvider) {
         this.loginModelProvider = loginModelProvider;
         this.loginViewProvider = loginViewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -42,11 +42,11 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
         return newLoginPresenter(this.loginModelProvider, this.loginViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.repositoryManagerProvider, this.appManagerProvider);
     }
 
-    public static LoginPresenterFactory create(a_2<LoginService> loginModelProvider, a_2<LoginView> loginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> repositoryManagerProvider, a_2<f> appManagerProvider) {
+    public static LoginPresenterFactory create(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> repositoryManagerProvider, Provider<f> appManagerProvider) {
         return new LoginPresenterFactory(loginModelProvider, loginViewProvider, rxErrorHandlerProvider, applicationProvider, repositoryManagerProvider, appManagerProvider);
     }
 
-    public static LoginPresenter newLoginPresenter(a_2<LoginService> loginModelProvider, a_2<LoginView> loginViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> repositoryManagerProvider, a_2<f> appManagerProvider) {
+    public static LoginPresenter newLoginPresenter(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> repositoryManagerProvider, Provider<f> appManagerProvider) {
         // The constructor runs before the members are set, so it must not use them.
         LoginPresenter instance = new LoginPresenter(loginModelProvider.get(), loginViewProvider.get());
         LoginPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -13,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that write LoginPresenter's package-private fields directly. Those fields must
  * stay non-private, and this class must stay in the same package.
  */
-public final class LoginPresenterMembersInjector implements b_2<LoginPresenter> {
+public final class LoginPresenterMembersInjector {
 
   public static void injectApplication(LoginPresenter instance, Application application) {
     instance.application = application;

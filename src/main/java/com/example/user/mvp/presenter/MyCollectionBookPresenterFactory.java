@@ -2,17 +2,17 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.MyCollectionBookService;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.mvp.model.entity.BookBean;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
+import dagger.internal.Factory;
 
-import dagger.internal.b_2;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,32 +21,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a MyCollectionBookPresenter from eight providers. Service and view go to the constructor;
  * the other six values are set as fields through MyCollectionBookPresenterMembersInjector.
  */
-public final class MyCollectionBookPresenterFactory implements b_2<MyCollectionBookPresenter> {
-    private final a_2<MyCollectionBookService> modelProvider;
+public final class MyCollectionBookPresenterFactory implements Factory<MyCollectionBookPresenter> {
+    private final Provider<MyCollectionBookService> modelProvider;
 
-    private final a_2<MyCollectionBookView> viewProvider;
+    private final Provider<MyCollectionBookView> viewProvider;
 
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
 
-    private final a_2<f> appManagerProvider;
+    private final Provider<f> appManagerProvider;
 
-    private final a_2<List<BookBean>> bookListProvider;
+    private final Provider<List<BookBean>> bookListProvider;
 
-    private final a_2<CommonAdapter<BookBean>> adapterProvider;
+    private final Provider<CommonAdapter<BookBean>> adapterProvider;
 
     public MyCollectionBookPresenterFactory(
-            a_2<MyCollectionBookService> modelProvider,
-            a_2<MyCollectionBookView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider,
-            a_2<List<BookBean>> bookListProvider,
-            a_2<CommonAdapter<BookBean>> adapterProvider) {
+            Provider<MyCollectionBookService> modelProvider,
+            Provider<MyCollectionBookView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider,
+            Provider<List<BookBean>> bookListProvider,
+            Provider<CommonAdapter<BookBean>> adapterProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -78,14 +78,14 @@ public final class MyCollectionBookPresenterFactory implements b_2<MyCollectionB
      * Static creator that takes the same providers in the same order as the constructor.
      */
     public static MyCollectionBookPresenterFactory newInstance(
-            a_2<MyCollectionBookService> modelProvider,
-            a_2<MyCollectionBookView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider,
-            a_2<List<BookBean>> bookListProvider,
-            a_2<CommonAdapter<BookBean>> adapterProvider) {
+            Provider<MyCollectionBookService> modelProvider,
+            Provider<MyCollectionBookView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider,
+            Provider<List<BookBean>> bookListProvider,
+            Provider<CommonAdapter<BookBean>> adapterProvider) {
         return new MyCollectionBookPresenterFactory(
                 modelProvider,
                 viewProvider,
@@ -98,14 +98,14 @@ public final class MyCollectionBookPresenterFactory implements b_2<MyCollectionB
     }
 
     public static MyCollectionBookPresenter provideInstance(
-            a_2<MyCollectionBookService> modelProvider,
-            a_2<MyCollectionBookView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider,
-            a_2<List<BookBean>> bookListProvider,
-            a_2<CommonAdapter<BookBean>> adapterProvider) {
+            Provider<MyCollectionBookService> modelProvider,
+            Provider<MyCollectionBookView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider,
+            Provider<List<BookBean>> bookListProvider,
+            Provider<CommonAdapter<BookBean>> adapterProvider) {
         // Only the model and the view exist while the constructor runs. The other fields stay null
         // until the inject calls below, so the constructor must not use them.
         MyCollectionBookPresenter result =

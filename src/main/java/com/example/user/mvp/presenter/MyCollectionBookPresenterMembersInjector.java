@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.example.user.mvp.model.entity.BookBean;
 import com.jess.arms.b.a.c_2;
@@ -18,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * non-private and both classes must stay in this package.
  */
 public final class MyCollectionBookPresenterMembersInjector
-    implements b_2<MyCollectionBookPresenter> {
+    {
 
   public static void injectApplication(MyCollectionBookPresenter instance, Application application) {
     instance.application = application;

@@ -2,14 +2,14 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.MyCollectionService;
 import com.example.user.contract.MyCollectionView;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
+import dagger.internal.Factory;
 
-import dagger.internal.b_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,26 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a MyCollectionPresenter. Service and view go to the constructor; the other four values
  * are set as fields afterwards.
  */
-public final class MyCollectionPresenterFactory implements b_2<MyCollectionPresenter> {
-    private final a_2<MyCollectionService> modelProvider;
+public final class MyCollectionPresenterFactory implements Factory<MyCollectionPresenter> {
+    private final Provider<MyCollectionService> modelProvider;
 
-    private final a_2<MyCollectionView> viewProvider;
+    private final Provider<MyCollectionView> viewProvider;
 
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
 
-    private final a_2<f> appManagerProvider;
+    private final Provider<f> appManagerProvider;
 
     public MyCollectionPresenterFactory(
-            a_2<MyCollectionService> modelProvider,
-            a_2<MyCollectionView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider) {
+            Provider<MyCollectionService> modelProvider,
+            Provider<MyCollectionView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -63,12 +63,12 @@ public final class MyCollectionPresenterFactory implements b_2<MyCollectionPrese
      * Static creator that takes the same providers in the same order as the constructor.
      */
     public static MyCollectionPresenterFactory newInstance(
-            a_2<MyCollectionService> modelProvider,
-            a_2<MyCollectionView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider) {
+            Provider<MyCollectionService> modelProvider,
+            Provider<MyCollectionView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider) {
         return new MyCollectionPresenterFactory(
                 modelProvider,
                 viewProvider,
@@ -79,12 +79,12 @@ public final class MyCollectionPresenterFactory implements b_2<MyCollectionPrese
     }
 
     public static MyCollectionPresenter provideInstance(
-            a_2<MyCollectionService> modelProvider,
-            a_2<MyCollectionView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider) {
+            Provider<MyCollectionService> modelProvider,
+            Provider<MyCollectionView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider) {
         // The injected fields are null while the constructor runs and are set only by the calls
         // below, in this order.
         MyCollectionPresenter result =

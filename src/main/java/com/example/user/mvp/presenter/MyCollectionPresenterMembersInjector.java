@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -14,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * classes must remain in this package and the fields non-private.
  */
 public final class MyCollectionPresenterMembersInjector
-    implements b_2<MyCollectionPresenter> {
+    {
 
   public static void injectApplication(MyCollectionPresenter instance, Application application) {
     instance.application = application;

@@ -2,17 +2,17 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.MyCollectionVideoService;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.mvp.model.entity.VideoBean;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
+import dagger.internal.Factory;
 
-import dagger.internal.b_2;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,32 +22,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * constructor; the other six values are set as fields through
  * MyCollectionVideoPresenterMembersInjector.
  */
-public final class MyCollectionVideoPresenterFactory implements b_2<MyCollectionVideoPresenter> {
-    private final a_2<MyCollectionVideoService> modelProvider;
+public final class MyCollectionVideoPresenterFactory implements Factory<MyCollectionVideoPresenter> {
+    private final Provider<MyCollectionVideoService> modelProvider;
 
-    private final a_2<MyCollectionVideoView> viewProvider;
+    private final Provider<MyCollectionVideoView> viewProvider;
 
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> imageLoaderProvider;
+    private final Provider<c_2> imageLoaderProvider;
 
-    private final a_2<f> appManagerProvider;
+    private final Provider<f> appManagerProvider;
 
-    private final a_2<List<VideoBean>> videoListProvider;
+    private final Provider<List<VideoBean>> videoListProvider;
 
-    private final a_2<CommonAdapter<VideoBean>> adapterProvider;
+    private final Provider<CommonAdapter<VideoBean>> adapterProvider;
 
     public MyCollectionVideoPresenterFactory(
-            a_2<MyCollectionVideoService> modelProvider,
-            a_2<MyCollectionVideoView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider,
-            a_2<List<VideoBean>> videoListProvider,
-            a_2<CommonAdapter<VideoBean>> adapterProvider) {
+            Provider<MyCollectionVideoService> modelProvider,
+            Provider<MyCollectionVideoView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider,
+            Provider<List<VideoBean>> videoListProvider,
+            Provider<CommonAdapter<VideoBean>> adapterProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -79,14 +79,14 @@ public final class MyCollectionVideoPresenterFactory implements b_2<MyCollection
      * Static creator that takes the same providers in the same order as the constructor.
      */
     public static MyCollectionVideoPresenterFactory newInstance(
-            a_2<MyCollectionVideoService> modelProvider,
-            a_2<MyCollectionVideoView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider,
-            a_2<List<VideoBean>> videoListProvider,
-            a_2<CommonAdapter<VideoBean>> adapterProvider) {
+            Provider<MyCollectionVideoService> modelProvider,
+            Provider<MyCollectionVideoView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider,
+            Provider<List<VideoBean>> videoListProvider,
+            Provider<CommonAdapter<VideoBean>> adapterProvider) {
         return new MyCollectionVideoPresenterFactory(
                 modelProvider,
                 viewProvider,
@@ -99,14 +99,14 @@ public final class MyCollectionVideoPresenterFactory implements b_2<MyCollection
     }
 
     public static MyCollectionVideoPresenter provideInstance(
-            a_2<MyCollectionVideoService> modelProvider,
-            a_2<MyCollectionVideoView> viewProvider,
-            a_2<RxErrorHandler> rxErrorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<c_2> imageLoaderProvider,
-            a_2<f> appManagerProvider,
-            a_2<List<VideoBean>> videoListProvider,
-            a_2<CommonAdapter<VideoBean>> adapterProvider) {
+            Provider<MyCollectionVideoService> modelProvider,
+            Provider<MyCollectionVideoView> viewProvider,
+            Provider<RxErrorHandler> rxErrorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<c_2> imageLoaderProvider,
+            Provider<f> appManagerProvider,
+            Provider<List<VideoBean>> videoListProvider,
+            Provider<CommonAdapter<VideoBean>> adapterProvider) {
         // Only the model and the view exist while the constructor runs. The other fields stay null
         // until the inject calls below, so the constructor must not use them.
         MyCollectionVideoPresenter result =

@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.PersonalCenterService;
 import com.example.user.contract.PersonalCenterView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,14 +18,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class PersonalCenterPresenterFactory implements Factory<PersonalCenterPresenter>
 {
-  private final a_2<PersonalCenterService> modelProvider;
-  private final a_2<PersonalCenterView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<f> appManagerProvider;
+  private final Provider<PersonalCenterService> modelProvider;
+  private final Provider<PersonalCenterView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f> appManagerProvider;
 
-  public PersonalCenterPresenterFactory(a_2<PersonalCenterService> modelProvider, a_2<PersonalCenterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  public PersonalCenterPresenterFactory(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class PersonalCenterPresenterFactory implements Factory<PersonalCen
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static PersonalCenterPresenterFactory create(a_2<PersonalCenterService> modelProvider, a_2<PersonalCenterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  public static PersonalCenterPresenterFactory create(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
   {
     return new PersonalCenterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
@@ -56,7 +56,7 @@ public final class PersonalCenterPresenterFactory implements Factory<PersonalCen
    * Model and view go through the constructor first and the four fields are set afterwards, so
    * they are still null while the constructor runs.
    */
-  public static PersonalCenterPresenter newInstance(a_2<PersonalCenterService> modelProvider, a_2<PersonalCenterView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+  public static PersonalCenterPresenter newInstance(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
     // get() is called once on each argument per presenter built.
     PersonalCenterPresenter instance = new PersonalCenterPresenter(modelProvider.get(), viewProvider.get());
     PersonalCenterPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());

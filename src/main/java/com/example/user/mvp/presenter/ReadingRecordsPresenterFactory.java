@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.BookDetailView;
 import com.example.user.contract.ReadingRecordsService;
@@ -13,6 +12,7 @@ import com.jess.arms.integration.f;
 import dagger.internal.Factory;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -23,16 +23,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ReadingRecordsPresenterFactory implements Factory<ReadingRecordsPresenter>
 {
-  private final a_2<ReadingRecordsService> modelProvider;
-  private final a_2<BookDetailView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<f> appManagerProvider;
-  private final a_2<List<BookBean>> bookListProvider;
-  private final a_2<CommonAdapter<BookBean>> adapterProvider;
+  private final Provider<ReadingRecordsService> modelProvider;
+  private final Provider<BookDetailView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f> appManagerProvider;
+  private final Provider<List<BookBean>> bookListProvider;
+  private final Provider<CommonAdapter<BookBean>> adapterProvider;
 
-  public ReadingRecordsPresenterFactory(a_2<ReadingRecordsService> modelProvider, a_2<BookDetailView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider, a_2<List<BookBean>> bookListProvider, a_2<CommonAdapter<BookBean>> adapterProvider)
+  public ReadingRecordsPresenterFactory(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -44,7 +44,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
     this.adapterProvider = adapterProvider;
   }
 
-  public static ReadingRecordsPresenterFactory create(a_2<ReadingRecordsService> modelProvider, a_2<BookDetailView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider, a_2<List<BookBean>> bookListProvider, a_2<CommonAdapter<BookBean>> adapterProvider)
+  public static ReadingRecordsPresenterFactory create(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
   {
     return new ReadingRecordsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
   }
@@ -62,7 +62,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
    * Constructor first, then six fields in order. bookList and adapter must be set before
    * ReadingRecordsSubscriber runs, since it uses both.
    */
-  public static ReadingRecordsPresenter newInstance(a_2<ReadingRecordsService> modelProvider, a_2<BookDetailView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider, a_2<List<BookBean>> bookListProvider, a_2<CommonAdapter<BookBean>> adapterProvider) {
+  public static ReadingRecordsPresenter newInstance(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider) {
     ReadingRecordsPresenter instance = new ReadingRecordsPresenter(modelProvider.get(), viewProvider.get());
     ReadingRecordsPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     ReadingRecordsPresenterMembersInjector.setApplication(instance, applicationProvider.get());

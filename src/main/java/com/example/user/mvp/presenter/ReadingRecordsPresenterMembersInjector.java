@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.example.user.mvp.model.entity.BookBean;
 import com.jess.arms.b.a.c_2;
@@ -17,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Writes package-private fields directly, so they must stay non-private. setBookList stores the
  * given list itself.
  */
-public final class ReadingRecordsPresenterMembersInjector implements b_2<ReadingRecordsPresenter> {
+public final class ReadingRecordsPresenterMembersInjector {
 
   public static void setApplication(ReadingRecordsPresenter instance, Application application) {
     instance.application = application;

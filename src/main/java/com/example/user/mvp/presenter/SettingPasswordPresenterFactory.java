@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.SettingPasswordService;
 import com.example.user.contract.SettingPasswordView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,14 +18,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class SettingPasswordPresenterFactory implements Factory<SettingPasswordPresenter>
 {
-  private final a_2<SettingPasswordService> modelProvider;
-  private final a_2<SettingPasswordView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<f> appManagerProvider;
+  private final Provider<SettingPasswordService> modelProvider;
+  private final Provider<SettingPasswordView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f> appManagerProvider;
 
-  public SettingPasswordPresenterFactory(a_2<SettingPasswordService> modelProvider, a_2<SettingPasswordView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  public SettingPasswordPresenterFactory(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class SettingPasswordPresenterFactory implements Factory<SettingPas
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static SettingPasswordPresenterFactory create(a_2<SettingPasswordService> modelProvider, a_2<SettingPasswordView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  public static SettingPasswordPresenterFactory create(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
   {
     return new SettingPasswordPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
@@ -56,7 +56,7 @@ public final class SettingPasswordPresenterFactory implements Factory<SettingPas
    * Model and view go through the constructor first and the four fields are set afterwards, so
    * they are null while the constructor runs.
    */
-  public static SettingPasswordPresenter newInstance(a_2<SettingPasswordService> modelProvider, a_2<SettingPasswordView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+  public static SettingPasswordPresenter newInstance(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
     // get() is called once on each argument per presenter built.
     SettingPasswordPresenter instance = new SettingPasswordPresenter(modelProvider.get(), viewProvider.get());
     SettingPasswordPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());

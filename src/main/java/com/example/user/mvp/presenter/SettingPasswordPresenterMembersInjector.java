@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -13,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Writes package-private fields directly, so those fields must stay non-private and this class
  * must stay in their package.
  */
-public final class SettingPasswordPresenterMembersInjector implements b_2<SettingPasswordPresenter> {
+public final class SettingPasswordPresenterMembersInjector {
 
   public static void setApplication(SettingPasswordPresenter instance, Application application) {
     instance.application = application;

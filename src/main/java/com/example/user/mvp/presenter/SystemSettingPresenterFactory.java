@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.SystemSettingService;
 import com.example.user.contract.SystemSettingView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,14 +18,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class SystemSettingPresenterFactory implements Factory<SystemSettingPresenter>
 {
-  private final a_2<SystemSettingService> modelProvider;
-  private final a_2<SystemSettingView> viewProvider;
-  private final a_2<RxErrorHandler> errorHandlerProvider;
-  private final a_2<Application> applicationProvider;
-  private final a_2<c_2> imageLoaderProvider;
-  private final a_2<f> appManagerProvider;
+  private final Provider<SystemSettingService> modelProvider;
+  private final Provider<SystemSettingView> viewProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<f> appManagerProvider;
 
-  public SystemSettingPresenterFactory(a_2<SystemSettingService> modelProvider, a_2<SystemSettingView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  public SystemSettingPresenterFactory(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class SystemSettingPresenterFactory implements Factory<SystemSettin
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static SystemSettingPresenterFactory create(a_2<SystemSettingService> modelProvider, a_2<SystemSettingView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider)
+  public static SystemSettingPresenterFactory create(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
   {
     return new SystemSettingPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
@@ -56,7 +56,7 @@ public final class SystemSettingPresenterFactory implements Factory<SystemSettin
    * Model and view go through the constructor first and the four fields are set afterwards, so
    * they are null while the constructor runs.
    */
-  public static SystemSettingPresenter newInstance(a_2<SystemSettingService> modelProvider, a_2<SystemSettingView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+  public static SystemSettingPresenter newInstance(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
     // get() is called once on each argument per presenter built.
     SystemSettingPresenter instance = new SystemSettingPresenter(modelProvider.get(), viewProvider.get());
     SystemSettingPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());

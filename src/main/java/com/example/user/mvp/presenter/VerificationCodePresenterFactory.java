@@ -2,7 +2,6 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.user.contract.VerificationCodeService;
 import com.example.user.contract.VerificationCodeView2;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,19 +17,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory with no caching: every get() builds a new VerificationCodePresenter.
  */
 public final class VerificationCodePresenterFactory implements Factory<VerificationCodePresenter> {
-    private final a_2<Application> applicationProvider;
-    private final a_2<VerificationCodeService> modelProvider;
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private final a_2<c_2> imageLoaderProvider;
-    private final a_2<f> appManagerProvider;
-    private final a_2<VerificationCodeView2> rootViewProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<VerificationCodeService> modelProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<f> appManagerProvider;
+    private final Provider<VerificationCodeView2> rootViewProvider;
 
     /**
      * The parameter order is model, view, error handler, application, image loader, app manager.
      * create and newVerificationCodePresenter take the same order. The order the fields are
      * declared in does not matter.
      */
-    public VerificationCodePresenterFactory(a_2<VerificationCodeService> modelProvider, a_2<VerificationCodeView2> rootViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    public VerificationCodePresenterFactory(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView2> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.rootViewProvider = rootViewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -43,11 +43,11 @@ public final class VerificationCodePresenterFactory implements Factory<Verificat
         return newVerificationCodePresenter(this.modelProvider, this.rootViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider);
     }
 
-    public static VerificationCodePresenterFactory create(a_2<VerificationCodeService> modelProvider, a_2<VerificationCodeView2> rootViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    public static VerificationCodePresenterFactory create(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView2> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
         return new VerificationCodePresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
-    public static VerificationCodePresenter newVerificationCodePresenter(a_2<VerificationCodeService> modelProvider, a_2<VerificationCodeView2> rootViewProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> imageLoaderProvider, a_2<f> appManagerProvider) {
+    public static VerificationCodePresenter newVerificationCodePresenter(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView2> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
         // The constructor runs before the four members below are set. The constructor must not use
         // them.
         VerificationCodePresenter instance = new VerificationCodePresenter(modelProvider.get(), rootViewProvider.get());

@@ -2,7 +2,6 @@ package com.example.video.list.di;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a_2;
 
 import com.example.video.contract.VideoListView;
 import com.example.video.mvp.model.entity.VideoBean;
@@ -11,17 +10,18 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the list adapter from the video list provider and the view provider. Both providers are
  * read on every get().
  */
 public final class AdapterFactory implements Factory<RecyclerView.Adapter> {
-	  private final a_2<List<VideoBean>> videoListProvider;
+	  private final Provider<List<VideoBean>> videoListProvider;
 
-	  private final a_2<VideoListView> viewProvider;
+	  private final Provider<VideoListView> viewProvider;
 
-	  public AdapterFactory(a_2<List<VideoBean>> videoListProvider, a_2<VideoListView> viewProvider) {
+	  public AdapterFactory(Provider<List<VideoBean>> videoListProvider, Provider<VideoListView> viewProvider) {
 	    this.videoListProvider = videoListProvider;
 	    this.viewProvider = viewProvider;
 	  }
@@ -34,12 +34,12 @@ public final class AdapterFactory implements Factory<RecyclerView.Adapter> {
 	  }
 
 	  public static AdapterFactory create(
-	      a_2<List<VideoBean>> videoListProvider, a_2<VideoListView> viewProvider) {
+	      Provider<List<VideoBean>> videoListProvider, Provider<VideoListView> viewProvider) {
 	    return new AdapterFactory(videoListProvider, viewProvider);
 	  }
 
 	  public static RecyclerView.Adapter provideInstance(
-	      a_2<List<VideoBean>> videoListProvider, a_2<VideoListView> viewProvider) {
+	      Provider<List<VideoBean>> videoListProvider, Provider<VideoListView> viewProvider) {
 	    // The list is fetched before the view, and each call creates a new adapter. This adapter
 	    // may wrap a different list instance than the presenter's, unless the list binding is
 	    // scoped.

@@ -2,21 +2,21 @@ package com.example.video.list.di;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a_2;
 
 import com.example.video.contract.VideoListView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for the grid layout manager. Each get() reads the view provider again and builds
  * a new manager.
  */
 public final class LayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
-	  private final a_2<VideoListView> providerProvider;
+	  private final Provider<VideoListView> providerProvider;
 
-	  public LayoutManagerFactory(a_2<VideoListView> provider) {
+	  public LayoutManagerFactory(Provider<VideoListView> provider) {
 	    this.providerProvider = provider;
 	  }
 
@@ -29,11 +29,11 @@ public final class LayoutManagerFactory implements Factory<RecyclerView.LayoutMa
 	    return manager;
 	  }
 
-	  public static LayoutManagerFactory create(a_2<VideoListView> provider) {
+	  public static LayoutManagerFactory create(Provider<VideoListView> provider) {
 	    return new LayoutManagerFactory(provider);
 	  }
 
-	  public static RecyclerView.LayoutManager provideInstance(a_2<VideoListView> provider) {
+	  public static RecyclerView.LayoutManager provideInstance(Provider<VideoListView> provider) {
 	    return proxyProvideLayoutManager(provider.get());
 	  }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.video.contract.VideoListModelContract;
 import com.example.video.mvp.model.api.VideoApi;
 import com.example.video.mvp.model.entity.VideoResponse;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ public class VideoListModel extends BaseModel implements VideoListModelContract 
     /**
      * VideoListModelMembersInjector sets these after construction, and onDestroy clears them.
      */
-    j gson;
+    Gson gson;
     Application application ;
 
     public VideoListModel(com.jess.arms.integration.j repositoryManager) {

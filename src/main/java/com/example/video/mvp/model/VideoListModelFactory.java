@@ -1,28 +1,29 @@
 package com.example.video.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
-import c.a.a_2;
 
 import com.jess.arms.integration.j;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for VideoListModel. Every get() creates a new model and then fills gson and
  * application.
  */
 public final class VideoListModelFactory implements Factory<VideoListModel> {
-	  private final a_2<j> repositoryManagerProvider;
+	  private final Provider<j> repositoryManagerProvider;
 
-	  private final a_2<com.google.gson.j> gsonProvider;
+	  private final Provider<Gson> gsonProvider;
 
-	  private final a_2<Application> applicationProvider;
+	  private final Provider<Application> applicationProvider;
 
 	  public VideoListModelFactory(
-	      a_2<j> repositoryManagerProvider,
-	      a_2<com.google.gson.j> gsonProvider,
-	      a_2<Application> applicationProvider) {
+	      Provider<j> repositoryManagerProvider,
+	      Provider<Gson> gsonProvider,
+	      Provider<Application> applicationProvider) {
 	    this.repositoryManagerProvider = repositoryManagerProvider;
 	    this.gsonProvider = gsonProvider;
 	    this.applicationProvider = applicationProvider;
@@ -34,17 +35,17 @@ public final class VideoListModelFactory implements Factory<VideoListModel> {
 	  }
 
 	  public static VideoListModelFactory create(
-	      a_2<j> repositoryManagerProvider,
-	      a_2<com.google.gson.j> gsonProvider,
-	      a_2<Application> applicationProvider) {
+	      Provider<j> repositoryManagerProvider,
+	      Provider<Gson> gsonProvider,
+	      Provider<Application> applicationProvider) {
 	    return new VideoListModelFactory(
 	        repositoryManagerProvider, gsonProvider, applicationProvider);
 	  }
 
 	  public static VideoListModel newVideoListModel(
-	      a_2<j> repositoryManagerProvider,
-	      a_2<com.google.gson.j> gsonProvider,
-	      a_2<Application> applicationProvider) {
+	      Provider<j> repositoryManagerProvider,
+	      Provider<Gson> gsonProvider,
+	      Provider<Application> applicationProvider) {
 	    // The constructor runs before field injection. Gson and application stay null until the
 	    // two calls below, so the constructor must not use them.
 	    VideoListModel instance = new VideoListModel(repositoryManagerProvider.get());

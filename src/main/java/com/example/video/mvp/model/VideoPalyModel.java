@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.example.video.contract.VideoPlayModel;
 import com.example.video.mvp.model.api.VideoApi;
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * someone subscribes.
  */
 public class VideoPalyModel extends BaseModel implements VideoPlayModel {
-    j gson;
+    Gson gson;
     Application application;
 
     public VideoPalyModel(com.jess.arms.integration.j repositoryManager) {

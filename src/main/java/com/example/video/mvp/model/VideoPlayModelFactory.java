@@ -1,28 +1,29 @@
 package com.example.video.mvp.model;
 
 import android.app.Application;
+import com.google.gson.Gson;
 
-import c.a.a_2;
 
 import com.jess.arms.integration.j;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for VideoPalyModel. Every get() creates a new model and then fills gson and
  * application.
  */
 public final class VideoPlayModelFactory implements Factory<VideoPalyModel> {
-	  private final a_2<j> repositoryManagerProvider;
+	  private final Provider<j> repositoryManagerProvider;
 
-	  private final a_2<com.google.gson.j> gsonProvider;
+	  private final Provider<Gson> gsonProvider;
 
-	  private final a_2<Application> applicationProvider;
+	  private final Provider<Application> applicationProvider;
 
 	  public VideoPlayModelFactory(
-	      a_2<j> repositoryManagerProvider,
-	      a_2<com.google.gson.j> gsonProvider,
-	      a_2<Application> applicationProvider) {
+	      Provider<j> repositoryManagerProvider,
+	      Provider<Gson> gsonProvider,
+	      Provider<Application> applicationProvider) {
 	    this.repositoryManagerProvider = repositoryManagerProvider;
 	    this.gsonProvider = gsonProvider;
 	    this.applicationProvider = applicationProvider;
@@ -34,16 +35,16 @@ public final class VideoPlayModelFactory implements Factory<VideoPalyModel> {
 	  }
 
 	  public static VideoPlayModelFactory create(
-	      a_2<j> repositoryManagerProvider,
-	      a_2<com.google.gson.j> gsonProvider,
-	      a_2<Application> applicationProvider) {
+	      Provider<j> repositoryManagerProvider,
+	      Provider<Gson> gsonProvider,
+	      Provider<Application> applicationProvider) {
 	    return new VideoPlayModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
 	  }
 
 	  public static VideoPalyModel newVideoPlayModel(
-	      a_2<j> repositoryManagerProvider,
-	      a_2<com.google.gson.j> gsonProvider,
-	      a_2<Application> applicationProvider) {
+	      Provider<j> repositoryManagerProvider,
+	      Provider<Gson> gsonProvider,
+	      Provider<Application> applicationProvider) {
 	    // The constructor runs before field injection. Gson and application stay null until the
 	    // two calls below, so the constructor must not use them.
 	    VideoPalyModel instance = new VideoPalyModel(repositoryManagerProvider.get());

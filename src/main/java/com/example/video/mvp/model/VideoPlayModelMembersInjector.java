@@ -2,16 +2,15 @@ package com.example.video.mvp.model;
 
 import android.app.Application;
 
-import b.b_2;
+import com.google.gson.Gson;
 
-import com.google.gson.j;
 
 /**
  * Static field setters for the factory. They write the fields directly, so those fields must stay
  * package-visible.
  */
-public final class VideoPlayModelMembersInjector implements b_2<VideoPalyModel> {
-	  public static void injectGson(VideoPalyModel instance, j gson) {
+public final class VideoPlayModelMembersInjector {
+	  public static void injectGson(VideoPalyModel instance, Gson gson) {
 	    instance.gson = gson;
 	  }
 

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a_2;
 
 import com.example.video.contract.VideoListModelContract;
 import com.example.video.contract.VideoListView;
@@ -15,6 +14,7 @@ import com.jess.arms.integration.f;
 import dagger.internal.Factory;
 
 import java.util.List;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -23,35 +23,35 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * view providers. It then sets six fields through VideoListPresenterMembersInjector.
  */
 public final class VideoListPresenterFactory implements Factory<VideoListPresenter> {
-	  private final a_2<VideoListModelContract> modelProvider;
+	  private final Provider<VideoListModelContract> modelProvider;
 
-	  private final a_2<VideoListView> viewProvider;
+	  private final Provider<VideoListView> viewProvider;
 
-	  private final a_2<RxErrorHandler> errorHandlerProvider;
+	  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-	  private final a_2<Application> applicationProvider;
+	  private final Provider<Application> applicationProvider;
 
-	  private final a_2<c_2> cacheProvider;
+	  private final Provider<c_2> cacheProvider;
 
-	  private final a_2<f> appManagerProvider;
+	  private final Provider<f> appManagerProvider;
 
-	  private final a_2<List<VideoBean>> videoListProvider;
+	  private final Provider<List<VideoBean>> videoListProvider;
 
-	  private final a_2<RecyclerView.Adapter> adapterProvider;
+	  private final Provider<RecyclerView.Adapter> adapterProvider;
 
 	  /**
 	   * Arguments are kept in this order so they match create(). Every provider is stored unread
 	   * and is resolved only when get() runs.
 	   */
 	  public VideoListPresenterFactory(
-	      a_2<VideoListModelContract> modelProvider,
-	      a_2<VideoListView> viewProvider,
-	      a_2<RxErrorHandler> errorHandlerProvider,
-	      a_2<Application> applicationProvider,
-	      a_2<c_2> cacheProvider,
-	      a_2<f> appManagerProvider,
-	      a_2<List<VideoBean>> videoListProvider,
-	      a_2<RecyclerView.Adapter> adapterProvider) {
+	      Provider<VideoListModelContract> modelProvider,
+	      Provider<VideoListView> viewProvider,
+	      Provider<RxErrorHandler> errorHandlerProvider,
+	      Provider<Application> applicationProvider,
+	      Provider<c_2> cacheProvider,
+	      Provider<f> appManagerProvider,
+	      Provider<List<VideoBean>> videoListProvider,
+	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    this.modelProvider = modelProvider;
 	    this.viewProvider = viewProvider;
 	    this.errorHandlerProvider = errorHandlerProvider;
@@ -76,14 +76,14 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	  }
 
 	  public static VideoListPresenterFactory create(
-	      a_2<VideoListModelContract> modelProvider,
-	      a_2<VideoListView> viewProvider,
-	      a_2<RxErrorHandler> errorHandlerProvider,
-	      a_2<Application> applicationProvider,
-	      a_2<c_2> cacheProvider,
-	      a_2<f> appManagerProvider,
-	      a_2<List<VideoBean>> videoListProvider,
-	      a_2<RecyclerView.Adapter> adapterProvider) {
+	      Provider<VideoListModelContract> modelProvider,
+	      Provider<VideoListView> viewProvider,
+	      Provider<RxErrorHandler> errorHandlerProvider,
+	      Provider<Application> applicationProvider,
+	      Provider<c_2> cacheProvider,
+	      Provider<f> appManagerProvider,
+	      Provider<List<VideoBean>> videoListProvider,
+	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    return new VideoListPresenterFactory(
 	        modelProvider,
 	        viewProvider,
@@ -96,14 +96,14 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	  }
 
 	  public static VideoListPresenter newVideoListPresenter(
-	      a_2<VideoListModelContract> modelProvider,
-	      a_2<VideoListView> viewProvider,
-	      a_2<RxErrorHandler> errorHandlerProvider,
-	      a_2<Application> applicationProvider,
-	      a_2<c_2> cacheProvider,
-	      a_2<f> appManagerProvider,
-	      a_2<List<VideoBean>> videoListProvider,
-	      a_2<RecyclerView.Adapter> adapterProvider) {
+	      Provider<VideoListModelContract> modelProvider,
+	      Provider<VideoListView> viewProvider,
+	      Provider<RxErrorHandler> errorHandlerProvider,
+	      Provider<Application> applicationProvider,
+	      Provider<c_2> cacheProvider,
+	      Provider<f> appManagerProvider,
+	      Provider<List<VideoBean>> videoListProvider,
+	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    // The presenter exists before any field is set. Neither its constructor nor the base
 	    // constructor can rely on rxErrorHandler, application, cache, appManager, videoList or
 	    // adapter, which all stay null until the calls below.

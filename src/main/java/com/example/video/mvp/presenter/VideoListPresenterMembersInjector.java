@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b_2;
 
 import com.example.video.mvp.model.entity.VideoBean;
 import com.jess.arms.b.a.c_2;
@@ -18,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static setters that the factory calls after construction. They assign the presenter's
  * package-private fields directly, so those fields must not become private.
  */
-public final class VideoListPresenterMembersInjector implements b_2<VideoListPresenter> {
+public final class VideoListPresenterMembersInjector {
 	  public static void injectRxErrorHandler(
 	      VideoListPresenter instance, RxErrorHandler rxErrorHandler) {
 	    instance.rxErrorHandler = rxErrorHandler;

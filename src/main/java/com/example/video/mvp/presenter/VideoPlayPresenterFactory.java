@@ -2,7 +2,6 @@ package com.example.video.mvp.presenter;
 
 import android.app.Application;
 
-import c.a.a_2;
 
 import com.example.video.contract.VideoPlayModel;
 import com.example.video.contract.VideoPlayView;
@@ -10,6 +9,7 @@ import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,29 +18,29 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * through VideoPlayPresenterMembersInjector.
  */
 public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresenter> {
-	  private final a_2<VideoPlayModel> modelProvider;
+	  private final Provider<VideoPlayModel> modelProvider;
 
-	  private final a_2<VideoPlayView> viewProvider;
+	  private final Provider<VideoPlayView> viewProvider;
 
-	  private final a_2<RxErrorHandler> errorHandlerProvider;
+	  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-	  private final a_2<Application> applicationProvider;
+	  private final Provider<Application> applicationProvider;
 
-	  private final a_2<c_2> cacheProvider;
+	  private final Provider<c_2> cacheProvider;
 
-	  private final a_2<f> appManagerProvider;
+	  private final Provider<f> appManagerProvider;
 
 	  /**
 	   * The providers are only stored here. The model and view are resolved again on each get(),
 	   * so each presenter receives whatever those providers return at that moment.
 	   */
 	  public VideoPlayPresenterFactory(
-	      a_2<VideoPlayModel> modelProvider,
-	      a_2<VideoPlayView> viewProvider,
-	      a_2<RxErrorHandler> errorHandlerProvider,
-	      a_2<Application> applicationProvider,
-	      a_2<c_2> cacheProvider,
-	      a_2<f> appManagerProvider) {
+	      Provider<VideoPlayModel> modelProvider,
+	      Provider<VideoPlayView> viewProvider,
+	      Provider<RxErrorHandler> errorHandlerProvider,
+	      Provider<Application> applicationProvider,
+	      Provider<c_2> cacheProvider,
+	      Provider<f> appManagerProvider) {
 	    this.modelProvider = modelProvider;
 	    this.viewProvider = viewProvider;
 	    this.errorHandlerProvider = errorHandlerProvider;
@@ -61,12 +61,12 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	  }
 
 	  public static VideoPlayPresenterFactory create(
-	      a_2<VideoPlayModel> modelProvider,
-	      a_2<VideoPlayView> viewProvider,
-	      a_2<RxErrorHandler> errorHandlerProvider,
-	      a_2<Application> applicationProvider,
-	      a_2<c_2> cacheProvider,
-	      a_2<f> appManagerProvider) {
+	      Provider<VideoPlayModel> modelProvider,
+	      Provider<VideoPlayView> viewProvider,
+	      Provider<RxErrorHandler> errorHandlerProvider,
+	      Provider<Application> applicationProvider,
+	      Provider<c_2> cacheProvider,
+	      Provider<f> appManagerProvider) {
 	    return new VideoPlayPresenterFactory(
 	        modelProvider,
 	        viewProvider,
@@ -77,12 +77,12 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	  }
 
 	  public static VideoPlayPresenter newVideoPlayPresenter(
-	      a_2<VideoPlayModel> modelProvider,
-	      a_2<VideoPlayView> viewProvider,
-	      a_2<RxErrorHandler> errorHandlerProvider,
-	      a_2<Application> applicationProvider,
-	      a_2<c_2> cacheProvider,
-	      a_2<f> appManagerProvider) {
+	      Provider<VideoPlayModel> modelProvider,
+	      Provider<VideoPlayView> viewProvider,
+	      Provider<RxErrorHandler> errorHandlerProvider,
+	      Provider<Application> applicationProvider,
+	      Provider<c_2> cacheProvider,
+	      Provider<f> appManagerProvider) {
 	    // The constructor runs before injection. rxErrorHandler, application, cache and appManager
 	    // stay null until the four calls below. The subscribers created in collectVideo and
 	    // cancelVideos read rxErrorHandler.

@@ -2,7 +2,6 @@ package com.example.video.mvp.presenter;
 
 import android.app.Application;
 
-import b.b_2;
 
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.integration.f;
@@ -13,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Static field setters used by VideoPlayPresenterFactory. VideoPlayPresenter.onDestroy sets each
  * of these fields back to null.
  */
-public final class VideoPlayPresenterMembersInjector implements b_2<VideoPlayPresenter> {
+public final class VideoPlayPresenterMembersInjector {
 	  public static void injectRxErrorHandler(
 	      VideoPlayPresenter instance, RxErrorHandler rxErrorHandler) {
 	    instance.rxErrorHandler = rxErrorHandler;

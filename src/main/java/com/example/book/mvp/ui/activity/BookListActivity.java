@@ -19,7 +19,8 @@ import com.example.book.di.DaggerBookListComponent;
 import com.example.book.mvp.model.entity.BookBean;
 import com.example.book.mvp.presenter.BookListPresenter;
 import com.jess.arms.base.BaseActivity;
-import com.paginate.a_2;
+import com.paginate.Paginate;
+import com.paginate.recycler.RecyclerPaginate;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 
@@ -30,7 +31,7 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     @BindView(R.id.rv_book_list)
     RecyclerView mRvBookList;
 
-    private a_2 paginate;
+    private Paginate paginate;
     String bookKey;
     String bookId;
     boolean loadingMore;
@@ -70,12 +71,12 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     private void initPaginate() {
         if (paginate == null) {
             BookListLoadMoreCallback loadMoreCallback = new BookListLoadMoreCallback(this);
-            com.paginate.a.h.a_2 paginateBuilder = a_2.a(
+            RecyclerPaginate.Builder paginateBuilder = Paginate.with(
                     mRvBookList,
                     loadMoreCallback);
-            paginateBuilder.a(1);
-            paginate = paginateBuilder.a();
-            paginate.a(false);
+            paginateBuilder.setLoadingTriggerThreshold(1);
+            paginate = paginateBuilder.build();
+            paginate.setHasMoreDataToLoad(false);
         }
     }
 

@@ -2,7 +2,6 @@ package com.example.book.mvp.ui.activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b_2;
 
 import com.example.book.mvp.model.entity.BookBean;
 
@@ -11,7 +10,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 /**
  * Static setters write straight into the activity's fields, so those fields cannot be private.
  */
-public final class BookListActivity_MembersInjector implements b_2<BookListActivity> {
+public final class BookListActivity_MembersInjector {
   public static void injectLayoutManager(
       BookListActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.book.R;
 import com.example.book.contract.BookDetailsView;
 import com.example.book.di.DaggerIntroductionBooksComponent;
@@ -133,7 +134,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
             if (SpUtils.getInstance().getBoolean("is_login")) {
                 d.uploadRecording(bookId,url);
             }  else {
-                com.alibaba.android.arouter.b.a_2.b().a("/book/MyWebViewActivity")
+                ARouter.getInstance().build("/book/MyWebViewActivity")
                         .withString("url",url)
                         .navigation(this);
             }

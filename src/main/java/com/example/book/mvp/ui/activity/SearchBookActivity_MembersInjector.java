@@ -2,7 +2,6 @@ package com.example.book.mvp.ui.activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b_2;
 
 import com.example.book.mvp.model.entity.BookBean;
 
@@ -11,7 +10,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 /**
  * Static setters write straight into the activity's fields, so those fields cannot be private.
  */
-public final class SearchBookActivity_MembersInjector implements b_2<SearchBookActivity> {
+public final class SearchBookActivity_MembersInjector {
   public static void injectLayoutManager(
       SearchBookActivity instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

@@ -31,7 +31,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.mvp.c_2;
-import com.paginate.a_2;
+import com.paginate.Paginate;
+import com.paginate.recycler.RecyclerPaginate;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     private TextView numberText;
     private TextView contentText;
     private TextView timeText;
-    private a_2 paginate; //分页
+    private Paginate paginate; //分页
     boolean loading; //是否加载中
     boolean loadMore = false;
 
@@ -119,10 +120,10 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
         // The guard means repeated calls create the paginate object only once.
         if (paginate == null) {
             DailyFortunePaginateListener paginateListener = new DailyFortunePaginateListener(this);
-            com.paginate.a.h.a_2 builder = a_2.a(mRvDailyFortune, paginateListener);
-            builder.a(0);
-            paginate = builder.a();
-            paginate.a(false);
+            RecyclerPaginate.Builder builder = Paginate.with(mRvDailyFortune, paginateListener);
+            builder.setLoadingTriggerThreshold(0);
+            paginate = builder.build();
+            paginate.setHasMoreDataToLoad(false);
         }
     }
 

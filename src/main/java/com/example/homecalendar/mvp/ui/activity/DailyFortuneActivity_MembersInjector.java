@@ -2,7 +2,6 @@ package com.example.homecalendar.mvp.ui.activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b_2;
 
 import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper;
 
@@ -10,7 +9,7 @@ import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper
  * Injection writes layoutManager and headerWrapper directly, so these fields must stay visible to
  * this package.
  */
-public final class DailyFortuneActivity_MembersInjector implements b_2<DailyFortuneActivity> {
+public final class DailyFortuneActivity_MembersInjector {
   public static void injectLayoutManager(DailyFortuneActivity instance,
       RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;

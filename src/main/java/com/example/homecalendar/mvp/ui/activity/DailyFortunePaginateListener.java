@@ -1,13 +1,13 @@
 package com.example.homecalendar.mvp.ui.activity;
 
 import com.example.homecalendar.mvp.presenter.DailyFortunePresenter;
-import com.paginate.a_2;
+import com.paginate.Paginate;
 
 /**
  * a() asks the presenter to load daily fortunes, and b() and c() report the activity's loading and
  * loadMore flags.
  */
-class DailyFortunePaginateListener implements a_2.a_3 {
+class DailyFortunePaginateListener implements Paginate.Callbacks {
   final DailyFortuneActivity activity;
 
   DailyFortunePaginateListener(DailyFortuneActivity activity) {
@@ -15,17 +15,17 @@ class DailyFortunePaginateListener implements a_2.a_3 {
   }
 
   @Override
-  public void a() {
+  public void onLoadMore() {
     ((DailyFortunePresenter)activity.presenter).loadDailyFortune();
   }
 
   @Override
-  public boolean b() {
+  public boolean isLoading() {
     return activity.loading;
   }
 
   @Override
-  public boolean c() {
+  public boolean hasLoadedAllItems() {
     return activity.loadMore;
   }
 }

@@ -1,8 +1,8 @@
 package com.example.homecalendar.mvp.ui.activity;
 
-import com.alibaba.android.arouter.b.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import me.jessyan.armscomponent.commonservice.book.service.BookInfoService;
 import me.jessyan.armscomponent.commonservice.video.service.VideoInfoService;
@@ -12,9 +12,9 @@ public class MainActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.b().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MainActivity substitute = (MainActivity)target;
-    substitute.videoService = (VideoInfoService) a_2.b().a("/video/service/VideoInfoService").navigation();
-    substitute.bookService = (BookInfoService) a_2.b().a("/book/service/BookInfoService").navigation();
+    substitute.videoService = (VideoInfoService) ARouter.getInstance().build("/video/service/VideoInfoService").navigation();
+    substitute.bookService = (BookInfoService) ARouter.getInstance().build("/book/service/BookInfoService").navigation();
   }
 }

@@ -20,9 +20,9 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.b.a_2;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.homecalendar.R;
 import com.example.homecalendar.R2;
 import com.example.homecalendar.contract.MainView;
@@ -116,7 +116,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     public void a(@Nullable Bundle savedInstanceState) {
         // This runs before initTabs, which calls getFragment on videoService and bookService, so
         // those fields must be set by then.
-        a_2.b().a(this);
+        ARouter.getInstance().inject(this);
 
         isLogin = mPresenter.isLogin();
         //获取跳转传过来的值

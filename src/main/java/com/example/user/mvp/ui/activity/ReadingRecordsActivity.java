@@ -24,7 +24,8 @@ import com.example.user.di.component.ReadingRecordsComponent;
 import com.example.user.mvp.model.entity.BookBean;
 import com.example.user.mvp.presenter.ReadingRecordsPresenter;
 import com.jess.arms.base.DefaultAdapter;
-import com.paginate.a_2;
+import com.paginate.Paginate;
+import com.paginate.recycler.RecyclerPaginate;
 
 import javax.inject.Inject;
 
@@ -71,7 +72,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     // 是否正在加载更多，默认false
     boolean isLoadingMore;
 
-    private a_2 paginate;
+    private Paginate paginate;
 
     /**
      * Stays null until showBookDetail is first called.
@@ -189,10 +190,10 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
         // Guard keeps a single paginator per activity instance.
         if (paginate == null) {
             ReadingRecordsPaginateCallbacks paginateCallbacks = new ReadingRecordsPaginateCallbacks(ReadingRecordsActivity.this);
-            com.paginate.a.h.a_2 paginateBuilder = a_2.a(mRvReadBookRecord, paginateCallbacks);
-            paginateBuilder.a(1);
-            paginate = paginateBuilder.a();
-            paginate.a(false);
+            RecyclerPaginate.Builder paginateBuilder = Paginate.with(mRvReadBookRecord, paginateCallbacks);
+            paginateBuilder.setLoadingTriggerThreshold(1);
+            paginate = paginateBuilder.build();
+            paginate.setHasMoreDataToLoad(false);
 
         }
     }

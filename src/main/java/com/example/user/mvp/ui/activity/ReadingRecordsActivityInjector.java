@@ -10,7 +10,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  * Static setters for ReadingRecordsActivity's injected fields; each one only assigns, so a field
  * stays null until its setter has been called.
  */
-public final class ReadingRecordsActivityInjector implements b.b_2<ReadingRecordsActivity> {
+public final class ReadingRecordsActivityInjector {
     
     public static void injectLayoutManager(ReadingRecordsActivity moduleConsumer, RecyclerView.LayoutManager layoutManager) {
         moduleConsumer.layoutManager = layoutManager;

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
 import com.example.user.contract.MyCollectionBookView;
@@ -29,6 +30,8 @@ import com.example.user.mvp.presenter.MyCollectionBookPresenter;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.base.DefaultAdapter;
+import com.paginate.Paginate;
+import com.paginate.recycler.RecyclerPaginate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +86,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
    */
   boolean hasMore;
   
-  private com.paginate.a_2 paginate;
+  private Paginate paginate;
   
   public static MyCollectionBookFragment newInstance() {
     return new MyCollectionBookFragment();
@@ -94,10 +97,10 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     // new RecyclerView.
     if (this.paginate == null) {
       MyCollectionBookPaginateCallbacks callbacks = new MyCollectionBookPaginateCallbacks(this);
-      com.paginate.a.h.a_2 builder = com.paginate.a_2.a(this.mRvCollectionBook, callbacks);
-      builder.a(1);
-      this.paginate = builder.a();
-      this.paginate.a(false);
+      RecyclerPaginate.Builder builder = Paginate.with(this.mRvCollectionBook, callbacks);
+      builder.setLoadingTriggerThreshold(1);
+      this.paginate = builder.build();
+      this.paginate.setHasMoreDataToLoad(false);
     } 
   }
   
@@ -257,7 +260,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     } else if (id == R.id.iv_goto_book) {
       // Opens /home/MainActivity with key 2; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so
       // an existing instance is brought forward.
-      com.alibaba.android.arouter.b.a_2.b().a("/home/MainActivity").addFlags(131072).withInt("key", 2).navigation(getContext());
+      ARouter.getInstance().build("/home/MainActivity").addFlags(131072).withInt("key", 2).navigation(getContext());
     } 
   }
 }

@@ -12,7 +12,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  * Static setters for the fragment's injected fields; each only assigns, so layoutManager, bookList
  * and adapter stay null until called.
  */
-public final class MyCollectionBookFragmentInjector implements b.b_2<MyCollectionBookFragment> {
+public final class MyCollectionBookFragmentInjector {
     
     public static void injectLayoutManager(MyCollectionBookFragment moduleConsumer, RecyclerView.LayoutManager layoutManager) {
         moduleConsumer.layoutManager = layoutManager;

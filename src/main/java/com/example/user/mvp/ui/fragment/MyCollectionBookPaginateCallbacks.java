@@ -1,6 +1,8 @@
 package com.example.user.mvp.ui.fragment;
 
-class MyCollectionBookPaginateCallbacks implements com.paginate.a_2.a_3 {
+import com.paginate.Paginate;
+
+class MyCollectionBookPaginateCallbacks implements Paginate.Callbacks {
   final MyCollectionBookFragment fragment;
   
   MyCollectionBookPaginateCallbacks(MyCollectionBookFragment fragment) {
@@ -8,19 +10,19 @@ class MyCollectionBookPaginateCallbacks implements com.paginate.a_2.a_3 {
   }
   
   @Override
-  public void a() {
+  public void onLoadMore() {
     // Loads the next part with false; the initial load and refresh use true.
     this.fragment.e.loadBooks(false);
   }
   
   @Override
-  public boolean b() {
+  public boolean isLoading() {
     // Reports the fragment's loading and hasMore flags to the pagination.
     return this.fragment.loading;
   }
   
   @Override
-  public boolean c() {
+  public boolean hasLoadedAllItems() {
     return this.fragment.hasMore;
   }
 }

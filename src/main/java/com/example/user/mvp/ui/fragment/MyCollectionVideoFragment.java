@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
 import com.example.user.contract.MyCollectionVideoView;
@@ -28,6 +29,8 @@ import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.base.DefaultAdapter;
+import com.paginate.Paginate;
+import com.paginate.recycler.RecyclerPaginate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +71,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
    */
   boolean paginationEnabled;
   
-  private com.paginate.a_2 paginate;
+  private Paginate paginate;
   
   /**
    * True from refreshList() until a removal or a(Object); reported through hasNetwork().
@@ -84,10 +87,10 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     // new RecyclerView.
     if (this.paginate == null) {
       VideoPaginationCallbacks callbacks = new VideoPaginationCallbacks(this);
-      com.paginate.a.h.a_2 builder = com.paginate.a_2.a(this.mRvCollectionVideo, callbacks);
-      builder.a(0);
-      this.paginate = builder.a();
-      this.paginate.a(false);
+      RecyclerPaginate.Builder builder = Paginate.with(this.mRvCollectionVideo, callbacks);
+      builder.setLoadingTriggerThreshold(0);
+      this.paginate = builder.build();
+      this.paginate.setHasMoreDataToLoad(false);
     } 
   }
   
@@ -237,7 +240,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     } else if (id == R.id.iv_goto_video) {
       // Opens /home/MainActivity with key 1; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
       // reusing an existing instance.
-      com.alibaba.android.arouter.b.a_2.b().a("/home/MainActivity").addFlags(131072).withInt("key", 1).navigation(getContext());
+      ARouter.getInstance().build("/home/MainActivity").addFlags(131072).withInt("key", 1).navigation(getContext());
     } 
   }
   

@@ -12,7 +12,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  * Static setters that assign injected values straight onto the fragment's fields; each call
  * overwrites the previous value.
  */
-public final class MyCollectionVideoFragmentInjector implements b.b_2<MyCollectionVideoFragment> {
+public final class MyCollectionVideoFragmentInjector {
   public static void injectLayoutManager(MyCollectionVideoFragment instance, RecyclerView.LayoutManager layoutManager) {
     instance.layoutManager = layoutManager;
   }

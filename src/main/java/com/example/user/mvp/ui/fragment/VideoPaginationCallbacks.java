@@ -1,8 +1,9 @@
 package com.example.user.mvp.ui.fragment;
 
 import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
+import com.paginate.Paginate;
 
-class VideoPaginationCallbacks implements com.paginate.a_2.a_3 {
+class VideoPaginationCallbacks implements Paginate.Callbacks {
   final MyCollectionVideoFragment fragment;
 
   VideoPaginationCallbacks(MyCollectionVideoFragment fragment) {
@@ -14,17 +15,17 @@ class VideoPaginationCallbacks implements com.paginate.a_2.a_3 {
    * cast throws.
    */
   @Override
-  public void a() {
+  public void onLoadMore() {
     ((MyCollectionVideoPresenter) fragment.e).loadVideos(false);
   }
 
   @Override
-  public boolean c() {
+  public boolean hasLoadedAllItems() {
     return fragment.paginationEnabled;
   }
 
   @Override
-  public boolean b() {
+  public boolean isLoading() {
     return fragment.refreshing;
   }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Static setters DaggerVideoListComponent uses to hand the fragment its grid and adapter.
  */
-public final class VideoListFragmentInjector implements b.b_2<VideoListFragment> {
+public final class VideoListFragmentInjector {
     public static void injectLayoutManager(VideoListFragment instance, RecyclerView.LayoutManager layoutManager) {
         instance.layoutManager = layoutManager;
     }
