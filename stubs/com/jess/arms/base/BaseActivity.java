@@ -1,4 +1,4 @@
-// Stand-in for the MVP framework's BaseActivity (library not served). Hooks, each called whichever a subclass overrides: inject = a(a_2) / setupActivityComponent(AppComponent) / setupActivityComponent(a_2); layout id = b(Bundle) / initView(Bundle) / getLayoutId(Bundle) (first non-zero); after setContentView and ButterKnife.bind = a(Bundle), initData(Bundle), then the custom void initViews(Bundle).
+// Stand-in for the MVP framework's BaseActivity (library not served). Hooks, each called whichever a subclass overrides: inject = a(AppComponent) / setupActivityComponent(AppComponent) / setupActivityComponent(AppComponent); layout id = b(Bundle) / initView(Bundle) / getLayoutId(Bundle) (first non-zero); after setContentView and ButterKnife.bind = a(Bundle), initData(Bundle), then the custom void initViews(Bundle).
 package com.jess.arms.base;
 
 import android.os.Bundle;
@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 
@@ -26,8 +25,7 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppC
         super.onCreate(savedInstanceState);
         AppComponent component = ArmsUtils.obtainAppComponentFromContext(this);
         setupActivityComponent(component);
-        setupActivityComponent((a_2) component);
-        a((a_2) component);
+        a((AppComponent) component);
 
         int layoutId = b(savedInstanceState);
         if (layoutId == 0) {
@@ -63,15 +61,11 @@ public abstract class BaseActivity<P extends com.jess.arms.mvp.b_2> extends AppC
     }
 
     /** Inject (obfuscated name of setupActivityComponent). */
-    public void a(a_2 appComponent) {
+    public void a(AppComponent appComponent) {
     }
 
     /** Inject. */
     public void setupActivityComponent(AppComponent appComponent) {
-    }
-
-    /** Inject. */
-    public void setupActivityComponent(a_2 appComponent) {
     }
 
     /** Layout id, 0 for none (obfuscated name of initView). Runs before setContentView. */

@@ -12,15 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
-import com.jess.arms.a.b.p;
-import com.jess.arms.base.a.e_2;
+import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.ConfigModule;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.integration.RepositoryManager;
-import com.jess.arms.integration.g;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,8 +32,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class BaseApplication extends Application implements App {
     private static final String MODULE_VALUE = "ConfigModule";
 
-    private final List<g> modules = new ArrayList<>();
-    private final List<e_2> appLifecycles = new ArrayList<>();
+    private final List<ConfigModule> modules = new ArrayList<>();
+    private final List<AppLifecycles> appLifecycles = new ArrayList<>();
     private final List<ActivityLifecycleCallbacks> activityLifecycles = new ArrayList<>();
     private final List<FragmentManager.FragmentLifecycleCallbacks> fragmentLifecycles = new ArrayList<>();
     private final List<ActivityLifecycleCallbacks> registered = new ArrayList<>();
@@ -44,26 +43,26 @@ public class BaseApplication extends Application implements App {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         modules.addAll(parseModules(base));
-        for (g module : modules) {
-            module.b(base, appLifecycles);
-            module.c(base, activityLifecycles);
+        for (ConfigModule module : modules) {
+            module.injectAppLifecycle(base, appLifecycles);
+            module.injectActivityLifecycle(base, activityLifecycles);
         }
-        for (e_2 lifecycle : appLifecycles) {
-            lifecycle.a(base);
+        for (AppLifecycles lifecycle : appLifecycles) {
+            lifecycle.attachBaseContext(base);
         }
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        p.a_2 builder = new p.a_2();
-        for (g module : modules) {
-            module.a(this, builder);
-            module.a(this, fragmentLifecycles);
+        GlobalConfigModule.Builder builder = new GlobalConfigModule.Builder();
+        for (ConfigModule module : modules) {
+            module.applyOptions(this, builder);
+            module.injectFragmentLifecycle(this, fragmentLifecycles);
         }
         appComponent = new Component(this, builder);
-        for (e_2 lifecycle : appLifecycles) {
-            lifecycle.a((Application) this);
+        for (AppLifecycles lifecycle : appLifecycles) {
+            lifecycle.onCreate((Application) this);
         }
         register(appComponent.appManager());
         register(new FragmentLifecycleInstaller(fragmentLifecycles));
@@ -75,8 +74,8 @@ public class BaseApplication extends Application implements App {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        for (e_2 lifecycle : appLifecycles) {
-            lifecycle.b(this);
+        for (AppLifecycles lifecycle : appLifecycles) {
+            lifecycle.onTerminate(this);
         }
         for (ActivityLifecycleCallbacks callbacks : registered) {
             unregisterActivityLifecycleCallbacks(callbacks);
@@ -99,8 +98,8 @@ public class BaseApplication extends Application implements App {
 
     /** Every {@code <meta-data android:name="<class>" android:value="ConfigModule"/>} of the application, instantiated. */
     @SuppressWarnings("deprecation") // Bundle.get: the values are not all strings
-    private static List<g> parseModules(Context context) {
-        List<g> found = new ArrayList<>();
+    private static List<ConfigModule> parseModules(Context context) {
+        List<ConfigModule> found = new ArrayList<>();
         ApplicationInfo info;
         try {
             info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -118,18 +117,18 @@ public class BaseApplication extends Application implements App {
         return found;
     }
 
-    private static g instantiate(String className) {
+    private static ConfigModule instantiate(String className) {
         Object module;
         try {
             module = Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create the ConfigModule " + className, e);
         }
-        if (!(module instanceof g)) {
-            throw new IllegalStateException(className + " is declared as a ConfigModule but implements neither "
-                    + "com.jess.arms.integration.ConfigModule nor com.jess.arms.integration.g");
+        if (!(module instanceof ConfigModule)) {
+            throw new IllegalStateException(className + " is declared as a ConfigModule but does not implement "
+                    + "com.jess.arms.integration.ConfigModule");
         }
-        return (g) module;
+        return (ConfigModule) module;
     }
 
     /** Registers the ConfigModules' fragment callbacks on each FragmentActivity's support FragmentManager. */
@@ -175,7 +174,6 @@ public class BaseApplication extends Application implements App {
         }
     }
 
-    /** The one object behind AppComponent and its obfuscated a_2. */
     private static final class Component implements AppComponent {
         private final Application application;
         private final Gson gson = new Gson();
@@ -226,36 +224,6 @@ public class BaseApplication extends Application implements App {
         @Override
         public Map<String, Object> extras() {
             return extras;
-        }
-
-        @Override
-        public Application a() {
-            return application;
-        }
-
-        @Override
-        public Gson b() {
-            return gson;
-        }
-
-        @Override
-        public RxErrorHandler c() {
-            return rxErrorHandler;
-        }
-
-        @Override
-        public ImageLoader d() {
-            return imageLoader;
-        }
-
-        @Override
-        public AppManager f() {
-            return appManager;
-        }
-
-        @Override
-        public IRepositoryManager h() {
-            return repositoryManager;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the MVP framework's BaseFragment (library not served). Hooks, each called whichever a subclass overrides: inject (onCreate) = a(a_2) / setupFragmentComponent(AppComponent); view = a(inflater, container, state) / initView(..); after the view (onActivityCreated) = a(Bundle), initData(Bundle); setData = a(Object), also reached as onDataRefreshed(Message). Does not bind ButterKnife.
+// Stand-in for the MVP framework's BaseFragment (library not served). Hooks, each called whichever a subclass overrides: inject (onCreate) = a(AppComponent) / setupFragmentComponent(AppComponent); view = a(inflater, container, state) / initView(..); after the view (onActivityCreated) = a(Bundle), initData(Bundle); setData = a(Object), also reached as onDataRefreshed(Message). Does not bind ButterKnife.
 package com.jess.arms.base;
 
 import android.os.Bundle;
@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 
@@ -25,7 +24,7 @@ public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends Frag
         super.onCreate(savedInstanceState);
         AppComponent component = ArmsUtils.obtainAppComponentFromContext(requireContext());
         setupFragmentComponent(component);
-        a((a_2) component);
+        a((AppComponent) component);
     }
 
     @Nullable
@@ -54,7 +53,7 @@ public abstract class BaseFragment<P extends com.jess.arms.mvp.b_2> extends Frag
     }
 
     /** Inject (obfuscated name of setupFragmentComponent). */
-    public void a(a_2 appComponent) {
+    public void a(AppComponent appComponent) {
     }
 
     /** Inject. */

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.ArmsUtils;
 
 public final class a_2 {
@@ -22,7 +22,7 @@ public final class a_2 {
 
     /** snackbarText: the message is shown as a toast over the activity in front. */
     public static void a(String text) {
-        f manager = f.current();
+        AppManager manager = AppManager.current();
         if (manager == null) {
             return;
         }

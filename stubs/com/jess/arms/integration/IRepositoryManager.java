@@ -1,11 +1,6 @@
-// Stand-in for the MVP framework's IRepositoryManager (library not served): joined to its obfuscated name j, whose a(..) hands on to obtainRetrofitService(..).
+// Stand-in for the MVP framework's IRepositoryManager (library not served): obtainRetrofitService(service).
 package com.jess.arms.integration;
 
-public interface IRepositoryManager extends j {
+public interface IRepositoryManager {
     <T> T obtainRetrofitService(Class<T> service);
-
-    @Override
-    default <T> T a(Class<T> service) {
-        return obtainRetrofitService(service);
-    }
 }

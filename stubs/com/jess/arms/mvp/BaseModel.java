@@ -2,14 +2,13 @@
 package com.jess.arms.mvp;
 
 import com.jess.arms.integration.IRepositoryManager;
-import com.jess.arms.integration.j;
 
 public class BaseModel implements IModel {
-    protected j a;
+    protected IRepositoryManager a;
     protected IRepositoryManager mRepositoryManager;
 
     /** Takes the obfuscated type; the framework's one object is an IRepositoryManager too. */
-    public BaseModel(j repositoryManager) {
+    public BaseModel(IRepositoryManager repositoryManager) {
         this.a = repositoryManager;
         this.mRepositoryManager = repositoryManager instanceof IRepositoryManager
                 ? (IRepositoryManager) repositoryManager : null;

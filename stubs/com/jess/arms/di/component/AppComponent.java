@@ -1,4 +1,4 @@
-// Stand-in for the MVP framework's AppComponent (library not served): the app-wide objects under their real names; extends the obfuscated a_2, one object serving both (built by BaseApplication).
+// Stand-in for the MVP framework's AppComponent (library not served): the app-wide objects (built by BaseApplication).
 package com.jess.arms.di.component;
 
 import android.app.Application;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public interface AppComponent extends com.jess.arms.a.a.a_2 {
+public interface AppComponent {
     Application application();
 
     AppManager appManager();

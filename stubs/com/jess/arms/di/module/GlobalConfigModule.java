@@ -1,4 +1,4 @@
-// Stand-in for the MVP framework's GlobalConfigModule (library not served): its Builder collects the ConfigModules' options (base URL, OkHttp interceptors, response error listener, image loader strategy); the obfuscated p.a_2 extends it, one object for both.
+// Stand-in for the MVP framework's GlobalConfigModule (library not served): its Builder collects the ConfigModules' options (base URL, OkHttp interceptors, response error listener, image loader strategy).
 package com.jess.arms.di.module;
 
 import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;

@@ -1,11 +1,9 @@
-// Stand-in for the MVP framework's ImageLoader (library not served): hands each request to the BaseImageLoaderStrategy set on the GlobalConfigModule builder; also serves the obfuscated c_2.
+// Stand-in for the MVP framework's ImageLoader (library not served): hands each request to the BaseImageLoaderStrategy set on the GlobalConfigModule builder
 package com.jess.arms.http.imageloader;
 
 import android.content.Context;
 
-import com.jess.arms.b.a.c_2;
-
-public class ImageLoader implements c_2 {
+public class ImageLoader {
     private final BaseImageLoaderStrategy<?> strategy;
 
     public ImageLoader(BaseImageLoaderStrategy<?> strategy) {
@@ -19,10 +17,5 @@ public class ImageLoader implements c_2 {
                     + "imageLoaderStrategy(..) on the GlobalConfigModule builder");
         }
         ((BaseImageLoaderStrategy) strategy).loadImage(context, config);
-    }
-
-    @Override
-    public <T extends ImageConfig> void a(Context context, T config) {
-        loadImage(context, config);
     }
 }

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import com.jess.arms.base.delegate.AppLifecycles;
 
-import com.jess.arms.base.a.e_2;
 import com.squareup.leakcanary.LeakCanary;
 
-public class LeakCanaryAppLifecycle implements e_2 {
+public class LeakCanaryAppLifecycle implements AppLifecycles {
     @Override
-    public void a(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         // In LeakCanary's analyzer process this returns at once, so later setup runs only in the
         // app's own process.
         if (LeakCanary.isInAnalyzerProcess(application)) {
@@ -19,12 +19,12 @@ public class LeakCanaryAppLifecycle implements e_2 {
     }
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
 
     }
 
     @Override
-    public void a(@NonNull Context base) {
+    public void attachBaseContext(@NonNull Context base) {
 
     }
 }

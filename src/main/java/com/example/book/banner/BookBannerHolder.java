@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.book.R;
 import com.example.book.mvp.model.entity.BookBannerBean;
-import com.jess.arms.a.a.a_2;
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.armscomponent.commonres.view.bannerview.e_2;
 
@@ -24,15 +24,15 @@ import me.jessyan.armscomponent.commonres.view.bannerview.e_2;
 public class BookBannerHolder implements e_2<BookBannerBean> {
 
     private ImageView bannerImage;
-    private a_2 appComponent;
-    private c_2 imageLoader;
+    private AppComponent appComponent;
+    private ImageLoader imageLoader;
 
     @Override
     public View a(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.banner_item_padding, null);
         bannerImage = view.findViewById(R.id.banner_image);
         appComponent = com.jess.arms.c.a_2.b(context);
-        imageLoader = appComponent.d();
+        imageLoader = appComponent.imageLoader();
         return view;
     }
 
@@ -40,7 +40,7 @@ public class BookBannerHolder implements e_2<BookBannerBean> {
     public void a(Context context, int position, BookBannerBean data) {
         // The request uses the item's picture and is bound to the cached image view. Nothing here
         // checks for a missing picture.
-        imageLoader.a(context, me.jessyan.armscomponent.commonsdk.b.b.b_2.e()
+        imageLoader.loadImage(context, me.jessyan.armscomponent.commonsdk.b.b.b_2.e()
                 .a(data.picture)
                 .a(8)
                 .a(bannerImage)

@@ -2,7 +2,7 @@ package com.example.book.di;
 
 import com.example.book.contract.BookHomeView;
 import com.example.book.mvp.ui.fragment.BookHomeFragment;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Injects BookHomeFragment. Its builder needs both the app component and a BookHomeView before
@@ -12,7 +12,7 @@ public interface BookHomeComponent {
   void inject(BookHomeFragment fragment);
 
   interface Builder {
-    Builder appComponent(a_2 appComponent);
+    Builder appComponent(AppComponent appComponent);
 
     Builder bookDependency(BookHomeView bookDependency);
 

@@ -2,7 +2,7 @@ package com.example.book.di;
 
 import com.example.book.contract.BookListView;
 import com.example.book.mvp.ui.activity.BookListActivity;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Injects BookListActivity. Its builder takes the app component and a BookListView as its

@@ -9,6 +9,10 @@ import com.example.book.mvp.presenter.BookHomePresenter;
 import com.example.book.mvp.presenter.BookHomePresenterFactory;
 import com.example.book.mvp.ui.fragment.BookHomeFragment;
 import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -89,12 +93,12 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
   // Reached only through builder(). Calling a setter again replaces the earlier value, and build()
   // checks whatever value was set last.
   private static final class Builder implements BookHomeComponent.Builder {
-    private com.jess.arms.a.a.a_2 appComponent;
+    private AppComponent appComponent;
 
     private BookHomeView bookDependency;
 
     @Override
-    public BookHomeComponent.Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public BookHomeComponent.Builder appComponent(AppComponent appComponent) {
       this.setAppComponent(appComponent);
       return this;
     }
@@ -111,7 +115,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
       return this;
     }
 
-    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(AppComponent appComponent) {
       Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
@@ -122,7 +126,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
       // appComponent is checked first, so when both inputs are missing the exception names the app
       // component's type.
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (bookDependency == null) {
         throw new IllegalStateException(BookHomeView.class.getCanonicalName() + " must be set");
@@ -133,97 +137,97 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   // Like the providers below, this one asks appComponent again on every get() and caches nothing,
   // so it always reflects what the app component currently returns.
-  private static class IntegrationManagerProvider implements Provider<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class IntegrationManagerProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    IntegrationManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    IntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
-      com.jess.arms.integration.j integrationManager =
-          appComponent.h();
+    public IRepositoryManager get() {
+      IRepositoryManager integrationManager =
+          appComponent.repositoryManager();
       Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
       return integrationManager;
     }
   }
 
   private static class GsonProvider implements Provider<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    GsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
       Gson gson =
-          appComponent.b();
+          appComponent.gson();
       Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
   }
 
   private static class ApplicationProvider implements Provider<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       Application application =
-          appComponent.a();
+          appComponent.application();
       Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
 
   private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    RxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler =
-          appComponent.c();
+          appComponent.rxErrorHandler();
       Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    ImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      com.jess.arms.b.a.c_2 imageLoader =
-          appComponent.d();
+    public ImageLoader get() {
+      ImageLoader imageLoader =
+          appComponent.imageLoader();
       Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      com.jess.arms.integration.f appManager =
-          appComponent.f();
+    public AppManager get() {
+      AppManager appManager =
+          appComponent.appManager();
       Preconditions.checkNotNull(appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }

@@ -87,7 +87,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     this.bookListModel =
         DoubleCheck.provider(
             BookListModelFactory.create(
-                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
+                integrationProvider::get, builder.armsComponent::gson, applicationProvider::get));
     // Wraps the view given to the builder. It is never null here because the builder rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);

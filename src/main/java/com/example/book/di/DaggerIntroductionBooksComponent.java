@@ -70,7 +70,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     this.introductionBooksModel =
         DoubleCheck.provider(
             IntroductionBooksModelFactory.create(
-                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
+                integrationProvider::get, builder.armsComponent::gson, applicationProvider::get));
     // The view given to the builder, which the builder has already checked for null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);

@@ -86,7 +86,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     this.searchBookModel =
         DoubleCheck.provider(
             SearchBookModelFactory.create(
-                integrationProvider::get, builder.armsComponent::b, applicationProvider::get));
+                integrationProvider::get, builder.armsComponent::gson, applicationProvider::get));
     // Wraps the view given to the builder, never null because the setter rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);

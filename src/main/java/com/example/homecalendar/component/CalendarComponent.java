@@ -2,7 +2,7 @@ package com.example.homecalendar.component;
 
 import com.example.homecalendar.contract.CalendarView;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Injection entry point for CalendarFragment; the builder below supplies what it needs.
@@ -15,7 +15,7 @@ public interface CalendarComponent {
      */
     interface Builder {
         Builder calendarModule(CalendarView calendarView);
-        Builder appComponent(a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
         CalendarComponent build();
     }
 }

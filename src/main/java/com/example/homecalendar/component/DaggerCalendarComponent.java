@@ -9,8 +9,9 @@ import com.example.homecalendar.mvp.presenter.CalendarPresenter;
 import com.example.homecalendar.mvp.presenter.CalendarPresenterFactory;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
@@ -95,7 +96,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
   private static final class CalendarComponentBuilder implements CalendarComponent.Builder {
     private CalendarView calendarView;
 
-    private a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public CalendarComponentBuilder calendarModule(CalendarView calendarView) {
@@ -105,7 +106,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
 
     @Override
-    public CalendarComponentBuilder appComponent(a_2 appComponent) {
+    public CalendarComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -113,7 +114,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     @Override
     public CalendarComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (calendarView == null) {
         throw new IllegalStateException(CalendarView.class.getCanonicalName() + " must be set");
@@ -122,10 +123,10 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarIntegrationProvider implements Provider<com.jess.arms.integration.j> {
-    private final a_2 appComponent;
+  private static class CalendarIntegrationProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    CalendarIntegrationProvider(a_2 appComponent) {
+    CalendarIntegrationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -134,79 +135,79 @@ public final class DaggerCalendarComponent implements CalendarComponent {
      * NullPointerException with the message below.
      */
     @Override
-    public com.jess.arms.integration.j get() {
-      com.jess.arms.integration.j integration = appComponent.h();
+    public IRepositoryManager get() {
+      IRepositoryManager integration = appComponent.repositoryManager();
       return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class CalendarGsonProvider implements Provider<Gson> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    CalendarGsonProvider(a_2 appComponent) {
+    CalendarGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.b();
+      Gson gson = appComponent.gson();
       return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class CalendarApplicationProvider implements Provider<Application> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    CalendarApplicationProvider(a_2 appComponent) {
+    CalendarApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      Application application = appComponent.a();
+      Application application = appComponent.application();
       return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class CalendarRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    CalendarRxErrorHandlerProvider(a_2 appComponent) {
+    CalendarRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.c();
+      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
       return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CalendarImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final a_2 appComponent;
+  private static class CalendarImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    CalendarImageLoaderProvider(a_2 appComponent) {
+    CalendarImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      com.jess.arms.b.a.c_2 imageLoader = appComponent.d();
+    public ImageLoader get() {
+      ImageLoader imageLoader = appComponent.imageLoader();
       return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class CalendarIntegrationManagerProvider
-      implements Provider<com.jess.arms.integration.f> {
-    private final a_2 appComponent;
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    CalendarIntegrationManagerProvider(a_2 appComponent) {
+    CalendarIntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      com.jess.arms.integration.f integrationManager = appComponent.f();
+    public AppManager get() {
+      AppManager integrationManager = appComponent.appManager();
       return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
     }
   }

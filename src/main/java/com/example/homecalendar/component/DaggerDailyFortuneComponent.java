@@ -16,8 +16,9 @@ import com.example.homecalendar.mvp.presenter.DailyFortunePresenterFactory;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity_MembersInjector;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
@@ -126,7 +127,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
   private static final class DailyFortuneComponentBuilder implements DailyFortuneComponent.Builder {
     private DailyFortuneView dailyFortuneView;
 
-    private a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public DailyFortuneComponentBuilder dailyFortuneView(DailyFortuneView dailyFortuneView) {
@@ -136,7 +137,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
 
     @Override
-    public DailyFortuneComponentBuilder appComponent(a_2 appComponent) {
+    public DailyFortuneComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -144,7 +145,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     @Override
     public DailyFortuneComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (dailyFortuneView == null) {
         throw new IllegalStateException(
@@ -154,10 +155,10 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneIntegrationProvider implements Provider<com.jess.arms.integration.j> {
-    private final a_2 appComponent;
+  private static class FortuneIntegrationProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    FortuneIntegrationProvider(a_2 appComponent) {
+    FortuneIntegrationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -166,78 +167,78 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
      * NullPointerException with the message below.
      */
     @Override
-    public com.jess.arms.integration.j get() {
-      com.jess.arms.integration.j integration = appComponent.h();
+    public IRepositoryManager get() {
+      IRepositoryManager integration = appComponent.repositoryManager();
       return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class FortuneGsonProvider implements Provider<Gson> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    FortuneGsonProvider(a_2 appComponent) {
+    FortuneGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.b();
+      Gson gson = appComponent.gson();
       return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class FortuneApplicationProvider implements Provider<Application> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    FortuneApplicationProvider(a_2 appComponent) {
+    FortuneApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      Application application = appComponent.a();
+      Application application = appComponent.application();
       return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class FortuneRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    FortuneRxErrorHandlerProvider(a_2 appComponent) {
+    FortuneRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.c();
+      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
       return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class FortuneImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final a_2 appComponent;
+  private static class FortuneImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    FortuneImageLoaderProvider(a_2 appComponent) {
+    FortuneImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      com.jess.arms.b.a.c_2 imageLoader = appComponent.d();
+    public ImageLoader get() {
+      ImageLoader imageLoader = appComponent.imageLoader();
       return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class FortuneIntegrationManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final a_2 appComponent;
+  private static class FortuneIntegrationManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    FortuneIntegrationManagerProvider(a_2 appComponent) {
+    FortuneIntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      com.jess.arms.integration.f integrationManager = appComponent.f();
+    public AppManager get() {
+      AppManager integrationManager = appComponent.appManager();
       return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -10,8 +10,9 @@ import com.example.homecalendar.mvp.presenter.MainPresenterFactory;
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.homecalendar.mvp.ui.activity.MainActivity_MembersInjector;
 import com.google.gson.Gson;
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
@@ -31,7 +32,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainPresenter> mainPresenterProvider;
 
-  private a_2 appComponent;
+  private AppComponent appComponent;
 
   private MainIntegrationProvider integrationProvider;
 
@@ -86,7 +87,7 @@ public final class DaggerMainComponent implements MainComponent {
     // The value is fetched from the app component on every inject, not through a cached provider,
     // and a null result throws NullPointerException here.
     MainActivity_MembersInjector.injectRegistry(
-        instance, Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method"));
+        instance, Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -98,7 +99,7 @@ public final class DaggerMainComponent implements MainComponent {
   private static final class MainComponentBuilder implements MainComponent.Builder {
     private MainView mainView;
 
-    private a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public MainComponentBuilder mainView(MainView mainView) {
@@ -108,7 +109,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     @Override
-    public MainComponentBuilder appComponent(a_2 appComponent) {
+    public MainComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -116,7 +117,7 @@ public final class DaggerMainComponent implements MainComponent {
     @Override
     public MainComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (mainView == null) {
         throw new IllegalStateException(MainView.class.getCanonicalName() + " must be set");
@@ -125,10 +126,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainIntegrationProvider implements Provider<com.jess.arms.integration.j> {
-    private final a_2 appComponent;
+  private static class MainIntegrationProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    MainIntegrationProvider(a_2 appComponent) {
+    MainIntegrationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -137,78 +138,78 @@ public final class DaggerMainComponent implements MainComponent {
      * NullPointerException with the message below.
      */
     @Override
-    public com.jess.arms.integration.j get() {
-      com.jess.arms.integration.j integration = appComponent.h();
+    public IRepositoryManager get() {
+      IRepositoryManager integration = appComponent.repositoryManager();
       return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MainGsonProvider implements Provider<Gson> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MainGsonProvider(a_2 appComponent) {
+    MainGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.b();
+      Gson gson = appComponent.gson();
       return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MainApplicationProvider implements Provider<Application> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MainApplicationProvider(a_2 appComponent) {
+    MainApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
-      Application application = appComponent.a();
+      Application application = appComponent.application();
       return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MainRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MainRxErrorHandlerProvider(a_2 appComponent) {
+    MainRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.c();
+      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
       return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MainImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final a_2 appComponent;
+  private static class MainImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    MainImageLoaderProvider(a_2 appComponent) {
+    MainImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
-      com.jess.arms.b.a.c_2 imageLoader = appComponent.d();
+    public ImageLoader get() {
+      ImageLoader imageLoader = appComponent.imageLoader();
       return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MainIntegrationManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final a_2 appComponent;
+  private static class MainIntegrationManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    MainIntegrationManagerProvider(a_2 appComponent) {
+    MainIntegrationManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
-      com.jess.arms.integration.f integrationManager = appComponent.f();
+    public AppManager get() {
+      AppManager integrationManager = appComponent.appManager();
       return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
     }
   }

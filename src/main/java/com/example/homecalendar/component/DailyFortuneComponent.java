@@ -2,7 +2,7 @@ package com.example.homecalendar.component;
 
 import com.example.homecalendar.contract.DailyFortuneView;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 public interface DailyFortuneComponent {
     void inject(DailyFortuneActivity activity);
@@ -12,7 +12,7 @@ public interface DailyFortuneComponent {
     interface Builder {
         Builder dailyFortuneView(DailyFortuneView dailyFortuneView);
 
-        Builder appComponent(a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
         DailyFortuneComponent build();
     }
 

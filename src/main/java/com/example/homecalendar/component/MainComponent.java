@@ -2,7 +2,7 @@ package com.example.homecalendar.component;
 
 import com.example.homecalendar.contract.MainView;
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Injection entry point for MainActivity; the builder below supplies what it needs.
@@ -16,7 +16,7 @@ public interface MainComponent {
      */
     interface Builder {
         Builder mainView(MainView view);
-        Builder appComponent(a_2 component);
+        Builder appComponent(AppComponent component);
         MainComponent build();
     }
 }

@@ -4,21 +4,21 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import com.jess.arms.base.delegate.AppLifecycles;
 
-import com.jess.arms.base.a.e_2;
 import com.squareup.leakcanary.LeakCanary;
 
 /**
  * GlobalConfiguration adds one instance of this class to its lifecycle list; only the Application
  * overload has a body.
  */
-public class AppLifecycle implements e_2 {
+public class AppLifecycle implements AppLifecycles {
     @Override
-    public void a(@NonNull Context base) {
+    public void attachBaseContext(@NonNull Context base) {
     }
 
     @Override
-    public void a(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         // Nothing further runs inside LeakCanary's heap-analysis process
         if (LeakCanary.isInAnalyzerProcess(application)) {
             return;
@@ -26,6 +26,6 @@ public class AppLifecycle implements e_2 {
     }
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
     }
 }

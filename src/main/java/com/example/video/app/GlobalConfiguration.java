@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.jess.arms.a.b.p;
-import com.jess.arms.base.a.e_2;
-import com.jess.arms.integration.g;
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.integration.ConfigModule;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import java.util.List;
  * Modules配置
  *
  */
-public final class GlobalConfiguration implements g {
+public final class GlobalConfiguration implements ConfigModule {
 
     /**
      * Leaves the builder untouched.
      */
     @Override
-    public void a(Context context, p.a_2 builder) {
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
 
     }
 
@@ -30,18 +30,18 @@ public final class GlobalConfiguration implements g {
      * twice adds a duplicate.
      */
     @Override
-    public void b(Context context, List<e_2> lifecycles) {
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
         // 提供application的生命周期
         lifecycles.add(new VideoAppLifecycle());
     }
 
     @Override
-    public void c(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
 
     }
 
     @Override
-    public void a(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
 
     }
 }

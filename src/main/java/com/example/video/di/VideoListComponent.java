@@ -2,6 +2,7 @@ package com.example.video.di;
 
 import com.example.video.contract.VideoListView;
 import com.example.video.mvp.ui.fragment.VideoListFragment;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * DaggerVideoListComponent's build() throws unless both the view and appComponent were given.
@@ -12,7 +13,7 @@ public interface VideoListComponent {
     interface Builder {
 
         Builder videoListView(VideoListView view);
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
         VideoListComponent build();
     }
 }

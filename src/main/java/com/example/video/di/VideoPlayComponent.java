@@ -2,6 +2,7 @@ package com.example.video.di;
 
 import com.example.video.contract.VideoPlayView;
 import com.example.video.mvp.ui.activity.VideoPlayActivity;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * DaggerVideoPlayComponent's build() rejects a Builder that is missing the view or appComponent.
@@ -12,7 +13,7 @@ public interface VideoPlayComponent {
     interface Builder {
 
         Builder videoPlayView(VideoPlayView view);
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
         VideoPlayComponent build();
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.book.mvp.model.api.BookHomeApi;
 import com.example.book.mvp.model.entity.BookHomeResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,13 +18,13 @@ public class BookHomeModel extends BaseModel implements com.example.book.contrac
     Gson gson;
     Application application;
 
-    public BookHomeModel(com.jess.arms.integration.j repositoryManager) {
+    public BookHomeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BookHomeResponse> getBookHome() {
-        return a.a(BookHomeApi.class)
+        return a.obtainRetrofitService(BookHomeApi.class)
                 .getHomeData();
     }
 

@@ -6,6 +6,7 @@ import com.example.book.contract.BookListModel2;
 import com.example.book.mvp.model.api.BookListApi;
 import com.example.book.mvp.model.entity.BookListResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -19,14 +20,14 @@ public class BookListModel extends BaseModel implements BookListModel2 {
     Gson gson;
     Application application;
 
-    public BookListModel(com.jess.arms.integration.j repositoryManager) {
+    public BookListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BookListResponse> fetchBookList(HashMap<String, String> params) {
         // Each call asks the repository for the API proxy.
-        return a.a(BookListApi.class)
+        return a.obtainRetrofitService(BookListApi.class)
                 .searchBooks(params);
     }
 
@@ -39,7 +40,7 @@ public class BookListModel extends BaseModel implements BookListModel2 {
 
     @Override
     public Observable<BookListResponse> fetchBookListPage(HashMap<String, String> params) {
-        return a.a(BookListApi.class)
+        return a.obtainRetrofitService(BookListApi.class)
                 .getBookLists(params);
     }
 }

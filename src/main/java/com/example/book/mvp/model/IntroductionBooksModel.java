@@ -6,6 +6,7 @@ import com.example.book.contract.BookDetailsModel;
 import com.example.book.mvp.model.api.IntroductionBooksApi;
 import com.example.book.mvp.model.entity.BookDetailsResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -22,28 +23,28 @@ public class IntroductionBooksModel extends BaseModel implements BookDetailsMode
     Gson gson;
     Application application;
 
-    public IntroductionBooksModel(com.jess.arms.integration.j repositoryManager) {
+    public IntroductionBooksModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BaseResponse> addNovelsToShelf(String[] novels) {
-        return a.a(IntroductionBooksApi.class).cancelCollection(novels);
+        return a.obtainRetrofitService(IntroductionBooksApi.class).cancelCollection(novels);
     }
 
     @Override
     public Observable<BaseResponse> addBook(HashMap<String, String> novels) {
-        return a.a(IntroductionBooksApi.class).collectBook(novels);
+        return a.obtainRetrofitService(IntroductionBooksApi.class).collectBook(novels);
     }
 
     @Override
     public Observable<BaseResponse> removeBook(HashMap<String, String> novels) {
-        return a.a(IntroductionBooksApi.class).recordBook(novels);
+        return a.obtainRetrofitService(IntroductionBooksApi.class).recordBook(novels);
     }
 
     @Override
     public Observable<BookDetailsResponse> getBookDetails(HashMap<String, String> novels) {
-        return a.a(IntroductionBooksApi.class).getBookDetails(novels);
+        return a.obtainRetrofitService(IntroductionBooksApi.class).getBookDetails(novels);
     }
 
     @Override

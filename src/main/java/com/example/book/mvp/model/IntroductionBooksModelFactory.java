@@ -2,8 +2,8 @@ package com.example.book.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
-import com.jess.arms.integration.j;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * if a provider shares it.
  */
 public final class IntroductionBooksModelFactory implements Factory<IntroductionBooksModel> {
-  private final Provider<j> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public IntroductionBooksModelFactory(
-      Provider<j> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -28,14 +28,14 @@ public final class IntroductionBooksModelFactory implements Factory<Introduction
   }
 
   public static IntroductionBooksModelFactory create(
-      Provider<j> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new IntroductionBooksModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static IntroductionBooksModel newInstance(
-      Provider<j> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor takes only the repository. Gson and application are set afterwards, so they

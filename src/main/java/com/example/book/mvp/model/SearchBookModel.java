@@ -6,6 +6,7 @@ import com.example.book.contract.BookRecommendModel;
 import com.example.book.mvp.model.api.SearchBookApi;
 import com.example.book.mvp.model.entity.BookListResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,13 +19,13 @@ public class SearchBookModel extends BaseModel implements BookRecommendModel {
     Gson gson;
     Application application;
 
-    public SearchBookModel(com.jess.arms.integration.j repositoryManager) {
+    public SearchBookModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BookListResponse> getRecommendBooks() {
-        return a.a(SearchBookApi.class)
+        return a.obtainRetrofitService(SearchBookApi.class)
                 .getPopularBooks();
     }
 

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.example.book.contract.BookHomeModel;
 import com.example.book.contract.BookHomeView;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,8 +18,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class BookHomePresenter extends BasePresenter<BookHomeModel, BookHomeView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
 
     public BookHomePresenter(BookHomeModel model, BookHomeView rootView) {
         super(model, rootView);

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.book.contract.BookHomeModel;
 import com.example.book.contract.BookHomeView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -25,17 +25,17 @@ public final class BookHomePresenterFactory implements Factory<BookHomePresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<f> appManagerProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   public BookHomePresenterFactory(
       Provider<BookHomeModel> modelProvider,
       Provider<BookHomeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -49,8 +49,8 @@ public final class BookHomePresenterFactory implements Factory<BookHomePresenter
       Provider<BookHomeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new BookHomePresenterFactory(
         modelProvider,
         viewProvider,
@@ -69,8 +69,8 @@ public final class BookHomePresenterFactory implements Factory<BookHomePresenter
       Provider<BookHomeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     BookHomePresenter instance = new BookHomePresenter(modelProvider.get(), viewProvider.get());
     BookHomePresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BookHomePresenterMembersInjector.injectApplication(instance, applicationProvider.get());

@@ -1,10 +1,10 @@
 package com.example.book.mvp.presenter;
 
 import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,11 +17,11 @@ public final class BookHomePresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectImageLoader(BookHomePresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(BookHomePresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectAppManager(BookHomePresenter instance, f appManager) {
+  public static void injectAppManager(BookHomePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.book.contract.BookListModel2;
 import com.example.book.contract.BookListView;
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,8 +23,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class BookListPresenter extends BasePresenter<BookListModel2, BookListView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
     
     /**
      * Filled by the list subscribers, which append each non-empty page and then notify adapter.

@@ -6,8 +6,8 @@ import android.app.Application;
 import com.example.book.contract.BookListModel2;
 import com.example.book.contract.BookListView;
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 
@@ -22,12 +22,12 @@ public final class BookListPresenterFactory implements Factory<BookListPresenter
     private final Provider<BookListView> rootView;
     private final Provider<RxErrorHandler> errorHandler;
     private final Provider<Application> application;
-    private final Provider<c_2> imageLoader;
-    private final Provider<f> appManager;
+    private final Provider<ImageLoader> imageLoader;
+    private final Provider<AppManager> appManager;
     private final Provider<List<BookBean>> bookList;
     private final Provider<CommonAdapter<BookBean>> adapter;
 
-    public BookListPresenterFactory(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<c_2> imageLoader, Provider<f> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public BookListPresenterFactory(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
         this.bookModel = bookModel;
 
         this.rootView = rootView;
@@ -45,11 +45,11 @@ public final class BookListPresenterFactory implements Factory<BookListPresenter
         adapter = cm;
     }
 
-    public static BookListPresenterFactory create(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<c_2> imageLoader, Provider<f> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public static BookListPresenterFactory create(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
         return new BookListPresenterFactory(bookModel, rootView, errorHandler, application, imageLoader, appManager, bookList, cm);
     }
 
-    public static BookListPresenter provideInstance(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<c_2> imageLoader, Provider<f> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public static BookListPresenter provideInstance(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
         BookListPresenter result = new BookListPresenter(bookModel.get(), rootView.get());
         BookListPresenterMembersInjector.injectErrorHandler(result, errorHandler.get());
         BookListPresenterMembersInjector.injectApplication(result, application.get());

@@ -4,8 +4,8 @@ import android.app.Application;
 
 
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ public final class BookListPresenterMembersInjector {
         instance.application = application;
     }
 
-    public static void injectImageLoader(BookListPresenter instance, c_2 imageLoader) {
+    public static void injectImageLoader(BookListPresenter instance, ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectAppManager(BookListPresenter instance, f appManager) {
+    public static void injectAppManager(BookListPresenter instance, AppManager appManager) {
         instance.appManager = appManager;
     }
 

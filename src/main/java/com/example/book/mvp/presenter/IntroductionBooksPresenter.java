@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.example.book.contract.BookDetailsModel;
 import com.example.book.contract.BookDetailsView;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,8 +20,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, BookDetailsView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
 
     public IntroductionBooksPresenter(BookDetailsModel model, BookDetailsView rootView) {
         super(model, rootView);

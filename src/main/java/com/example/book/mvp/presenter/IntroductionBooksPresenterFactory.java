@@ -5,7 +5,8 @@ import android.app.Application;
 
 import com.example.book.contract.BookDetailsModel;
 import com.example.book.contract.BookDetailsView;
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -25,17 +26,17 @@ public final class IntroductionBooksPresenterFactory implements Factory<Introduc
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<com.jess.arms.integration.f> appManagerProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   public IntroductionBooksPresenterFactory(
       Provider<BookDetailsModel> modelProvider,
       Provider<BookDetailsView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -52,8 +53,8 @@ public final class IntroductionBooksPresenterFactory implements Factory<Introduc
       Provider<BookDetailsView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new IntroductionBooksPresenterFactory(
         modelProvider,
         viewProvider,
@@ -73,8 +74,8 @@ public final class IntroductionBooksPresenterFactory implements Factory<Introduc
       Provider<BookDetailsView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<com.jess.arms.integration.f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     IntroductionBooksPresenter instance =
         new IntroductionBooksPresenter(modelProvider.get(), viewProvider.get());
     IntroductionBooksPresenterMembersInjector.injectErrorHandler(

@@ -1,9 +1,10 @@
 package com.example.book.mvp.presenter;
 
 import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 
-import com.jess.arms.b.a.c_2;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,11 +17,11 @@ public final class IntroductionBooksPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectImageLoader(IntroductionBooksPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(IntroductionBooksPresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectAppManager(IntroductionBooksPresenter instance, com.jess.arms.integration.f appManager) {
+  public static void injectAppManager(IntroductionBooksPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.book.contract.BookRecommendModel;
 import com.example.book.contract.BookSearchView;
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,8 +22,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class SearchBookPresenter extends BasePresenter<BookRecommendModel, BookSearchView> {
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
 
     /**
      * Must be injected before loadHotWords completes, because SearchBookSubscriber appends to

@@ -6,8 +6,8 @@ import android.app.Application;
 import com.example.book.contract.BookRecommendModel;
 import com.example.book.contract.BookSearchView;
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 
@@ -30,9 +30,9 @@ public final class SearchBookPresenterFactory implements Factory<SearchBookPrese
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<f> appManagerProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   private final Provider<List<BookBean>> booksProvider;
 
@@ -43,8 +43,8 @@ public final class SearchBookPresenterFactory implements Factory<SearchBookPrese
       Provider<BookSearchView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<List<BookBean>> booksProvider,
       Provider<CommonAdapter<BookBean>> adapterProvider) {
     this.modelProvider = modelProvider;
@@ -65,8 +65,8 @@ public final class SearchBookPresenterFactory implements Factory<SearchBookPrese
       Provider<BookSearchView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<List<BookBean>> booksProvider,
       Provider<CommonAdapter<BookBean>> adapterProvider) {
     return new SearchBookPresenterFactory(
@@ -90,8 +90,8 @@ public final class SearchBookPresenterFactory implements Factory<SearchBookPrese
       Provider<BookSearchView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<List<BookBean>> booksProvider,
       Provider<CommonAdapter<BookBean>> adapterProvider) {
     SearchBookPresenter instance = new SearchBookPresenter(modelProvider.get(), viewProvider.get());

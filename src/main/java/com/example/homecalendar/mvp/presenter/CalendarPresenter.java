@@ -5,7 +5,8 @@ import android.text.TextUtils;
 
 import com.example.homecalendar.app.contract.CalendarModel;
 import com.example.homecalendar.contract.CalendarView;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -26,8 +27,8 @@ public class CalendarPresenter extends BasePresenter<CalendarModel, CalendarView
      */
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
 
     public CalendarPresenter(CalendarModel model, CalendarView view) {
         super(model, view);

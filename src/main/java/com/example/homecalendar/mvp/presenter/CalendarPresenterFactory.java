@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.homecalendar.app.contract.CalendarModel;
 import com.example.homecalendar.contract.CalendarView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -26,17 +26,17 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<c_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<f> appManagerProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   public CalendarPresenterFactory(
       Provider<CalendarModel> apiProvider,
       Provider<CalendarView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.apiProvider = apiProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,8 +57,8 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
       Provider<CalendarView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CalendarPresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
@@ -67,8 +67,8 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
       Provider<CalendarView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     // Model and view go through the constructor to super; the other four are set afterwards, so
     // the constructor cannot use them.
     CalendarPresenter instance = new CalendarPresenter(apiProvider.get(), viewProvider.get());

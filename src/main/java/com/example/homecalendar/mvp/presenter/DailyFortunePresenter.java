@@ -5,7 +5,8 @@ import android.app.Application;
 import com.example.homecalendar.app.contract.DailyFortuneModel;
 import com.example.homecalendar.contract.DailyFortuneView;
 import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -24,8 +25,8 @@ public class DailyFortunePresenter extends BasePresenter<DailyFortuneModel, Dail
 
     RxErrorHandler errorHandler;
     Application application;
-    com.jess.arms.b.a.c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
 
     /**
      * Injected; DailyFortuneSubscriber appends each page to fortuneList and then refreshes

@@ -6,7 +6,8 @@ import android.app.Application;
 import com.example.homecalendar.app.contract.DailyFortuneModel;
 import com.example.homecalendar.contract.DailyFortuneView;
 import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 
@@ -29,9 +30,9 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<com.jess.arms.b.a.c_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final Provider<f> appManagerProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   /**
    * The adapter and list come from outside; the presenter fills the list but never creates either.
@@ -45,8 +46,8 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
       Provider<DailyFortuneView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<HeaderAndFooterWrapper> adapterProvider,
       Provider<List<DailyFortuneBean>> fortuneListProvider) {
     this.apiProvider = apiProvider;
@@ -71,8 +72,8 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
       Provider<DailyFortuneView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<HeaderAndFooterWrapper> adapterProvider,
       Provider<List<DailyFortuneBean>> fortuneListProvider) {
     return new DailyFortunePresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, fortuneListProvider);
@@ -83,8 +84,8 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
       Provider<DailyFortuneView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<com.jess.arms.b.a.c_2> imageLoaderProvider,
-      Provider<f> appManagerProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<HeaderAndFooterWrapper> adapterProvider,
       Provider<List<DailyFortuneBean>> fortuneListProvider) {
     // Model and view go through the constructor to super; the six others are set afterwards, so

@@ -4,8 +4,8 @@ import android.app.Application;
 
 
 import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ public final class DailyFortunePresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void injectImageLoader(DailyFortunePresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(DailyFortunePresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectAppManager(DailyFortunePresenter instance, f appManager) {
+  public static void injectAppManager(DailyFortunePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.example.homecalendar.app.contract.MainModel;
 import com.example.homecalendar.contract.MainView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,8 +20,8 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
 
     RxErrorHandler errorHandler;
     Application application;
-    c_2 imageLoader;
-    f appManager;
+    ImageLoader imageLoader;
+    AppManager appManager;
 
     public MainPresenter(MainModel model, MainView view) {
         super(model, view);

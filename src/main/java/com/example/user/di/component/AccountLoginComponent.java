@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.AccountLoginView;
 import com.example.user.mvp.ui.activity.AccountLoginActivity;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * The builder takes an AccountLoginView module and the appComponent, and build() yields the
@@ -15,7 +16,7 @@ public interface AccountLoginComponent {
 
         AccountLoginComponentBuilder setModule(AccountLoginView module);
 
-        AccountLoginComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        AccountLoginComponentBuilder setAppComponent(AppComponent appComponent);
 
         AccountLoginComponent build();
     }

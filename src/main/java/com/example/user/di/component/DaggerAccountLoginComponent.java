@@ -9,6 +9,10 @@ import com.example.user.mvp.presenter.AccountLoginPresenter;
 import com.example.user.mvp.presenter.AccountLoginPresenterFactory;
 import com.example.user.mvp.ui.activity.AccountLoginActivity;
 import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -98,7 +102,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
   private static final class DaggerAccountLoginBuilder implements AccountLoginComponent.AccountLoginComponentBuilder {
     private AccountLoginView module;
 
-    private com.jess.arms.a.a.a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public AccountLoginComponent.AccountLoginComponentBuilder setModule(AccountLoginView module) {
@@ -107,7 +111,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
     }
 
     @Override
-    public AccountLoginComponent.AccountLoginComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public AccountLoginComponent.AccountLoginComponentBuilder setAppComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -117,7 +121,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
       // appComponent is checked before module, so when both are missing the message names the app
       // component type.
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (module == null) {
         throw new IllegalStateException(AccountLoginView.class.getCanonicalName() + " must be set");
@@ -130,72 +134,72 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * These appComponent-backed providers call through on every get() without caching. A null result
    * throws NullPointerException with the message shown.
    */
-  private static class AccountLoginActivityLifecycleProvider implements Provider<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AccountLoginActivityLifecycleProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    AccountLoginActivityLifecycleProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AccountLoginActivityLifecycleProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
-          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class AccountLoginGsonProvider implements Provider<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    AccountLoginGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AccountLoginGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class AccountLoginRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    AccountLoginRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AccountLoginRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       return Preconditions.checkNotNull(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AccountLoginImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AccountLoginImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    AccountLoginImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AccountLoginImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AccountLoginAppManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class AccountLoginAppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    AccountLoginAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AccountLoginAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
+    public AppManager get() {
       return Preconditions.checkNotNull(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -204,16 +208,16 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * at the time of each get().
    */
   private static class AccountLoginApplicationProvider implements Provider<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    AccountLoginApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    AccountLoginApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       return Preconditions.checkNotNull(
-          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

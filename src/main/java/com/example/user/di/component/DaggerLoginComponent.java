@@ -9,6 +9,10 @@ import com.example.user.mvp.presenter.LoginPresenter;
 import com.example.user.mvp.presenter.LoginPresenterFactory;
 import com.example.user.mvp.ui.activity.LoginActivity;
 import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -96,7 +100,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   private static final class DaggerLoginBuilder implements LoginComponent.Builder {
     private LoginView module;
 
-    private com.jess.arms.a.a.a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public LoginComponent.Builder setModule(LoginView module) {
@@ -105,7 +109,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
 
     @Override
-    public LoginComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public LoginComponent.Builder setAppComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -113,7 +117,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public LoginComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (module == null) {
         throw new IllegalStateException(LoginView.class.getCanonicalName() + " must be set");
@@ -126,72 +130,72 @@ public final class DaggerLoginComponent implements LoginComponent {
    * These providers delegate to appComponent on each get() and never cache. A null return becomes
    * NullPointerException with the message shown.
    */
-  private static class LoginActivityLifecycleProvider implements Provider<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class LoginActivityLifecycleProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    LoginActivityLifecycleProvider(com.jess.arms.a.a.a_2 appComponent) {
+    LoginActivityLifecycleProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
-          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class LoginGsonProvider implements Provider<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    LoginGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    LoginGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class LoginRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    LoginRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    LoginRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       return Preconditions.checkNotNull(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class LoginImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class LoginImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    LoginImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    LoginImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class LoginAppManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class LoginAppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    LoginAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    LoginAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
+    public AppManager get() {
       return Preconditions.checkNotNull(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -199,16 +203,16 @@ public final class DaggerLoginComponent implements LoginComponent {
    * Used by both the model and presenter factories. Each get() calls appComponent.a() again.
    */
   private static class LoginApplicationProvider implements Provider<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    LoginApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    LoginApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       return Preconditions.checkNotNull(
-          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,6 +16,10 @@ import com.example.user.mvp.presenter.MyCollectionBookPresenterFactory;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragmentInjector;
 import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -131,7 +135,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
   private static final class DaggerMyCollectionBookBuilder implements MyCollectionBookComponent.Builder {
     private MyCollectionBookView module;
 
-    private com.jess.arms.a.a.a_2 appComponent;
+    private AppComponent appComponent;
 
     @Override
     public MyCollectionBookComponent.Builder setModule(MyCollectionBookView module) {
@@ -140,7 +144,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     }
 
     @Override
-    public MyCollectionBookComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public MyCollectionBookComponent.Builder setAppComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -148,7 +152,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     @Override
     public MyCollectionBookComponent build() {
       if (appComponent == null) {
-        throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
       if (module == null) {
         throw new IllegalStateException(MyCollectionBookView.class.getCanonicalName() + " must be set");
@@ -161,72 +165,72 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
    * These providers call appComponent on every get() without caching. A null result throws
    * NullPointerException with the message shown.
    */
-  private static class MyCollectionBookActivityLifecycleProvider implements Provider<com.jess.arms.integration.j> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class MyCollectionBookActivityLifecycleProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
 
-    MyCollectionBookActivityLifecycleProvider(com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookActivityLifecycleProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.j get() {
+    public IRepositoryManager get() {
       return Preconditions.checkNotNull(
-          appComponent.h(), "Cannot return null from a non-@Nullable component method");
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MyCollectionBookGsonProvider implements Provider<Gson> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MyCollectionBookGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookGsonProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Gson get() {
-      return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   private static class MyCollectionBookRxErrorHandlerProvider implements Provider<RxErrorHandler> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MyCollectionBookRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookRxErrorHandlerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public RxErrorHandler get() {
       return Preconditions.checkNotNull(
-          appComponent.c(), "Cannot return null from a non-@Nullable component method");
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MyCollectionBookImageLoaderProvider implements Provider<com.jess.arms.b.a.c_2> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class MyCollectionBookImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
 
-    MyCollectionBookImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.b.a.c_2 get() {
+    public ImageLoader get() {
       return Preconditions.checkNotNull(
-          appComponent.d(), "Cannot return null from a non-@Nullable component method");
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MyCollectionBookAppManagerProvider implements Provider<com.jess.arms.integration.f> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+  private static class MyCollectionBookAppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
 
-    MyCollectionBookAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public com.jess.arms.integration.f get() {
+    public AppManager get() {
       return Preconditions.checkNotNull(
-          appComponent.f(), "Cannot return null from a non-@Nullable component method");
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -234,16 +238,16 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
    * Shared by the model and presenter factories. Each get() calls appComponent.a() again.
    */
   private static class MyCollectionBookApplicationProvider implements Provider<Application> {
-    private final com.jess.arms.a.a.a_2 appComponent;
+    private final AppComponent appComponent;
 
-    MyCollectionBookApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+    MyCollectionBookApplicationProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public Application get() {
       return Preconditions.checkNotNull(
-          appComponent.a(), "Cannot return null from a non-@Nullable component method");
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

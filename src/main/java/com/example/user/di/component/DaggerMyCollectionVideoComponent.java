@@ -16,6 +16,10 @@ import com.example.user.mvp.presenter.MyCollectionVideoPresenterFactory;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragmentInjector;
 import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -33,7 +37,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class DaggerMyCollectionVideoComponent implements MyCollectionVideoComponent {
 
-    private com.jess.arms.a.a.a_2 appComponent;
+    private AppComponent appComponent;
     private ImageLoaderProvider imageLoaderProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
@@ -106,7 +110,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         MyCollectionVideoFragmentInjector.injectAdapter(instance,adapterProvider.get());
         // Calls the same component method that RepositoryManagerProvider.get() uses, again for
         // each fragment, with the same null message.
-        MyCollectionVideoFragmentInjector.injectCache(instance, Preconditions.checkNotNull(appComponent.d(),"Cannot return null from a non-@Nullable component method"));
+        MyCollectionVideoFragmentInjector.injectCache(instance, Preconditions.checkNotNull(appComponent.imageLoader(),"Cannot return null from a non-@Nullable component method"));
         // Taken from the same provider object that was passed to the adapter and presenter
         // factories.
         MyCollectionVideoFragmentInjector.injectVideoList(instance,dataListProvider.get());
@@ -118,7 +122,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
      * been called.
      */
     private static final class MyCollectionVideoComponentBuilder implements Builder {
-        private com.jess.arms.a.a.a_2 appComponent;
+        private AppComponent appComponent;
         private MyCollectionVideoView module;
 
 
@@ -130,7 +134,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
 
         @Override
-        public MyCollectionVideoComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public MyCollectionVideoComponentBuilder setAppComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -139,7 +143,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         public MyCollectionVideoComponent build() {
             // The app component is checked first, so if both are missing, only its type is named.
             if(appComponent == null){
-                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
             if (module == null) {
                 throw new IllegalStateException(MyCollectionVideoView.class.getCanonicalName() + " must be set");
@@ -153,77 +157,77 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
      * providers below follow the same pattern with other component methods.
      */
     private static class ApplicationProvider implements Provider<Application> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ApplicationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.integration.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+        private final AppComponent appComponent;
 
-        ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.j get() {
+        public IRepositoryManager get() {
             return Preconditions.checkNotNull(
-                    appComponent.h(), "Cannot return null from a non-@Nullable component method");
+                    appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
     private static class GsonProvider implements Provider<Gson> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final AppComponent appComponent;
 
-        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+        GsonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class AppManagerProvider implements Provider<AppManager> {
+        private final AppComponent appComponent;
 
-        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        AppManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+        public AppManager get() {
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RepositoryManagerProvider implements Provider<com.jess.arms.b.a.c_2> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class RepositoryManagerProvider implements Provider<ImageLoader> {
+        private final AppComponent appComponent;
 
-        RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+        public ImageLoader get() {
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
     private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final AppComponent appComponent;
 
-        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RxErrorHandlerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
             return Preconditions.checkNotNull(
-                    appComponent.c(), "Cannot return null from a non-@Nullable component method");
+                    appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -9,6 +9,10 @@ import com.example.user.mvp.presenter.SystemSettingPresenter;
 import com.example.user.mvp.presenter.SystemSettingPresenterFactory;
 import com.example.user.mvp.ui.activity.SystemSettingActivity;
 import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 
 import javax.inject.Provider;
 
@@ -97,7 +101,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
     private static final class Builder implements SystemSettingComponent.Builder {
         private SystemSettingView systemSettingModule;
 
-        private com.jess.arms.a.a.a_2 appComponent;
+        private AppComponent appComponent;
 
         @Override
         public SystemSettingComponent.Builder setModule(SystemSettingView module) {
@@ -106,7 +110,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
 
         @Override
-        public SystemSettingComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public SystemSettingComponent.Builder setAppComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -115,7 +119,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         public SystemSettingComponent build() {
             // Checked before the view, so a builder missing both reports the app component.
             if (appComponent == null) {
-                throw new IllegalStateException(com.jess.arms.a.a.a_2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
             if (systemSettingModule == null) {
                 throw new IllegalStateException(SystemSettingView.class.getCanonicalName() + " must be set");
@@ -126,82 +130,82 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
 
     // Not cached. Each get queries the app component, and a null result throws
     // NullPointerException.
-    private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class AppManagerProvider implements Provider<AppManager> {
+        private final AppComponent appComponent;
 
-        AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        AppManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.f get() {
-            return Preconditions.checkNotNull(appComponent.f(), "Cannot return null from a non-@Nullable component method");
+        public AppManager get() {
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class ExtrasProvider implements Provider<com.jess.arms.b.a.c_2> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class ExtrasProvider implements Provider<ImageLoader> {
+        private final AppComponent appComponent;
 
-        ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ExtrasProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.b.a.c_2 get() {
-            return Preconditions.checkNotNull(appComponent.d(), "Cannot return null from a non-@Nullable component method");
+        public ImageLoader get() {
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final AppComponent appComponent;
 
-        RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
+        RxErrorHandlerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     // Like the other wrappers, this fetches the Application on each get instead of storing it.
     private static class ApplicationProvider implements Provider<Application> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final AppComponent appComponent;
 
-        ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
+        ApplicationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Application get() {
-            return Preconditions.checkNotNull(appComponent.a(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     private static class GsonProvider implements Provider<Gson> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+        private final AppComponent appComponent;
 
-        GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
+        GsonProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public Gson get() {
-            return Preconditions.checkNotNull(appComponent.b(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class IntegrationProvider implements Provider<com.jess.arms.integration.j> {
-        private final com.jess.arms.a.a.a_2 appComponent;
+    private static class IntegrationProvider implements Provider<IRepositoryManager> {
+        private final AppComponent appComponent;
 
-        IntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {
+        IntegrationProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public com.jess.arms.integration.j get() {
-            return Preconditions.checkNotNull(appComponent.h(), "Cannot return null from a non-@Nullable component method");
+        public IRepositoryManager get() {
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

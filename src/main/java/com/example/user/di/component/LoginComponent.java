@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.LoginView;
 import com.example.user.mvp.ui.activity.LoginActivity;
+import com.jess.arms.di.component.AppComponent;
 
 public interface LoginComponent {
     void inject(LoginActivity activity);
@@ -14,7 +15,7 @@ public interface LoginComponent {
     interface Builder{
         Builder setModule(LoginView module);
 
-        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
 
         LoginComponent build();

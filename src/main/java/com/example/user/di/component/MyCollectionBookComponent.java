@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
+import com.jess.arms.di.component.AppComponent;
 
 public interface MyCollectionBookComponent {
     void inject(MyCollectionBookFragment activity);
@@ -14,7 +15,7 @@ public interface MyCollectionBookComponent {
     interface Builder{
         Builder setModule(MyCollectionBookView module);
 
-        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
 
         MyCollectionBookComponent build();

@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.MyCollectionView;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
+import com.jess.arms.di.component.AppComponent;
 
 public interface MyCollectionComponent {
     void inject(MyCollectionActivity activity);
@@ -14,7 +15,7 @@ public interface MyCollectionComponent {
     interface Builder{
         Builder setModule(MyCollectionView module);
 
-        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
 
         MyCollectionComponent build();

@@ -15,7 +15,7 @@ public interface MyCollectionVideoComponent {
     void inject(MyCollectionVideoFragment fragment);
     interface Builder{
         MyCollectionVideoComponent.Builder setPresenter(MyCollectionVideoView presenter);
-        MyCollectionVideoComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        MyCollectionVideoComponent.Builder setAppComponent(AppComponent appComponent);
         MyCollectionVideoComponent build();
     }
 }

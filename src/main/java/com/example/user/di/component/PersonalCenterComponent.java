@@ -16,7 +16,7 @@ public interface PersonalCenterComponent {
          * contract, not a presenter class.
          */
         PersonalCenterComponent.Builder setPresenter(PersonalCenterView presenter);
-        PersonalCenterComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        PersonalCenterComponent.Builder setAppComponent(AppComponent appComponent);
         PersonalCenterComponent build();
     }
 }

@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.BookDetailView;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Component for ReadingRecordsActivity. Its builder's module type is BookDetailView, not a view
@@ -14,7 +15,7 @@ public interface ReadingRecordsComponent {
 
         ReadingRecordsComponent.Builder setModule(BookDetailView module);
 
-        ReadingRecordsComponent.Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        ReadingRecordsComponent.Builder setAppComponent(AppComponent appComponent);
 
         ReadingRecordsComponent build();
     }

@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.SystemSettingView;
 import com.example.user.mvp.ui.activity.SystemSettingActivity;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * The builder takes a SystemSettingView module and the appComponent, and build() yields the
@@ -15,7 +16,7 @@ public interface SystemSettingComponent {
 
         Builder setModule(SystemSettingView module);
 
-        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
         SystemSettingComponent build();
     }

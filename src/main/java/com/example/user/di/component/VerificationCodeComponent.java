@@ -2,6 +2,7 @@ package com.example.user.di.component;
 
 import com.example.user.contract.VerificationCodeView2;
 import com.example.user.mvp.ui.activity.VerificationCodeActivity;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Component for VerificationCodeActivity. The builder's module type is VerificationCodeView2, and
@@ -15,7 +16,7 @@ public interface VerificationCodeComponent {
 
         Builder setModule(VerificationCodeView2 module);
 
-        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
         VerificationCodeComponent build();
     }

@@ -6,6 +6,7 @@ import com.example.user.contract.AccountLoginService;
 import com.example.user.mvp.model.api.LoginApi;
 import com.example.user.mvp.model.entity.LoginResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -20,14 +21,14 @@ public class AccountLoginModel extends BaseModel implements AccountLoginService 
     Gson gson;
     Application application;
 
-    public AccountLoginModel(com.jess.arms.integration.j repositoryManager) {
+    public AccountLoginModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<LoginResponse> login(HashMap<String, String> options) {
         // The options map is passed on unchanged to LoginApi.login.
-        return a.a(LoginApi.class).login(options);
+        return a.obtainRetrofitService(LoginApi.class).login(options);
     }
 
     @Override

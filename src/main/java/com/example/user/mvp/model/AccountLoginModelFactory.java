@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -10,17 +11,17 @@ import javax.inject.Provider;
  * model.
  */
 public final class AccountLoginModelFactory implements Factory<AccountLoginModel> {
-    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<IRepositoryManager> integrationProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public AccountLoginModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public AccountLoginModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AccountLoginModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static AccountLoginModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new AccountLoginModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -28,7 +29,7 @@ public final class AccountLoginModelFactory implements Factory<AccountLoginModel
      * Order matters: the constructor takes the first provider's value, then gson and application
      * are injected onto the finished object.
      */
-    public static AccountLoginModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static AccountLoginModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         AccountLoginModel mAccountLoginModel = new AccountLoginModel(integrationProvider.get());
         AccountLoginModelMembersInjector.injectGson(mAccountLoginModel, gsonProvider.get());
         AccountLoginModelMembersInjector.injectApplication(mAccountLoginModel, applicationProvider.get());

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.example.user.contract.LoginService;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -13,7 +14,7 @@ public class LoginModel extends BaseModel implements LoginService {
     Gson gson;
     Application application;
 
-    public LoginModel(com.jess.arms.integration.j repositoryManager) {
+    public LoginModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,6 +6,7 @@ import com.example.user.contract.MyCollectionBookService;
 import com.example.user.mvp.model.api.ReadingRecordsApi;
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -22,7 +23,7 @@ public class MyCollectionBookModel extends BaseModel implements MyCollectionBook
     Gson gson;
     Application application;
 
-    public MyCollectionBookModel(com.jess.arms.integration.j repositoryManager) {
+    public MyCollectionBookModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -30,13 +31,13 @@ public class MyCollectionBookModel extends BaseModel implements MyCollectionBook
     public Observable<ReadingRecordsResponse> getReadingRecords(HashMap<String, String> options) {
         // Options go unchanged to ReadingRecordsApi.fetchReadingRecords, the same API class used
         // for deletion below.
-        return a.a(ReadingRecordsApi.class).fetchReadingRecords(options);
+        return a.obtainRetrofitService(ReadingRecordsApi.class).fetchReadingRecords(options);
     }
 
     @Override
     public Observable<BaseResponse> deleteCollection(String[] ids) {
         // The ids array is forwarded as-is to cancelNovel.
-        return a.a(ReadingRecordsApi.class).cancelNovel(ids);
+        return a.obtainRetrofitService(ReadingRecordsApi.class).cancelNovel(ids);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.example.user.contract.MyCollectionService;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -13,7 +14,7 @@ public class MyCollectionModel extends BaseModel implements MyCollectionService 
     Gson gson;
     Application application;
 
-    public MyCollectionModel(com.jess.arms.integration.j repositoryManager) {
+    public MyCollectionModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,17 +10,17 @@ import javax.inject.Provider;
  * Builds MyCollectionModel from three providers; no caching, so each get gives a fresh model.
  */
 public final class MyCollectionModelFactory implements Factory<MyCollectionModel> {
-    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<IRepositoryManager> integrationProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public MyCollectionModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public MyCollectionModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static MyCollectionModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static MyCollectionModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new MyCollectionModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -27,7 +28,7 @@ public final class MyCollectionModelFactory implements Factory<MyCollectionModel
      * Construction uses only the first provider; gson then application are injected onto the
      * finished object, leaving both null inside the constructor.
      */
-    public static MyCollectionModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static MyCollectionModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         MyCollectionModel mMyCollectionModel = new MyCollectionModel(integrationProvider.get());
         MyCollectionModelMembersInjector.injectGson(mMyCollectionModel, gsonProvider.get());
         MyCollectionModelMembersInjector.injectApplication(mMyCollectionModel, applicationProvider.get());

@@ -6,6 +6,7 @@ import com.example.user.contract.MyCollectionVideoService;
 import com.example.user.mvp.model.api.VideoApi;
 import com.example.user.mvp.model.entity.VideoResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -22,20 +23,20 @@ public class MyCollectionVideoModel extends BaseModel implements MyCollectionVid
     Gson gson;
     Application application;
 
-    public MyCollectionVideoModel(com.jess.arms.integration.j repositoryManager) {
+    public MyCollectionVideoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<VideoResponse> getVideoCollection(HashMap<String, String> options) {
         // Options go unchanged to VideoApi.fetchVideos.
-        return a.a(VideoApi.class).fetchVideos(options);
+        return a.obtainRetrofitService(VideoApi.class).fetchVideos(options);
     }
 
     @Override
     public Observable<BaseResponse> deleteVideos(String[] ids) {
         // The ids array is forwarded as-is to VideoApi.cancelVideo.
-        return a.a(VideoApi.class).cancelVideo(ids);
+        return a.obtainRetrofitService(VideoApi.class).cancelVideo(ids);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,17 +10,17 @@ import javax.inject.Provider;
  * Builds MyCollectionVideoModel from three providers; no caching, so each get gives a fresh model.
  */
 public final class MyCollectionVideoModelFactory implements Factory<MyCollectionVideoModel> {
-    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<IRepositoryManager> integrationProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public MyCollectionVideoModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public MyCollectionVideoModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static MyCollectionVideoModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static MyCollectionVideoModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new MyCollectionVideoModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -27,7 +28,7 @@ public final class MyCollectionVideoModelFactory implements Factory<MyCollection
      * The constructor receives the first provider's value; gson and application are injected
      * afterwards, so they are null during construction.
      */
-    public static MyCollectionVideoModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static MyCollectionVideoModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         MyCollectionVideoModel mMyCollectionVideoModel = new MyCollectionVideoModel(integrationProvider.get());
         MyCollectionVideoModelMembersInjector.injectGson(mMyCollectionVideoModel, gsonProvider.get());
         MyCollectionVideoModelMembersInjector.injectApplication(mMyCollectionVideoModel, applicationProvider.get());

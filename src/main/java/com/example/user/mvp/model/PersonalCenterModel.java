@@ -6,6 +6,7 @@ import com.example.user.contract.PersonalCenterService;
 import com.example.user.mvp.model.api.ProfileApi;
 import com.example.user.mvp.model.entity.UploadImgaResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -24,20 +25,20 @@ public class PersonalCenterModel extends BaseModel implements PersonalCenterServ
     Gson gson;
     Application application;
 
-    public PersonalCenterModel(com.jess.arms.integration.j repositoryManager) {
+    public PersonalCenterModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<UploadImgaResponse> uploadAvatar(MultipartBody.Part file) {
         // The prepared multipart part is passed straight to ProfileApi.uploadImage.
-        return a.a(ProfileApi.class).uploadImage(file);
+        return a.obtainRetrofitService(ProfileApi.class).uploadImage(file);
     }
 
     @Override
     public Observable<BaseResponse> updateUserInfo(HashMap<String, String> options) {
         // Options go unchanged to ProfileApi.modifyProfile.
-        return a.a(ProfileApi.class).modifyProfile(options);
+        return a.obtainRetrofitService(ProfileApi.class).modifyProfile(options);
     }
 
     @Override

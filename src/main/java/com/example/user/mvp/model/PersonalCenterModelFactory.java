@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,17 +10,17 @@ import javax.inject.Provider;
  * Builds PersonalCenterModel from three providers; no caching, so each get gives a fresh model.
  */
 public final class PersonalCenterModelFactory implements Factory<PersonalCenterModel> {
-    private final Provider<com.jess.arms.integration.j> integrationProvider;
+    private final Provider<IRepositoryManager> integrationProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public PersonalCenterModelFactory(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public PersonalCenterModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.integrationProvider = integrationProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static PersonalCenterModelFactory create(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static PersonalCenterModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new PersonalCenterModelFactory(integrationProvider, gsonProvider, applicationProvider);
     }
 
@@ -27,7 +28,7 @@ public final class PersonalCenterModelFactory implements Factory<PersonalCenterM
      * Construction uses the first provider only; gson then application are injected onto the
      * finished object, null until then.
      */
-    public static PersonalCenterModel newInstance(Provider<com.jess.arms.integration.j> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    public static PersonalCenterModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         PersonalCenterModel mPersonalCenterModel = new PersonalCenterModel(integrationProvider.get());
         PersonalCenterModelMembersInjector.injectGson(mPersonalCenterModel, gsonProvider.get());
         PersonalCenterModelMembersInjector.injectApplication(mPersonalCenterModel, applicationProvider.get());

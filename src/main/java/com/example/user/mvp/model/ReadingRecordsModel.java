@@ -6,6 +6,7 @@ import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.api.ReadingApi;
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -19,7 +20,7 @@ public class ReadingRecordsModel extends BaseModel implements ReadingRecordsServ
     Gson gson;
     Application application;
 
-    public ReadingRecordsModel(com.jess.arms.integration.j repositoryManager) {
+    public ReadingRecordsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -27,7 +28,7 @@ public class ReadingRecordsModel extends BaseModel implements ReadingRecordsServ
     public Observable<ReadingRecordsResponse> loadReadingRecords(HashMap<String, String> options) {
         // Uses ReadingApi, not the ReadingRecordsApi that MyCollectionBookModel calls for a
         // similar fetch.
-        return a.a(ReadingApi.class).fetchReadingRecords(options);
+        return a.obtainRetrofitService(ReadingApi.class).fetchReadingRecords(options);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -12,13 +13,13 @@ import javax.inject.Provider;
  * cached here.
  */
 public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsModel> {
-  private final Provider<com.jess.arms.integration.j> appManager;
+  private final Provider<IRepositoryManager> appManager;
 
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
-  public ReadingRecordsModelFactory(Provider<com.jess.arms.integration.j> appManagerProvider,
+  public ReadingRecordsModelFactory(Provider<IRepositoryManager> appManagerProvider,
                                     Provider<Gson> gsonProvider,
                                     Provider<Application> applicationProvider) {
     // The providers are only stored. None of them is resolved until get() runs.
@@ -32,7 +33,7 @@ public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsM
     return newInstance(appManager, gson, application);
   }
 
-  public static ReadingRecordsModelFactory create(Provider<com.jess.arms.integration.j> appManagerProvider,
+  public static ReadingRecordsModelFactory create(Provider<IRepositoryManager> appManagerProvider,
                                                   Provider<Gson> gsonProvider,
                                                   Provider<Application> applicationProvider) {
     return new ReadingRecordsModelFactory(appManagerProvider, gsonProvider, applicationProvider);
@@ -40,7 +41,7 @@ public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsM
 
   /** Creates the model and injects its gson and application members. */
   public static ReadingRecordsModel newInstance(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor runs before gson and application are assigned, so it must not rely on

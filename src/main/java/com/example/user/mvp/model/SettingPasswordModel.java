@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.example.user.contract.SettingPasswordService;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -13,7 +14,7 @@ public class SettingPasswordModel extends BaseModel implements SettingPasswordSe
     Gson gson;
     Application application;
 
-    public SettingPasswordModel(com.jess.arms.integration.j repositoryManager) {
+    public SettingPasswordModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

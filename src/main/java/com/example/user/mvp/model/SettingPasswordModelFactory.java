@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -12,14 +13,14 @@ import javax.inject.Provider;
  * caching here.
  */
 public final class SettingPasswordModelFactory implements Factory<SettingPasswordModel> {
-  private final Provider<com.jess.arms.integration.j> appManager;
+  private final Provider<IRepositoryManager> appManager;
 
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
   public SettingPasswordModelFactory(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The providers are kept as they are and are not resolved until get() is called.
@@ -34,7 +35,7 @@ public final class SettingPasswordModelFactory implements Factory<SettingPasswor
   }
 
   public static SettingPasswordModelFactory create(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SettingPasswordModelFactory(appManagerProvider, gsonProvider, applicationProvider);
@@ -42,7 +43,7 @@ public final class SettingPasswordModelFactory implements Factory<SettingPasswor
 
   /** Creates the model and injects its gson and application members. */
   public static SettingPasswordModel newInstance(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // gson and application are set only after the constructor returns, so the constructor must not

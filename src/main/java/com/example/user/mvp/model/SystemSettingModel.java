@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.example.user.contract.SystemSettingService;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 /**
@@ -13,7 +14,7 @@ public class SystemSettingModel extends BaseModel implements SystemSettingServic
     Gson gson;
     Application application;
 
-    public SystemSettingModel(com.jess.arms.integration.j repositoryManager) {
+    public SystemSettingModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

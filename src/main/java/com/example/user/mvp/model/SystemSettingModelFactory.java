@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -12,14 +13,14 @@ import javax.inject.Provider;
  * cached.
  */
 public final class SystemSettingModelFactory implements Factory<SystemSettingModel> {
-  private final Provider<com.jess.arms.integration.j> appManager;
+  private final Provider<IRepositoryManager> appManager;
 
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
   public SystemSettingModelFactory(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // Only the providers are stored. They are resolved later, on each get().
@@ -34,7 +35,7 @@ public final class SystemSettingModelFactory implements Factory<SystemSettingMod
   }
 
   public static SystemSettingModelFactory create(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SystemSettingModelFactory(appManagerProvider, gsonProvider, applicationProvider);
@@ -42,7 +43,7 @@ public final class SystemSettingModelFactory implements Factory<SystemSettingMod
 
   /** Creates the model and injects its gson and application members. */
   public static SystemSettingModel newInstance(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor runs before gson and application are injected, so it cannot depend on them.

@@ -6,6 +6,7 @@ import com.example.user.contract.VerificationCodeService;
 import com.example.user.mvp.model.api.AccountApi;
 import com.example.user.mvp.model.entity.LoginResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -21,7 +22,7 @@ public class VerificationCodeModel extends BaseModel implements VerificationCode
     Gson gson;
     Application application;
 
-    public VerificationCodeModel(com.jess.arms.integration.j repositoryManager) {
+    public VerificationCodeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -29,19 +30,19 @@ public class VerificationCodeModel extends BaseModel implements VerificationCode
     @Override
     public Observable<LoginResponse> verifyCodeLogin(HashMap<String, String> options) {
         // Code-based login maps to AccountApi.login with the options map unchanged.
-        return a.a(AccountApi.class).login(options);
+        return a.obtainRetrofitService(AccountApi.class).login(options);
     }
 
     @Override
     public Observable<BaseResponse> sendVerificationCode(HashMap<String, String> options) {
         // Options go unchanged to AccountApi.sendSms.
-        return a.a(AccountApi.class).sendSms(options);
+        return a.obtainRetrofitService(AccountApi.class).sendSms(options);
     }
 
     @Override
     public Observable<BaseResponse> resetPassword(HashMap<String, String> options) {
         // Options go unchanged to AccountApi.changePassword.
-        return a.a(AccountApi.class).changePassword(options);
+        return a.obtainRetrofitService(AccountApi.class).changePassword(options);
     }
 
     @Override

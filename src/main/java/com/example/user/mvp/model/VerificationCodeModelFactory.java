@@ -2,6 +2,7 @@ package com.example.user.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -12,14 +13,14 @@ import javax.inject.Provider;
  * caches nothing.
  */
 public final class VerificationCodeModelFactory implements Factory<VerificationCodeModel> {
-  private final Provider<com.jess.arms.integration.j> appManager;
+  private final Provider<IRepositoryManager> appManager;
 
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
 
   public VerificationCodeModelFactory(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The providers are stored without being resolved. Resolution happens only in get().
@@ -34,7 +35,7 @@ public final class VerificationCodeModelFactory implements Factory<VerificationC
   }
 
   public static VerificationCodeModelFactory create(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new VerificationCodeModelFactory(appManagerProvider, gsonProvider, applicationProvider);
@@ -42,7 +43,7 @@ public final class VerificationCodeModelFactory implements Factory<VerificationC
 
   /** Creates the model and injects its gson and application members. */
   public static VerificationCodeModel newInstance(
-      Provider<com.jess.arms.integration.j> appManagerProvider,
+      Provider<IRepositoryManager> appManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // gson and application are assigned after the constructor returns, so the constructor must not

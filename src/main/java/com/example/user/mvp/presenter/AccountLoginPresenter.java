@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.example.user.contract.AccountLoginService;
 import com.example.user.contract.AccountLoginView;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,8 +21,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 public class AccountLoginPresenter extends BasePresenter<AccountLoginService, AccountLoginView> {
 
-    f mAppManager;
-    c_2 mImageLoader;
+    AppManager mAppManager;
+    ImageLoader mImageLoader;
     Application mApplication;
     RxErrorHandler mErrorHandler;
 

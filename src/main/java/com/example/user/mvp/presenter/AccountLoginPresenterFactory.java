@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.user.contract.AccountLoginService;
 import com.example.user.contract.AccountLoginView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,8 +20,8 @@ public final class AccountLoginPresenterFactory implements Factory<AccountLoginP
     private final Provider<Application> applicationProvider;
     private final Provider<AccountLoginService> accountLoginModelProvider;
     private final Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private final Provider<c_2> imageLoaderProvider;
-    private final Provider<f> appManagerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<AppManager> appManagerProvider;
     private final Provider<AccountLoginView> accountLoginViewProvider;
 
     /**
@@ -29,7 +29,7 @@ public final class AccountLoginPresenterFactory implements Factory<AccountLoginP
      * create and newAccountLoginPresenter take the same order. The order the fields are declared
      * in does not matter.
      */
-    public AccountLoginPresenterFactory(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
+    public AccountLoginPresenterFactory(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.accountLoginModelProvider = accountLoginModelProvider;
         this.accountLoginViewProvider = accountLoginViewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -43,11 +43,11 @@ public final class AccountLoginPresenterFactory implements Factory<AccountLoginP
         return newAccountLoginPresenter(this.accountLoginModelProvider, this.accountLoginViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider);
     }
 
-    public static AccountLoginPresenterFactory create(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
+    public static AccountLoginPresenterFactory create(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new AccountLoginPresenterFactory(accountLoginModelProvider, accountLoginViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
-    public static AccountLoginPresenter newAccountLoginPresenter(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
+    public static AccountLoginPresenter newAccountLoginPresenter(Provider<AccountLoginService> accountLoginModelProvider, Provider<AccountLoginView> accountLoginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         // The constructor runs before the injected members are set. The constructor must not use
         // mErrorHandler, mApplication, mImageLoader or mAppManager.
         AccountLoginPresenter instance = new AccountLoginPresenter(accountLoginModelProvider.get(), accountLoginViewProvider.get());

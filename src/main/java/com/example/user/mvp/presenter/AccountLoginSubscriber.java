@@ -33,7 +33,7 @@ class AccountLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
         SpUtils.getInstance("user").put("nickname", t.data.nickname);
         SpUtils.getInstance("user").put("avatar", t.data.avatar);
         SpUtils.getInstance("user").put("password", t.data.password);
-        this.presenter.mAppManager.a(LoginActivity.class);
+        this.presenter.mAppManager.killActivity(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
         ((AccountLoginView) this.presenter.d).a();

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.user.contract.LoginService;
 import com.example.user.contract.LoginView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,15 +20,15 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     private final Provider<Application> applicationProvider;
     private final Provider<LoginService> loginModelProvider;
     private final Provider<RxErrorHandler> rxErrorHandlerProvider;
-    private final Provider<c_2> repositoryManagerProvider;
-    private final Provider<f> appManagerProvider;
+    private final Provider<ImageLoader> repositoryManagerProvider;
+    private final Provider<AppManager> appManagerProvider;
     private final Provider<LoginView> loginViewProvider;
 
     /**
-     * The parameter order is model, view, error handler, application, c_2 provider, app manager.
+     * The parameter order is model, view, error handler, application, ImageLoader provider, app manager.
      * create and newLoginPresenter take the same order.
      */
-    public LoginPresenterFactory(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> repositoryManagerProvider, Provider<f> appManagerProvider) {
+    public LoginPresenterFactory(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> repositoryManagerProvider, Provider<AppManager> appManagerProvider) {
         this.loginModelProvider = loginModelProvider;
         this.loginViewProvider = loginViewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -42,16 +42,16 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
         return newLoginPresenter(this.loginModelProvider, this.loginViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.repositoryManagerProvider, this.appManagerProvider);
     }
 
-    public static LoginPresenterFactory create(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> repositoryManagerProvider, Provider<f> appManagerProvider) {
+    public static LoginPresenterFactory create(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> repositoryManagerProvider, Provider<AppManager> appManagerProvider) {
         return new LoginPresenterFactory(loginModelProvider, loginViewProvider, rxErrorHandlerProvider, applicationProvider, repositoryManagerProvider, appManagerProvider);
     }
 
-    public static LoginPresenter newLoginPresenter(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> repositoryManagerProvider, Provider<f> appManagerProvider) {
+    public static LoginPresenter newLoginPresenter(Provider<LoginService> loginModelProvider, Provider<LoginView> loginViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> repositoryManagerProvider, Provider<AppManager> appManagerProvider) {
         // The constructor runs before the members are set, so it must not use them.
         LoginPresenter instance = new LoginPresenter(loginModelProvider.get(), loginViewProvider.get());
         LoginPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
         LoginPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-        // The c_2 provider, named repositoryManagerProvider here, is the one stored through
+        // The ImageLoader provider, named repositoryManagerProvider here, is the one stored through
         // injectImageLoader.
         LoginPresenterMembersInjector.injectImageLoader(instance, repositoryManagerProvider.get());
         LoginPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());

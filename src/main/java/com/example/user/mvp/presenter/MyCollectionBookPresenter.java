@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionBookService;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,8 +23,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookService, MyCollectionBookView> {
 
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
     Application application;
     RxErrorHandler rxErrorHandler;
     /**

@@ -6,8 +6,8 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionBookService;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 
@@ -30,9 +30,9 @@ public final class MyCollectionBookPresenterFactory implements Factory<MyCollect
 
     private final Provider<Application> applicationProvider;
 
-    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final Provider<f> appManagerProvider;
+    private final Provider<AppManager> appManagerProvider;
 
     private final Provider<List<BookBean>> bookListProvider;
 
@@ -43,8 +43,8 @@ public final class MyCollectionBookPresenterFactory implements Factory<MyCollect
             Provider<MyCollectionBookView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider,
             Provider<List<BookBean>> bookListProvider,
             Provider<CommonAdapter<BookBean>> adapterProvider) {
         this.modelProvider = modelProvider;
@@ -82,8 +82,8 @@ public final class MyCollectionBookPresenterFactory implements Factory<MyCollect
             Provider<MyCollectionBookView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider,
             Provider<List<BookBean>> bookListProvider,
             Provider<CommonAdapter<BookBean>> adapterProvider) {
         return new MyCollectionBookPresenterFactory(
@@ -102,8 +102,8 @@ public final class MyCollectionBookPresenterFactory implements Factory<MyCollect
             Provider<MyCollectionBookView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider,
             Provider<List<BookBean>> bookListProvider,
             Provider<CommonAdapter<BookBean>> adapterProvider) {
         // Only the model and the view exist while the constructor runs. The other fields stay null

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.example.user.contract.MyCollectionService;
 import com.example.user.contract.MyCollectionView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,8 +16,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public class MyCollectionPresenter extends BasePresenter<MyCollectionService, MyCollectionView> {
 
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
     Application application;
     RxErrorHandler rxErrorHandler;
 

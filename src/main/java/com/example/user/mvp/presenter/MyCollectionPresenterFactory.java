@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.user.contract.MyCollectionService;
 import com.example.user.contract.MyCollectionView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -26,17 +26,17 @@ public final class MyCollectionPresenterFactory implements Factory<MyCollectionP
 
     private final Provider<Application> applicationProvider;
 
-    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final Provider<f> appManagerProvider;
+    private final Provider<AppManager> appManagerProvider;
 
     public MyCollectionPresenterFactory(
             Provider<MyCollectionService> modelProvider,
             Provider<MyCollectionView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider) {
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -67,8 +67,8 @@ public final class MyCollectionPresenterFactory implements Factory<MyCollectionP
             Provider<MyCollectionView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider) {
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new MyCollectionPresenterFactory(
                 modelProvider,
                 viewProvider,
@@ -83,8 +83,8 @@ public final class MyCollectionPresenterFactory implements Factory<MyCollectionP
             Provider<MyCollectionView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider) {
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         // The injected fields are null while the constructor runs and are set only by the calls
         // below, in this order.
         MyCollectionPresenter result =

@@ -1,10 +1,10 @@
 package com.example.user.mvp.presenter;
 
 import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -23,11 +23,11 @@ public final class MyCollectionPresenterMembersInjector
     instance.rxErrorHandler = rxErrorHandler;
   }
 
-  public static void injectImageLoader(MyCollectionPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(MyCollectionPresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectAppManager(MyCollectionPresenter instance, f appManager) {
+  public static void injectAppManager(MyCollectionPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 }

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionVideoService;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.mvp.model.entity.VideoBean;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,8 +29,8 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
 
     RxErrorHandler errorHandler;
     Application application;
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
 
     List<VideoBean> videoList;
     CommonAdapter<VideoBean> adapter;

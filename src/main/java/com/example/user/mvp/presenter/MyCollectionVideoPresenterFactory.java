@@ -6,8 +6,8 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionVideoService;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.mvp.model.entity.VideoBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import dagger.internal.Factory;
 
 
@@ -31,9 +31,9 @@ public final class MyCollectionVideoPresenterFactory implements Factory<MyCollec
 
     private final Provider<Application> applicationProvider;
 
-    private final Provider<c_2> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final Provider<f> appManagerProvider;
+    private final Provider<AppManager> appManagerProvider;
 
     private final Provider<List<VideoBean>> videoListProvider;
 
@@ -44,8 +44,8 @@ public final class MyCollectionVideoPresenterFactory implements Factory<MyCollec
             Provider<MyCollectionVideoView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider,
             Provider<List<VideoBean>> videoListProvider,
             Provider<CommonAdapter<VideoBean>> adapterProvider) {
         this.modelProvider = modelProvider;
@@ -83,8 +83,8 @@ public final class MyCollectionVideoPresenterFactory implements Factory<MyCollec
             Provider<MyCollectionVideoView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider,
             Provider<List<VideoBean>> videoListProvider,
             Provider<CommonAdapter<VideoBean>> adapterProvider) {
         return new MyCollectionVideoPresenterFactory(
@@ -103,8 +103,8 @@ public final class MyCollectionVideoPresenterFactory implements Factory<MyCollec
             Provider<MyCollectionVideoView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,
             Provider<Application> applicationProvider,
-            Provider<c_2> imageLoaderProvider,
-            Provider<f> appManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider,
             Provider<List<VideoBean>> videoListProvider,
             Provider<CommonAdapter<VideoBean>> adapterProvider) {
         // Only the model and the view exist while the constructor runs. The other fields stay null

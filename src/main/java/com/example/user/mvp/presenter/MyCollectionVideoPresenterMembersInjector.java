@@ -4,8 +4,8 @@ import android.app.Application;
 
 
 import com.example.user.mvp.model.entity.VideoBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public final class MyCollectionVideoPresenterMembersInjector
     instance.application = application;
   }
 
-  public static void injectImageLoader(MyCollectionVideoPresenter instance, c_2 imageLoader) {
+  public static void injectImageLoader(MyCollectionVideoPresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectAppManager(MyCollectionVideoPresenter instance, f appManager) {
+  public static void injectAppManager(MyCollectionVideoPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 

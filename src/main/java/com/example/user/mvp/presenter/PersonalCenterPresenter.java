@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.example.user.contract.PersonalCenterService;
 import com.example.user.contract.PersonalCenterView;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,8 +32,8 @@ public class PersonalCenterPresenter extends BasePresenter<PersonalCenterService
 
     RxErrorHandler errorHandler;
     Application application;
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
 
     public PersonalCenterPresenter(PersonalCenterService model, PersonalCenterView rootView) {
         super(model, rootView);

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.user.contract.PersonalCenterService;
 import com.example.user.contract.PersonalCenterView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -22,10 +22,10 @@ public final class PersonalCenterPresenterFactory implements Factory<PersonalCen
   private final Provider<PersonalCenterView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> imageLoaderProvider;
-  private final Provider<f> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  public PersonalCenterPresenterFactory(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
+  public PersonalCenterPresenterFactory(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class PersonalCenterPresenterFactory implements Factory<PersonalCen
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static PersonalCenterPresenterFactory create(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
+  public static PersonalCenterPresenterFactory create(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider)
   {
     return new PersonalCenterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
@@ -56,7 +56,7 @@ public final class PersonalCenterPresenterFactory implements Factory<PersonalCen
    * Model and view go through the constructor first and the four fields are set afterwards, so
    * they are still null while the constructor runs.
    */
-  public static PersonalCenterPresenter newInstance(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
+  public static PersonalCenterPresenter newInstance(Provider<PersonalCenterService> modelProvider, Provider<PersonalCenterView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     // get() is called once on each argument per presenter built.
     PersonalCenterPresenter instance = new PersonalCenterPresenter(modelProvider.get(), viewProvider.get());
     PersonalCenterPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.example.user.contract.BookDetailView;
 import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,8 +28,8 @@ public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService
 
     RxErrorHandler errorHandler;
     Application application;
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
 
     List<BookBean> bookList;
     CommonAdapter<BookBean> adapter;

@@ -6,8 +6,8 @@ import android.app.Application;
 import com.example.user.contract.BookDetailView;
 import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 
@@ -27,12 +27,12 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
   private final Provider<BookDetailView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> imageLoaderProvider;
-  private final Provider<f> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<AppManager> appManagerProvider;
   private final Provider<List<BookBean>> bookListProvider;
   private final Provider<CommonAdapter<BookBean>> adapterProvider;
 
-  public ReadingRecordsPresenterFactory(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
+  public ReadingRecordsPresenterFactory(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -44,7 +44,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
     this.adapterProvider = adapterProvider;
   }
 
-  public static ReadingRecordsPresenterFactory create(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
+  public static ReadingRecordsPresenterFactory create(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
   {
     return new ReadingRecordsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
   }
@@ -62,7 +62,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
    * Constructor first, then six fields in order. bookList and adapter must be set before
    * ReadingRecordsSubscriber runs, since it uses both.
    */
-  public static ReadingRecordsPresenter newInstance(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider) {
+  public static ReadingRecordsPresenter newInstance(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider) {
     ReadingRecordsPresenter instance = new ReadingRecordsPresenter(modelProvider.get(), viewProvider.get());
     ReadingRecordsPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     ReadingRecordsPresenterMembersInjector.setApplication(instance, applicationProvider.get());

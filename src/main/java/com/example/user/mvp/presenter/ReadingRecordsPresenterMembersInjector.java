@@ -4,8 +4,8 @@ import android.app.Application;
 
 
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class ReadingRecordsPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void setImageLoader(ReadingRecordsPresenter instance, c_2 imageLoader) {
+  public static void setImageLoader(ReadingRecordsPresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void setAppManager(ReadingRecordsPresenter instance, f appManager) {
+  public static void setAppManager(ReadingRecordsPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 

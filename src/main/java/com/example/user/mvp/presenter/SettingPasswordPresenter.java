@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.example.user.contract.SettingPasswordService;
 import com.example.user.contract.SettingPasswordView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,8 +18,8 @@ public class SettingPasswordPresenter extends BasePresenter<SettingPasswordServi
 
     RxErrorHandler errorHandler;
     Application application;
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
 
     public SettingPasswordPresenter(SettingPasswordService model, SettingPasswordView rootView) {
         super(model, rootView);

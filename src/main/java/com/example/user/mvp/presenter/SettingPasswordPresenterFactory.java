@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.user.contract.SettingPasswordService;
 import com.example.user.contract.SettingPasswordView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -22,10 +22,10 @@ public final class SettingPasswordPresenterFactory implements Factory<SettingPas
   private final Provider<SettingPasswordView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> imageLoaderProvider;
-  private final Provider<f> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  public SettingPasswordPresenterFactory(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
+  public SettingPasswordPresenterFactory(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class SettingPasswordPresenterFactory implements Factory<SettingPas
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static SettingPasswordPresenterFactory create(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
+  public static SettingPasswordPresenterFactory create(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider)
   {
     return new SettingPasswordPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
@@ -56,7 +56,7 @@ public final class SettingPasswordPresenterFactory implements Factory<SettingPas
    * Model and view go through the constructor first and the four fields are set afterwards, so
    * they are null while the constructor runs.
    */
-  public static SettingPasswordPresenter newInstance(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
+  public static SettingPasswordPresenter newInstance(Provider<SettingPasswordService> modelProvider, Provider<SettingPasswordView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     // get() is called once on each argument per presenter built.
     SettingPasswordPresenter instance = new SettingPasswordPresenter(modelProvider.get(), viewProvider.get());
     SettingPasswordPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());

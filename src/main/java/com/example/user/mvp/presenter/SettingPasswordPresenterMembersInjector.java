@@ -1,10 +1,10 @@
 package com.example.user.mvp.presenter;
 
 import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,11 +18,11 @@ public final class SettingPasswordPresenterMembersInjector {
     instance.application = application;
   }
 
-  public static void setImageLoader(SettingPasswordPresenter instance, c_2 imageLoader) {
+  public static void setImageLoader(SettingPasswordPresenter instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void setAppManager(SettingPasswordPresenter instance, f appManager) {
+  public static void setAppManager(SettingPasswordPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
 

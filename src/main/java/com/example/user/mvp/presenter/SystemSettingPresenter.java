@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.example.user.contract.SystemSettingService;
 import com.example.user.contract.SystemSettingView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,8 +18,8 @@ public class SystemSettingPresenter extends BasePresenter<SystemSettingService, 
 
     RxErrorHandler errorHandler;
     Application application;
-    f appManager;
-    c_2 imageLoader;
+    AppManager appManager;
+    ImageLoader imageLoader;
 
     public SystemSettingPresenter(SystemSettingService model, SystemSettingView rootView) {
         super(model, rootView);

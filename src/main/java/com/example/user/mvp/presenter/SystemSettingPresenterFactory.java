@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.user.contract.SystemSettingService;
 import com.example.user.contract.SystemSettingView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -22,10 +22,10 @@ public final class SystemSettingPresenterFactory implements Factory<SystemSettin
   private final Provider<SystemSettingView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<c_2> imageLoaderProvider;
-  private final Provider<f> appManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  public SystemSettingPresenterFactory(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
+  public SystemSettingPresenterFactory(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -35,7 +35,7 @@ public final class SystemSettingPresenterFactory implements Factory<SystemSettin
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static SystemSettingPresenterFactory create(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider)
+  public static SystemSettingPresenterFactory create(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider)
   {
     return new SystemSettingPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
@@ -56,7 +56,7 @@ public final class SystemSettingPresenterFactory implements Factory<SystemSettin
    * Model and view go through the constructor first and the four fields are set afterwards, so
    * they are null while the constructor runs.
    */
-  public static SystemSettingPresenter newInstance(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> imageLoaderProvider, Provider<f> appManagerProvider) {
+  public static SystemSettingPresenter newInstance(Provider<SystemSettingService> modelProvider, Provider<SystemSettingView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     // get() is called once on each argument per presenter built.
     SystemSettingPresenter instance = new SystemSettingPresenter(modelProvider.get(), viewProvider.get());
     SystemSettingPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());

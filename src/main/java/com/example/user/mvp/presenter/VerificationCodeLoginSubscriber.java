@@ -33,7 +33,7 @@ class VerificationCodeLoginSubscriber extends ErrorHandleSubscriber<LoginRespons
         SpUtils.getInstance("user").put("avatar", t.data.avatar);
         SpUtils.getInstance("user").put("password", t.data.password);
         SpUtils.getInstance().put("is_login", true);
-        this.presenter.mAppManager.a(LoginActivity.class);
+        this.presenter.mAppManager.killActivity(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
         ((VerificationCodeView2) this.presenter.d).a();

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.example.user.contract.VerificationCodeService;
 import com.example.user.contract.VerificationCodeView2;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.i;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,8 +22,8 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
 
     RxErrorHandler mErrorHandler;
     Application mApplication;
-    f mAppManager;
-    c_2 mImageLoader;
+    AppManager mAppManager;
+    ImageLoader mImageLoader;
 
     public VerificationCodePresenter(VerificationCodeService model, VerificationCodeView2 rootView) {
         super(model, rootView);

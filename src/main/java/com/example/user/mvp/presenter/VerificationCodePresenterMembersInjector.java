@@ -1,10 +1,10 @@
 package com.example.user.mvp.presenter;
 
 import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -21,11 +21,11 @@ public final class VerificationCodePresenterMembersInjector {
         instance.mApplication = mApplication;
     }
 
-    public static void injectMImageLoader(VerificationCodePresenter instance, c_2 mImageLoader) {
+    public static void injectMImageLoader(VerificationCodePresenter instance, ImageLoader mImageLoader) {
         instance.mImageLoader = mImageLoader;
     }
 
-    public static void injectMAppManager(VerificationCodePresenter instance, f mAppManager) {
+    public static void injectMAppManager(VerificationCodePresenter instance, AppManager mAppManager) {
         instance.mAppManager = mAppManager;
     }
 }

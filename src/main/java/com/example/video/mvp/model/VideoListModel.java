@@ -6,6 +6,7 @@ import com.example.video.contract.VideoListModelContract;
 import com.example.video.mvp.model.api.VideoApi;
 import com.example.video.mvp.model.entity.VideoResponse;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -20,13 +21,13 @@ public class VideoListModel extends BaseModel implements VideoListModelContract 
     Gson gson;
     Application application ;
 
-    public VideoListModel(com.jess.arms.integration.j repositoryManager) {
+    public VideoListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<VideoResponse> getVideos(HashMap<String, String> map) {
-        return a.a(VideoApi.class).getVideos(map);
+        return a.obtainRetrofitService(VideoApi.class).getVideos(map);
     }
 
 

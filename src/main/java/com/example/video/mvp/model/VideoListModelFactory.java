@@ -2,9 +2,9 @@ package com.example.video.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
 
-import com.jess.arms.integration.j;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * application.
  */
 public final class VideoListModelFactory implements Factory<VideoListModel> {
-	  private final Provider<j> repositoryManagerProvider;
+	  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
 	  private final Provider<Gson> gsonProvider;
 
 	  private final Provider<Application> applicationProvider;
 
 	  public VideoListModelFactory(
-	      Provider<j> repositoryManagerProvider,
+	      Provider<IRepositoryManager> repositoryManagerProvider,
 	      Provider<Gson> gsonProvider,
 	      Provider<Application> applicationProvider) {
 	    this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,7 +35,7 @@ public final class VideoListModelFactory implements Factory<VideoListModel> {
 	  }
 
 	  public static VideoListModelFactory create(
-	      Provider<j> repositoryManagerProvider,
+	      Provider<IRepositoryManager> repositoryManagerProvider,
 	      Provider<Gson> gsonProvider,
 	      Provider<Application> applicationProvider) {
 	    return new VideoListModelFactory(
@@ -43,7 +43,7 @@ public final class VideoListModelFactory implements Factory<VideoListModel> {
 	  }
 
 	  public static VideoListModel newVideoListModel(
-	      Provider<j> repositoryManagerProvider,
+	      Provider<IRepositoryManager> repositoryManagerProvider,
 	      Provider<Gson> gsonProvider,
 	      Provider<Application> applicationProvider) {
 	    // The constructor runs before field injection. Gson and application stay null until the

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.video.contract.VideoPlayModel;
 import com.example.video.mvp.model.api.VideoApi;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -21,19 +22,19 @@ public class VideoPalyModel extends BaseModel implements VideoPlayModel {
     Gson gson;
     Application application;
 
-    public VideoPalyModel(com.jess.arms.integration.j repositoryManager) {
+    public VideoPalyModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BaseResponse> cancelVideos(String[] video) {
         // Each id in the array becomes its own "video[]" form field. An empty array sends no ids.
-        return a.a(VideoApi.class).cancelVideos(video);
+        return a.obtainRetrofitService(VideoApi.class).cancelVideos(video);
     }
 
     @Override
     public Observable<BaseResponse> addCollection(HashMap<String, String> map) {
-        return a.a(VideoApi.class).addCollection(map);
+        return a.obtainRetrofitService(VideoApi.class).addCollection(map);
     }
 
     @Override

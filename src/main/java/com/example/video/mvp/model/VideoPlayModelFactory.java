@@ -2,9 +2,9 @@ package com.example.video.mvp.model;
 
 import android.app.Application;
 import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
 
 
-import com.jess.arms.integration.j;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * application.
  */
 public final class VideoPlayModelFactory implements Factory<VideoPalyModel> {
-	  private final Provider<j> repositoryManagerProvider;
+	  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
 	  private final Provider<Gson> gsonProvider;
 
 	  private final Provider<Application> applicationProvider;
 
 	  public VideoPlayModelFactory(
-	      Provider<j> repositoryManagerProvider,
+	      Provider<IRepositoryManager> repositoryManagerProvider,
 	      Provider<Gson> gsonProvider,
 	      Provider<Application> applicationProvider) {
 	    this.repositoryManagerProvider = repositoryManagerProvider;
@@ -35,14 +35,14 @@ public final class VideoPlayModelFactory implements Factory<VideoPalyModel> {
 	  }
 
 	  public static VideoPlayModelFactory create(
-	      Provider<j> repositoryManagerProvider,
+	      Provider<IRepositoryManager> repositoryManagerProvider,
 	      Provider<Gson> gsonProvider,
 	      Provider<Application> applicationProvider) {
 	    return new VideoPlayModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
 	  }
 
 	  public static VideoPalyModel newVideoPlayModel(
-	      Provider<j> repositoryManagerProvider,
+	      Provider<IRepositoryManager> repositoryManagerProvider,
 	      Provider<Gson> gsonProvider,
 	      Provider<Application> applicationProvider) {
 	    // The constructor runs before field injection. Gson and application stay null until the

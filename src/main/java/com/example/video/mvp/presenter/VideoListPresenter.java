@@ -10,8 +10,8 @@ import com.example.video.contract.VideoListModelContract;
 import com.example.video.contract.VideoListView;
 import com.example.video.mvp.model.entity.VideoBean;
 import com.example.video.mvp.model.entity.VideoResponse;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,8 +30,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 public class VideoListPresenter extends BasePresenter<VideoListModelContract,VideoListView> {
 
     RxErrorHandler rxErrorHandler;
-    f appManager;
-    c_2 cache;
+    AppManager appManager;
+    ImageLoader cache;
     Application application ;
     List<VideoBean> videoList;
     RecyclerView.Adapter adapter;

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.video.contract.VideoListModelContract;
 import com.example.video.contract.VideoListView;
 import com.example.video.mvp.model.entity.VideoBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 
@@ -31,9 +31,9 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 
 	  private final Provider<Application> applicationProvider;
 
-	  private final Provider<c_2> cacheProvider;
+	  private final Provider<ImageLoader> cacheProvider;
 
-	  private final Provider<f> appManagerProvider;
+	  private final Provider<AppManager> appManagerProvider;
 
 	  private final Provider<List<VideoBean>> videoListProvider;
 
@@ -48,8 +48,8 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	      Provider<VideoListView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<c_2> cacheProvider,
-	      Provider<f> appManagerProvider,
+	      Provider<ImageLoader> cacheProvider,
+	      Provider<AppManager> appManagerProvider,
 	      Provider<List<VideoBean>> videoListProvider,
 	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    this.modelProvider = modelProvider;
@@ -80,8 +80,8 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	      Provider<VideoListView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<c_2> cacheProvider,
-	      Provider<f> appManagerProvider,
+	      Provider<ImageLoader> cacheProvider,
+	      Provider<AppManager> appManagerProvider,
 	      Provider<List<VideoBean>> videoListProvider,
 	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    return new VideoListPresenterFactory(
@@ -100,8 +100,8 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	      Provider<VideoListView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<c_2> cacheProvider,
-	      Provider<f> appManagerProvider,
+	      Provider<ImageLoader> cacheProvider,
+	      Provider<AppManager> appManagerProvider,
 	      Provider<List<VideoBean>> videoListProvider,
 	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    // The presenter exists before any field is set. Neither its constructor nor the base

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.example.video.mvp.model.entity.VideoBean;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public final class VideoListPresenterMembersInjector {
 	    instance.rxErrorHandler = rxErrorHandler;
 	  }
 
-	  public static void injectAppManager(VideoListPresenter instance, f appManager) {
+	  public static void injectAppManager(VideoListPresenter instance, AppManager appManager) {
 	    instance.appManager = appManager;
 	  }
 
-	  public static void injectCache(VideoListPresenter instance, c_2 cache) {
+	  public static void injectCache(VideoListPresenter instance, ImageLoader cache) {
 	    instance.cache = cache;
 	  }
 

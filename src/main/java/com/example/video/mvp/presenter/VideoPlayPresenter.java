@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.example.video.contract.VideoPlayModel;
 import com.example.video.contract.VideoPlayView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,8 +21,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  */
 public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayView> {
     RxErrorHandler rxErrorHandler;
-    f appManager;
-    c_2 cache;
+    AppManager appManager;
+    ImageLoader cache;
     Application application;
 
     public VideoPlayPresenter(VideoPlayModel model, VideoPlayView rootView) {

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.example.video.contract.VideoPlayModel;
 import com.example.video.contract.VideoPlayView;
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -26,9 +26,9 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 
 	  private final Provider<Application> applicationProvider;
 
-	  private final Provider<c_2> cacheProvider;
+	  private final Provider<ImageLoader> cacheProvider;
 
-	  private final Provider<f> appManagerProvider;
+	  private final Provider<AppManager> appManagerProvider;
 
 	  /**
 	   * The providers are only stored here. The model and view are resolved again on each get(),
@@ -39,8 +39,8 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<VideoPlayView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<c_2> cacheProvider,
-	      Provider<f> appManagerProvider) {
+	      Provider<ImageLoader> cacheProvider,
+	      Provider<AppManager> appManagerProvider) {
 	    this.modelProvider = modelProvider;
 	    this.viewProvider = viewProvider;
 	    this.errorHandlerProvider = errorHandlerProvider;
@@ -65,8 +65,8 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<VideoPlayView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<c_2> cacheProvider,
-	      Provider<f> appManagerProvider) {
+	      Provider<ImageLoader> cacheProvider,
+	      Provider<AppManager> appManagerProvider) {
 	    return new VideoPlayPresenterFactory(
 	        modelProvider,
 	        viewProvider,
@@ -81,8 +81,8 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<VideoPlayView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<c_2> cacheProvider,
-	      Provider<f> appManagerProvider) {
+	      Provider<ImageLoader> cacheProvider,
+	      Provider<AppManager> appManagerProvider) {
 	    // The constructor runs before injection. rxErrorHandler, application, cache and appManager
 	    // stay null until the four calls below. The subscribers created in collectVideo and
 	    // cancelVideos read rxErrorHandler.

@@ -1,10 +1,10 @@
 package com.example.video.mvp.presenter;
 
 import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 
-import com.jess.arms.b.a.c_2;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -18,11 +18,11 @@ public final class VideoPlayPresenterMembersInjector {
 	    instance.rxErrorHandler = rxErrorHandler;
 	  }
 
-	  public static void injectAppManager(VideoPlayPresenter instance, f appManager) {
+	  public static void injectAppManager(VideoPlayPresenter instance, AppManager appManager) {
 	    instance.appManager = appManager;
 	  }
 
-	  public static void injectCache(VideoPlayPresenter instance, c_2 cache) {
+	  public static void injectCache(VideoPlayPresenter instance, ImageLoader cache) {
 	    instance.cache = cache;
 	  }
 

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jess.arms.base.a.e_2;
+import com.jess.arms.base.delegate.AppLifecycles;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 import com.umeng.commonsdk.UMConfigure;
 
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
-public class AppModule implements e_2 {
+public class AppModule implements AppLifecycles {
 
     @Override
-    public void a(@NonNull Application application) {
+    public void onCreate(@NonNull Application application) {
         if (LeakCanary.isInAnalyzerProcess(application)) {
             //处于 LeakCanary 的分析进程中,不做初始化
             return;
@@ -35,12 +35,12 @@ public class AppModule implements e_2 {
     }
 
     @Override
-    public void a(@NonNull Context context) {
+    public void attachBaseContext(@NonNull Context context) {
         MultiDex.install(context);
     }
 
     @Override
-    public void b(@NonNull Application application) {
+    public void onTerminate(@NonNull Application application) {
 
     }
 

@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
-import com.jess.arms.a.b.p;
-import com.jess.arms.base.a.e_2;
-import com.jess.arms.integration.g;
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.integration.ConfigModule;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,10 +22,10 @@ import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 /**
  * 全局配置信息
  */
-public final class GlobalConfiguration implements g {
+public final class GlobalConfiguration implements ConfigModule {
 
     @Override
-    public void a(Context context, p.a_2 builder) {
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         builder.baseurl(() -> System.getProperty("app.base.url", "http://localhost:8080/"))
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("token", SpUtils.getInstance().getString("token")).build()))
@@ -46,17 +46,17 @@ public final class GlobalConfiguration implements g {
     }
 
     @Override
-    public void a(Context context, List<FragmentManager.FragmentLifecycleCallbacks> list) {
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> list) {
         list.add(new FragmentLeakWatcher(this));
     }
 
     @Override
-    public void b(Context context, List<e_2> list) {
+    public void injectAppLifecycle(Context context, List<AppLifecycles> list) {
         list.add(new AppModule());
     }
 
     @Override
-    public void c(Context context, List<Application.ActivityLifecycleCallbacks> list) {
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> list) {
 
     }
 

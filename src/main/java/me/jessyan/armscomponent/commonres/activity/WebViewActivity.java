@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.commonres.R;
 import me.jessyan.armscomponent.commonres.view.AdvancedWebView;
@@ -87,7 +88,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
 
     }
 

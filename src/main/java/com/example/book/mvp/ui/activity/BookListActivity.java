@@ -19,6 +19,7 @@ import com.example.book.di.DaggerBookListComponent;
 import com.example.book.mvp.model.entity.BookBean;
 import com.example.book.mvp.presenter.BookListPresenter;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -92,7 +93,7 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         BookListComponent.Builder builder = DaggerBookListComponent.builder();
         builder.armsComponent((com.jess.arms.di.component.AppComponent) appComponent);
         builder.view(this);

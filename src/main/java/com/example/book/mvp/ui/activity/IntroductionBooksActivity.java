@@ -19,8 +19,9 @@ import com.example.book.di.DaggerIntroductionBooksComponent;
 import com.example.book.di.IntroductionBooksComponent;
 import com.example.book.mvp.model.entity.BookDetailsResponse;
 import com.example.book.mvp.presenter.IntroductionBooksPresenter;
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.armscomponent.commonsdk.b.b.b_2;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
@@ -47,8 +48,8 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
 
     private boolean collected = false;
     private int bookId;
-    private a_2 appComponent;
-    private com.jess.arms.b.a.c_2 imageLoader;
+    private AppComponent appComponent;
+    private ImageLoader imageLoader;
     private String url;
 
     @Override
@@ -64,7 +65,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
     @Override
     public void a(@Nullable Bundle savedInstanceState) {
         appComponent = com.jess.arms.c.a_2.b(this);
-        imageLoader = appComponent.d();
+        imageLoader = appComponent.imageLoader();
         bookId = getIntent().getIntExtra("id", 0);
         d.loadNovelDetail(bookId);
     }
@@ -85,7 +86,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
         b_2.a_2 configBuilder = b_2.e();
         configBuilder.a(dataBean.cover);
         configBuilder.a(mIvBookCover);
-        imageLoader.a(this, configBuilder.a());
+        imageLoader.loadImage(this, configBuilder.a());
         mTvBookName.setText("《" + dataBean.title + "》");
         mTvAuthor.setText(dataBean.author);
         mTvBookIntroduction.setText(dataBean.overview);
@@ -101,7 +102,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
     }
 
     @Override
-    public void a(@NonNull a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         IntroductionBooksComponent.Builder builder = DaggerIntroductionBooksComponent.builder();
         builder.armsComponent((com.jess.arms.di.component.AppComponent) appComponent);
         builder.view(this);

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.book.R;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.commonres.view.AdvancedWebView;
 
@@ -57,7 +58,7 @@ public class MyWebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
 
     }
 

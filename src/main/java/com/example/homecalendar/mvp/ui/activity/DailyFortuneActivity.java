@@ -30,6 +30,7 @@ import com.example.homecalendar.mvp.presenter.DailyFortunePresenter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.c_2;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
@@ -144,7 +145,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         DailyFortuneComponent.Builder builder = DaggerDailyFortuneComponent.builder();
         builder.appComponent(appComponent);
         builder.dailyFortuneView(this);

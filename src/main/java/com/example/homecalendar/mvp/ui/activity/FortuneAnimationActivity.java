@@ -19,8 +19,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.example.homecalendar.R;
-import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Shows a looping frame animation with background music. A tap on the open button stops both and
@@ -130,7 +130,7 @@ public class FortuneAnimationActivity extends BaseActivity {
      * There is no injection here; this screen has no presenter.
      */
     @Override
-    public void a(@NonNull a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
 
     }
 

@@ -31,8 +31,9 @@ import com.example.homecalendar.component.MainComponent;
 import com.example.homecalendar.mvp.model.entity.MainMenuResponse;
 import com.example.homecalendar.mvp.presenter.MainPresenter;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
-import com.jess.arms.b.a.c_2;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -105,7 +106,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     @BindView(R2.id.iv_user_head)
     ImageView mIvUserHead;
 
-    c_2 helper;
+    ImageLoader helper;
 
     ArrayList<Fragment> fragments = new ArrayList<>();
 
@@ -133,7 +134,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         MainComponent.Builder builder = DaggerMainComponent.builder();
         builder.appComponent(appComponent);
         builder.mainView(this);

@@ -18,7 +18,7 @@ import com.example.user.contract.AccountLoginView;
 import com.example.user.di.component.AccountLoginComponent;
 import com.example.user.di.component.DaggerAccountLoginComponent;
 import com.example.user.mvp.presenter.AccountLoginPresenter;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.RegexUtils;
@@ -49,7 +49,7 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
 
     // Builds the Dagger component and injects this activity
     @Override
-    public void a(@NonNull a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         AccountLoginComponent.AccountLoginComponentBuilder builder = DaggerAccountLoginComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);

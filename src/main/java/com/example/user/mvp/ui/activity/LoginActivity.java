@@ -19,7 +19,7 @@ import com.example.user.contract.LoginView;
 import com.example.user.di.component.DaggerLoginComponent;
 import com.example.user.di.component.LoginComponent;
 import com.example.user.mvp.presenter.LoginPresenter;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.c_2;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
@@ -54,7 +54,7 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
 
     // Builds the Dagger component and injects this activity
     @Override
-    public void a(@NonNull a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         LoginComponent.Builder builder = DaggerLoginComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);

@@ -21,7 +21,7 @@ import com.example.user.di.component.MyCollectionComponent;
 import com.example.user.mvp.presenter.MyCollectionPresenter;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragment;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> i
     }
 
     @Override
-    public void setupActivityComponent(@NonNull a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
         MyCollectionComponent.Builder builder = MyCollectionActivityComponent.builder();
         builder.setAppComponent(appComponent);

@@ -21,6 +21,7 @@ import com.example.user.contract.PersonalCenterView;
 import com.example.user.di.component.DaggerPersonalCenterComponent;
 import com.example.user.di.component.PersonalCenterComponent;
 import com.example.user.mvp.presenter.PersonalCenterPresenter;
+import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
@@ -94,7 +95,7 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
 
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
         PersonalCenterComponent.Builder builder = DaggerPersonalCenterComponent.builder();
         builder.setAppComponent(appComponent);

@@ -24,6 +24,8 @@ import com.example.user.di.component.ReadingRecordsComponent;
 import com.example.user.mvp.model.entity.BookBean;
 import com.example.user.mvp.presenter.ReadingRecordsPresenter;
 import com.jess.arms.base.DefaultAdapter;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -58,7 +60,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     @Inject
     CommonAdapter<BookBean> adapter;
     @Inject
-    com.jess.arms.b.a.c_2 imageLoader;
+    ImageLoader imageLoader;
 
     private HeaderAndFooterWrapper headerWrapper;
     private ImageView bookCoverView;
@@ -101,7 +103,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
         configBuilder.a(book.cover);
         configBuilder.a(com.jess.arms.c.a_2.a(this, 16.0F));
         configBuilder.a(bookCoverView);
-        imageLoader.a(this, configBuilder.a());
+        imageLoader.loadImage(this, configBuilder.a());
         bookNameView.setText(book.title);
         briefIntroView.setText(book.overview);
     }
@@ -156,7 +158,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
         ReadingRecordsComponent.Builder builder = DaggerReadingRecordsComponent.builder();
         builder.setAppComponent(appComponent);

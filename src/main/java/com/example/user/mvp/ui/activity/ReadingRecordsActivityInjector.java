@@ -3,6 +3,7 @@ package com.example.user.mvp.ui.activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.user.mvp.model.entity.BookBean;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 
@@ -16,7 +17,7 @@ public final class ReadingRecordsActivityInjector {
         moduleConsumer.layoutManager = layoutManager;
     }
     
-    public static void injectImageLoader(ReadingRecordsActivity moduleConsumer, com.jess.arms.b.a.c_2 imageLoader) {
+    public static void injectImageLoader(ReadingRecordsActivity moduleConsumer, ImageLoader imageLoader) {
         moduleConsumer.imageLoader = imageLoader;
     }
     

@@ -20,7 +20,7 @@ import com.example.user.contract.SettingPasswordView;
 import com.example.user.di.component.DaggerSettingPasswordComponent;
 import com.example.user.di.component.SettingPasswordComponent;
 import com.example.user.mvp.presenter.SettingPasswordPresenter;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
@@ -53,7 +53,7 @@ public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresen
     }
 
     @Override
-    public void setupActivityComponent(@NonNull a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
         SettingPasswordComponent.Builder builder = DaggerSettingPasswordComponent.builder();
         builder.setAppComponent(appComponent);

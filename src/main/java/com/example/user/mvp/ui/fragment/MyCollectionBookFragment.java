@@ -30,6 +30,7 @@ import com.example.user.mvp.presenter.MyCollectionBookPresenter;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.base.DefaultAdapter;
+import com.jess.arms.di.component.AppComponent;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -141,7 +142,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+  public void a(@NonNull AppComponent appComponent) {
     MyCollectionBookComponent.Builder builder = DaggerMyCollectionBookComponent.builder();
     builder.setAppComponent(appComponent);
     builder.setModule(this);

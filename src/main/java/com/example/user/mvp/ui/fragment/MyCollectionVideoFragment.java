@@ -29,6 +29,8 @@ import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.base.DefaultAdapter;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -44,7 +46,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPresenter> implements MyCollectionVideoView {
   private Unbinder unbinder;
   
-  com.jess.arms.b.a.c_2 imageLoader;
+  ImageLoader imageLoader;
   
   CommonAdapter<VideoBean> adapter;
   
@@ -128,7 +130,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+  public void a(@NonNull AppComponent appComponent) {
     MyCollectionVideoComponent.Builder builder = DaggerMyCollectionVideoComponent.builder();
     builder.setAppComponent(appComponent);
     builder.setPresenter(this);

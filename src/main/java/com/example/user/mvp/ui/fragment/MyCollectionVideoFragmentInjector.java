@@ -3,6 +3,7 @@ package com.example.user.mvp.ui.fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.user.mvp.model.entity.VideoBean;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class MyCollectionVideoFragmentInjector {
   /**
    * The cache argument is stored in the imageLoader field.
    */
-  public static void injectCache(MyCollectionVideoFragment instance, com.jess.arms.b.a.c_2 cache) {
+  public static void injectCache(MyCollectionVideoFragment instance, ImageLoader cache) {
     instance.imageLoader = cache;
   }
 

@@ -32,6 +32,7 @@ import com.example.video.mvp.presenter.VideoPlayPresenter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.c.e_2;
 import com.jess.arms.c.h;
+import com.jess.arms.di.component.AppComponent;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import me.jessyan.armscomponent.commonres.view.AdvancedWebView;
@@ -156,7 +157,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
     }
 
     @Override
-    public void setupActivityComponent(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         VideoPlayComponent.Builder builder = DaggerVideoPlayComponent //如找不到该类,请编译一下项目
                 .builder();
         builder.appComponent(appComponent);

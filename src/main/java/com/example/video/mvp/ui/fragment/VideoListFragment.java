@@ -14,6 +14,7 @@ import com.example.video.contract.VideoListView;
 import com.example.video.di.DaggerVideoListComponent;
 import com.example.video.mvp.presenter.VideoListPresenter;
 import com.jess.arms.base.BaseFragment;
+import com.jess.arms.di.component.AppComponent;
 import com.paginate.Paginate;
 
 /**
@@ -29,7 +30,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
         DaggerVideoListComponent.builder()
                 .appComponent(appComponent)
                 .videoListView(this)

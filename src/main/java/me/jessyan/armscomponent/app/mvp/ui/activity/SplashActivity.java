@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import me.jessyan.armscomponent.app.R;
 import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
@@ -55,7 +56,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
 
     }
 
