@@ -13,7 +13,7 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
     /** Shows the item at position. */
     public abstract void setData(T data, int position);
 
-    /** Frees what the holder holds (called by DefaultAdapter.a(RecyclerView)). */
+    /** Frees what the holder holds (called by DefaultAdapter.releaseAllHolder). */
     protected void onRelease() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the MVP framework's DefaultAdapter (library not served): inflates getLayoutId(viewType), makes getHolder(..), binds with setData; a(listener) = setOnItemClickListener, static a(RecyclerView) = releaseAllHolder.
+// Stand-in for the MVP framework's DefaultAdapter (library not served): inflates getLayoutId(viewType), makes getHolder(..), binds with setData; setOnItemClickListener, static releaseAllHolder(RecyclerView).
 package com.jess.arms.base;
 
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class DefaultAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>> {
     protected List<T> mInfos;
-    private a_2<T> listener;
+    private OnRecyclerViewItemClickListener<T> listener;
 
     public DefaultAdapter(List<T> infos) {
         this.mInfos = infos;
@@ -30,7 +30,7 @@ public abstract class DefaultAdapter<T> extends RecyclerView.Adapter<BaseHolder<
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (listener != null && position != RecyclerView.NO_POSITION && position < getItemCount()) {
-                listener.a(v, viewType, mInfos.get(position), position);
+                listener.onItemClick(v, viewType, mInfos.get(position), position);
             }
         });
         return holder;
@@ -46,13 +46,12 @@ public abstract class DefaultAdapter<T> extends RecyclerView.Adapter<BaseHolder<
         return mInfos == null ? 0 : mInfos.size();
     }
 
-    /** setOnItemClickListener */
-    public void a(a_2<T> listener) {
+    public void setOnItemClickListener(OnRecyclerViewItemClickListener<T> listener) {
         this.listener = listener;
     }
 
     /** releaseAllHolder: onRelease on every holder the RecyclerView shows. */
-    public static void a(RecyclerView recyclerView) {
+    public static void releaseAllHolder(RecyclerView recyclerView) {
         if (recyclerView == null) {
             return;
         }
@@ -64,8 +63,7 @@ public abstract class DefaultAdapter<T> extends RecyclerView.Adapter<BaseHolder<
         }
     }
 
-    /** OnRecyclerViewItemClickListener */
-    public interface a_2<T> {
-        void a(View view, int viewType, T data, int position);
+    public interface OnRecyclerViewItemClickListener<T> {
+        void onItemClick(View view, int viewType, T data, int position);
     }
 }

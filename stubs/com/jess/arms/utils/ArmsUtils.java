@@ -1,10 +1,15 @@
-// Stand-in for the MVP framework's ArmsUtils (library not served): the AppComponent from any Context, and dip2px.
+// Stand-in for the MVP framework's ArmsUtils (library not served): the AppComponent from any Context, toasts, and dip2px.
 package com.jess.arms.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import com.jess.arms.base.App;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
 
 public final class ArmsUtils {
     private ArmsUtils() {
@@ -24,5 +29,28 @@ public final class ArmsUtils {
     public static int dip2px(Context context, float dpValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    /** A short toast. */
+    public static void makeText(Context context, String text) {
+        onMainThread(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+    }
+
+    /** The message is shown as a toast over the activity in front. */
+    public static void snackbarText(String text) {
+        AppManager manager = AppManager.current();
+        if (manager == null) {
+            return;
+        }
+        Activity top = manager.getTopActivity();
+        makeText(top != null ? top : manager.getApplication(), text);
+    }
+
+    private static void onMainThread(Runnable action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action);
+        }
     }
 }

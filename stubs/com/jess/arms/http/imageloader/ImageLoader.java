@@ -1,4 +1,4 @@
-// Stand-in for the MVP framework's ImageLoader (library not served): hands each request to the BaseImageLoaderStrategy set on the GlobalConfigModule builder
+// Stand-in for the MVP framework's ImageLoader (library not served): hands each request to the BaseImageLoaderStrategy set on the GlobalConfigModule builder.
 package com.jess.arms.http.imageloader;
 
 import android.content.Context;

@@ -14,6 +14,7 @@ import com.example.book.R;
 import com.example.book.mvp.model.entity.BookBannerBean;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.ArmsUtils;
 
 import me.jessyan.armscomponent.commonres.view.bannerview.e_2;
 
@@ -31,7 +32,7 @@ public class BookBannerHolder implements e_2<BookBannerBean> {
     public View a(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.banner_item_padding, null);
         bannerImage = view.findViewById(R.id.banner_image);
-        appComponent = com.jess.arms.c.a_2.b(context);
+        appComponent = ArmsUtils.obtainAppComponentFromContext(context);
         imageLoader = appComponent.imageLoader();
         return view;
     }

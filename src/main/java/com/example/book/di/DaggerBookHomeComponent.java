@@ -81,7 +81,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
   // Fetches the presenter from bookHomePresenterProvider on every inject call and returns the same
   // fragment it was given.
   private BookHomeFragment injectBookHomeFragment(BookHomeFragment instance) {
-    com.jess.arms.base.c_2.a(instance, bookHomePresenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, bookHomePresenterProvider.get());
     return instance;
   }
 

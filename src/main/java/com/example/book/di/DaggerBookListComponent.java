@@ -87,7 +87,7 @@ public final class DaggerBookListComponent implements BookListComponent {
     this.bookListModel =
         DoubleCheck.provider(
             BookListModelFactory.create(
-                integrationProvider::get, builder.armsComponent::gson, applicationProvider::get));
+                integrationProvider, gsonProvider, applicationProvider));
     // Wraps the view given to the builder. It is never null here because the builder rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
@@ -98,14 +98,14 @@ public final class DaggerBookListComponent implements BookListComponent {
     this.presenter =
         DoubleCheck.provider(
             BookListPresenterFactory.create(
-                bookListModel::get,
-                view::get,
-                errorHandlerProvider::get,
-                applicationProvider::get,
-                componentProvider::get,
-                appManagerProvider::get,
-                books::get,
-                adapter::get));
+                (Provider) bookListModel,
+                view,
+                errorHandlerProvider,
+                applicationProvider,
+                componentProvider,
+                appManagerProvider,
+                books,
+                adapter));
     this.layoutManager = DoubleCheck.provider(BookListLayoutManagerFactory.create(view));
   }
 

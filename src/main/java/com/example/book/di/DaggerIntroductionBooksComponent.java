@@ -70,19 +70,19 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     this.introductionBooksModel =
         DoubleCheck.provider(
             IntroductionBooksModelFactory.create(
-                integrationProvider::get, builder.armsComponent::gson, applicationProvider::get));
+                integrationProvider, gsonProvider, applicationProvider));
     // The view given to the builder, which the builder has already checked for null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
     this.presenter =
         DoubleCheck.provider(
             IntroductionBooksPresenterFactory.create(
-                introductionBooksModel::get,
-                view::get,
-                errorHandlerProvider::get,
-                applicationProvider::get,
-                componentProvider::get,
-                appManagerProvider::get));
+                (Provider) introductionBooksModel,
+                view,
+                errorHandlerProvider,
+                applicationProvider,
+                componentProvider,
+                appManagerProvider));
   }
 
   /**

@@ -86,7 +86,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     this.searchBookModel =
         DoubleCheck.provider(
             SearchBookModelFactory.create(
-                integrationProvider::get, builder.armsComponent::gson, applicationProvider::get));
+                integrationProvider, gsonProvider, applicationProvider));
     // Wraps the view given to the builder, never null because the setter rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
@@ -97,14 +97,14 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     this.presenter =
         DoubleCheck.provider(
             SearchBookPresenterFactory.create(
-                searchBookModel::get,
-                view::get,
-                errorHandlerProvider::get,
-                applicationProvider::get,
-                componentProvider::get,
-                appManagerProvider::get,
-                books::get,
-                adapter::get));
+                (Provider) searchBookModel,
+                view,
+                errorHandlerProvider,
+                applicationProvider,
+                componentProvider,
+                appManagerProvider,
+                books,
+                adapter));
     // The layout manager depends only on the view and is created once, on first get().
     this.layoutManager = DoubleCheck.provider(BookSearchLayoutManagerFactory.create(view));
   }

@@ -64,7 +64,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     this.applicationProvider = new CalendarApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.calendarModelProvider =
-        DoubleCheck.provider(CalendarModel_Factory.create(() -> (IRepositoryManager) appComponent.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+        DoubleCheck.provider(CalendarModel_Factory.create(appComponent, gsonProvider, applicationProvider));
     // The view given to the builder is returned unchanged on every request.
     this.calendarModuleProvider = InstanceFactory.create(builder.calendarView);
     this.rxErrorHandlerProvider = new CalendarRxErrorHandlerProvider(builder.appComponent);
@@ -84,7 +84,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
   private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
     // This is the single cached presenter, so two fragments injected by one component receive the
     // same presenter.
-    com.jess.arms.base.c_2.a(instance, calendarPresenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, calendarPresenterProvider.get());
     return instance;
   }
 

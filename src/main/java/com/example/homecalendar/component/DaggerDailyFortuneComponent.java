@@ -16,6 +16,7 @@ import com.example.homecalendar.mvp.presenter.DailyFortunePresenterFactory;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity;
 import com.example.homecalendar.mvp.ui.activity.DailyFortuneActivity_MembersInjector;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -76,7 +77,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     this.dailyFortuneModelProvider =
         DoubleCheck.provider(
             DailyFortuneModel_Factory.create(
-                () -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+                integrationProvider, gsonProvider, applicationProvider));
     this.dailyFortuneViewProvider = InstanceFactory.create(builder.dailyFortuneView);
     this.rxErrorHandlerProvider = new FortuneRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new FortuneImageLoaderProvider(builder.appComponent);
@@ -111,7 +112,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
    * component's cached instance.
    */
   private DailyFortuneActivity injectDailyFortuneActivity(DailyFortuneActivity instance) {
-    com.jess.arms.base.b_2.a(instance, dailyFortunePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, dailyFortunePresenterProvider.get());
     DailyFortuneActivity_MembersInjector.injectLayoutManager(
         instance, layoutManagerProvider.get());
     DailyFortuneActivity_MembersInjector.injectHeaderAndFooterWrapper(

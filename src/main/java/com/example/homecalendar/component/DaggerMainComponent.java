@@ -10,6 +10,7 @@ import com.example.homecalendar.mvp.presenter.MainPresenterFactory;
 import com.example.homecalendar.mvp.ui.activity.MainActivity;
 import com.example.homecalendar.mvp.ui.activity.MainActivity_MembersInjector;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -61,7 +62,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.applicationProvider = new MainApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.mainModelProvider =
-        DoubleCheck.provider(MainModel_Factory.create(() -> (IRepositoryManager) integrationProvider.get(), ((AppComponent) builder.appComponent)::gson, applicationProvider));
+        DoubleCheck.provider(MainModel_Factory.create(integrationProvider, gsonProvider, applicationProvider));
     this.mainViewProvider = InstanceFactory.create(builder.mainView);
     this.rxErrorHandlerProvider = new MainRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new MainImageLoaderProvider(builder.appComponent);
@@ -83,7 +84,7 @@ public final class DaggerMainComponent implements MainComponent {
   private MainActivity injectMainActivity(MainActivity instance) {
     // This is the single cached presenter, so every activity injected by this component receives
     // the same presenter.
-    com.jess.arms.base.b_2.a(instance, mainPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
     // The value is fetched from the app component on every inject, not through a cached provider,
     // and a null result throws NullPointerException here.
     MainActivity_MembersInjector.injectRegistry(

@@ -1,6 +1,7 @@
 package com.example.user.contract;
 
 import com.example.user.mvp.model.entity.LoginResponse;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
@@ -9,6 +10,6 @@ import java.util.HashMap;
 /**
  * Implemented by AccountLoginModel, which passes the options map to LoginApi.login.
  */
-public interface AccountLoginService extends com.jess.arms.mvp.a_2 {
+public interface AccountLoginService extends IModel {
     Observable<LoginResponse> login(HashMap<String, String> options);
 }

@@ -3,11 +3,12 @@ package com.example.user.contract;
 import android.app.Activity;
 
 import com.example.user.mvp.model.entity.BookBean;
+import com.jess.arms.mvp.IView;
 
 /**
  * The view hands back its Activity and receives the loaded BookBean.
  */
-public interface BookDetailView extends com.jess.arms.mvp.d_2 {
+public interface BookDetailView extends IView {
     void showBookDetail(BookBean book);
     void setRefreshing(boolean refreshing);
     void dismissDialog();

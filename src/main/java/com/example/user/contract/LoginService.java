@@ -1,7 +1,9 @@
 package com.example.user.contract;
 
+import com.jess.arms.mvp.IModel;
+
 /**
  * Declares no methods of its own; LoginModel implements it.
  */
-public interface LoginService extends com.jess.arms.mvp.a_2 {
+public interface LoginService extends IModel {
 }

@@ -1,6 +1,7 @@
 package com.example.user.contract;
 
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
@@ -15,7 +16,7 @@ import retrofit2.http.Field;
  * MyCollectionBookModel implements this by forwarding to ReadingRecordsApi fetchReadingRecords and
  * cancelNovel.
  */
-public interface MyCollectionBookService extends com.jess.arms.mvp.a_2 {
+public interface MyCollectionBookService extends IModel {
     Observable<ReadingRecordsResponse> getReadingRecords(@Body HashMap<String, String> options);
     Observable<BaseResponse> deleteCollection(@Field("ids") String[] ids);
 }

@@ -1,7 +1,9 @@
 package com.example.user.contract;
 
+import com.jess.arms.mvp.IModel;
+
 /**
  * Declares no methods of its own; MyCollectionModel implements it.
  */
-public interface MyCollectionService extends com.jess.arms.mvp.a_2 {
+public interface MyCollectionService extends IModel {
 }

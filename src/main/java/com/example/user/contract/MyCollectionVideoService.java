@@ -1,6 +1,7 @@
 package com.example.user.contract;
 
 import com.example.user.mvp.model.entity.VideoResponse;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
@@ -14,7 +15,7 @@ import retrofit2.http.Field;
 /**
  * MyCollectionVideoModel implements this by forwarding to VideoApi fetchVideos and cancelVideo.
  */
-public interface MyCollectionVideoService extends com.jess.arms.mvp.a_2 {
+public interface MyCollectionVideoService extends IModel {
     Observable<VideoResponse> getVideoCollection(@Body HashMap<String, String> options);
     Observable<BaseResponse> deleteVideos(@Field("video") String[] video);
 }

@@ -1,6 +1,7 @@
 package com.example.user.contract;
 
 import com.example.user.mvp.model.entity.UploadImgaResponse;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
@@ -17,7 +18,7 @@ import retrofit2.http.Part;
  * PersonalCenterModel implements this by forwarding to ProfileApi uploadImage and modifyProfile
  * respectively.
  */
-public interface PersonalCenterService extends com.jess.arms.mvp.a_2 {
+public interface PersonalCenterService extends IModel {
     Observable<UploadImgaResponse> uploadAvatar(@Part MultipartBody.Part file);
 
     Observable<BaseResponse> updateUserInfo(@Body HashMap<String, String> options);

@@ -1,7 +1,9 @@
 package com.example.user.contract;
 
+import com.jess.arms.mvp.IView;
+
 /**
  * Declares no methods beyond those inherited from d_2.
  */
-public interface PersonalCenterView extends com.jess.arms.mvp.d_2 {
+public interface PersonalCenterView extends IView {
 }

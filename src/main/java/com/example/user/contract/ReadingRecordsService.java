@@ -1,6 +1,7 @@
 package com.example.user.contract;
 
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
@@ -11,6 +12,6 @@ import retrofit2.http.Body;
 /**
  * ReadingRecordsModel implements this via ReadingApi rather than ReadingRecordsApi.
  */
-public interface ReadingRecordsService extends com.jess.arms.mvp.a_2 {
+public interface ReadingRecordsService extends IModel {
     Observable<ReadingRecordsResponse> loadReadingRecords(@Body HashMap<String, String> options);
 }

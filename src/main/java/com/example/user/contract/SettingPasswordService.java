@@ -1,7 +1,9 @@
 package com.example.user.contract;
 
+import com.jess.arms.mvp.IModel;
+
 /**
  * Declares no methods of its own; SettingPasswordModel implements it.
  */
-public interface SettingPasswordService extends com.jess.arms.mvp.a_2 {
+public interface SettingPasswordService extends IModel {
 }

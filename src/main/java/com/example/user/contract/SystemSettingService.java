@@ -1,7 +1,9 @@
 package com.example.user.contract;
 
+import com.jess.arms.mvp.IModel;
+
 /**
  * Declares no methods of its own; SystemSettingModel implements it.
  */
-public interface SystemSettingService extends com.jess.arms.mvp.a_2 {
+public interface SystemSettingService extends IModel {
 }

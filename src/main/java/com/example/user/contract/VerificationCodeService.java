@@ -1,6 +1,7 @@
 package com.example.user.contract;
 
 import com.example.user.mvp.model.entity.LoginResponse;
+import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
 
@@ -12,7 +13,7 @@ import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
  * verifyCodeLogin returns LoginResponse like AccountLoginService.login, but goes to
  * AccountApi.login instead.
  */
-public interface VerificationCodeService extends com.jess.arms.mvp.a_2 {
+public interface VerificationCodeService extends IModel {
     Observable<LoginResponse> verifyCodeLogin(HashMap<String, String> options);
 
     Observable<BaseResponse> sendVerificationCode(HashMap<String, String> options);

@@ -1,8 +1,9 @@
 package com.example.video.contract;
 
 import android.app.Activity;
+import com.jess.arms.mvp.IView;
 
-public interface VideoListView extends com.jess.arms.mvp.d_2 {
+public interface VideoListView extends IView {
     /**
      * The activity returned here is the context for the grid layout manager.
      */

@@ -1,5 +1,6 @@
 package com.example.video.contract;
 
+import com.jess.arms.mvp.IModel;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import retrofit2.http.Field;
 /**
  * Play screen model. VideoPalyModel forwards both calls to the matching VideoApi requests.
  */
-public interface VideoPlayModel extends com.jess.arms.mvp.a_2 {
+public interface VideoPlayModel extends IModel {
     Observable<BaseResponse> cancelVideos(@Field("video[]") String[] video);
     Observable<BaseResponse> addCollection(@Body HashMap<String,String> map);
 }

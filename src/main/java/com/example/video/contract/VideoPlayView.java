@@ -1,8 +1,10 @@
 package com.example.video.contract;
 
+import com.jess.arms.mvp.IView;
+
 /**
  * View contract for the play screen. It adds nothing to its parent interface.
  */
-public interface VideoPlayView extends com.jess.arms.mvp.d_2 {
+public interface VideoPlayView extends IView {
 
 }

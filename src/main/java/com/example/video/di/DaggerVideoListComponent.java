@@ -117,7 +117,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
   private VideoListFragment injectFragment(VideoListFragment instance) {
     // The presenter is fetched first; building it also creates the cached adapter that the
     // injectAdapter call below reuses.
-    com.jess.arms.base.c_2.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     VideoListFragmentInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     VideoListFragmentInjector.injectAdapter(instance, adapterProvider.get());
     return instance;

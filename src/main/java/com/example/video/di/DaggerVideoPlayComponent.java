@@ -9,6 +9,7 @@ import com.example.video.mvp.presenter.VideoPlayPresenter;
 import com.example.video.mvp.presenter.VideoPlayPresenterFactory;
 import com.example.video.mvp.ui.activity.VideoPlayActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -101,7 +102,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
   private VideoPlayActivity injectActivity(VideoPlayActivity instance) {
     // Only the presenter is injected into the activity; the other providers exist only to build
     // it.
-    com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

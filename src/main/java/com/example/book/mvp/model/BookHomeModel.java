@@ -24,7 +24,7 @@ public class BookHomeModel extends BaseModel implements com.example.book.contrac
 
     @Override
     public Observable<BookHomeResponse> getBookHome() {
-        return a.obtainRetrofitService(BookHomeApi.class)
+        return mRepositoryManager.obtainRetrofitService(BookHomeApi.class)
                 .getHomeData();
     }
 

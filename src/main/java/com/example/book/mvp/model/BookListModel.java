@@ -27,7 +27,7 @@ public class BookListModel extends BaseModel implements BookListModel2 {
     @Override
     public Observable<BookListResponse> fetchBookList(HashMap<String, String> params) {
         // Each call asks the repository for the API proxy.
-        return a.obtainRetrofitService(BookListApi.class)
+        return mRepositoryManager.obtainRetrofitService(BookListApi.class)
                 .searchBooks(params);
     }
 
@@ -40,7 +40,7 @@ public class BookListModel extends BaseModel implements BookListModel2 {
 
     @Override
     public Observable<BookListResponse> fetchBookListPage(HashMap<String, String> params) {
-        return a.obtainRetrofitService(BookListApi.class)
+        return mRepositoryManager.obtainRetrofitService(BookListApi.class)
                 .getBookLists(params);
     }
 }

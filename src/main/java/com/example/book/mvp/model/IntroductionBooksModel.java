@@ -29,22 +29,22 @@ public class IntroductionBooksModel extends BaseModel implements BookDetailsMode
 
     @Override
     public Observable<BaseResponse> addNovelsToShelf(String[] novels) {
-        return a.obtainRetrofitService(IntroductionBooksApi.class).cancelCollection(novels);
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).cancelCollection(novels);
     }
 
     @Override
     public Observable<BaseResponse> addBook(HashMap<String, String> novels) {
-        return a.obtainRetrofitService(IntroductionBooksApi.class).collectBook(novels);
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).collectBook(novels);
     }
 
     @Override
     public Observable<BaseResponse> removeBook(HashMap<String, String> novels) {
-        return a.obtainRetrofitService(IntroductionBooksApi.class).recordBook(novels);
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).recordBook(novels);
     }
 
     @Override
     public Observable<BookDetailsResponse> getBookDetails(HashMap<String, String> novels) {
-        return a.obtainRetrofitService(IntroductionBooksApi.class).getBookDetails(novels);
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).getBookDetails(novels);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SearchBookModel extends BaseModel implements BookRecommendModel {
 
     @Override
     public Observable<BookListResponse> getRecommendBooks() {
-        return a.obtainRetrofitService(SearchBookApi.class)
+        return mRepositoryManager.obtainRetrofitService(SearchBookApi.class)
                 .getPopularBooks();
     }
 

@@ -16,6 +16,6 @@ class BookDetailsSubscriber extends ErrorHandleSubscriber<BookDetailsResponse> {
 
     @Override
     public void onNext(BookDetailsResponse bookDetailsResponse) {
-        ((BookDetailsView)(presenter.d)).showBookDetails(bookDetailsResponse.data);
+        ((BookDetailsView)(presenter.mRootView)).showBookDetails(bookDetailsResponse.data);
     }
 }

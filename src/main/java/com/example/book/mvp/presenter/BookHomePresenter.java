@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.example.book.contract.BookHomeModel;
 import com.example.book.contract.BookHomeView;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -31,13 +31,13 @@ public class BookHomePresenter extends BasePresenter<BookHomeModel, BookHomeView
      * puts that call on the main thread.
      */
     public void loadBookHome(){
-        c.getBookHome().subscribeOn(Schedulers.io())
+        mModel.getBookHome().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
-                .doOnSubscribe(disposable -> d.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookHomeSubscriber(this,errorHandler));
     }
 

@@ -15,6 +15,6 @@ class BookHomeSubscriber extends ErrorHandleSubscriber<BookHomeResponse> {
     public void onNext(BookHomeResponse bookHomeResponse) {
         // data is handed to showBookHome as is, null included. Failures go to the RxErrorHandler
         // instead.
-        presenter.d.showBookHome(bookHomeResponse.data);
+        presenter.mRootView.showBookHome(bookHomeResponse.data);
     }
 }

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.example.book.contract.BookListModel2;
 import com.example.book.contract.BookListView;
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -50,14 +50,14 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
         HashMap<String,String> map = new HashMap<>();
         map.put("classify",classify);
         map.put("page",""+page);
-        c.fetchBookListPage(map)
+        mModel.fetchBookListPage(map)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
-                .doOnSubscribe(disposable -> d.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookListByClassifySubscriber(this,errorHandler));
     }
 
@@ -68,14 +68,14 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
         HashMap<String,String> map = new HashMap<>();
         map.put("key",key);
         map.put("page",""+page);
-        c.fetchBookList(map)
+        mModel.fetchBookList(map)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
-                .doOnSubscribe(disposable -> d.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookListByKeySubscriber(this,errorHandler));
     }
 

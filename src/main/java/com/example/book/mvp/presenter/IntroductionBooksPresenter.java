@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.example.book.contract.BookDetailsModel;
 import com.example.book.contract.BookDetailsView;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -33,13 +33,13 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
     public void loadIntroduction(int novelId){
         HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novelId);
-        c.addBook(map).subscribeOn(Schedulers.io())
+        mModel.addBook(map).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
-                .doOnSubscribe(disposable -> d.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MessageSubscriber(this,errorHandler));
     }
 
@@ -52,12 +52,12 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
         HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novelId);
         map.put("recording",recording);
-        c.removeBook(map).subscribeOn(Schedulers.io())
+        mModel.removeBook(map).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {})
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {})
-                .compose(i.a(d))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new WebViewNavigationSubscriber(this,errorHandler,recording));
 
     }
@@ -66,13 +66,13 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
      * novel_ids is passed through unchanged, and only the response message is shown.
      */
     public void deleteBooks(String[] novel_ids){
-        c.addNovelsToShelf(novel_ids).subscribeOn(Schedulers.io())
+        mModel.addNovelsToShelf(novel_ids).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
-                .doOnSubscribe(disposable -> d.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new IntroductionBooksSubscriber(this,errorHandler));
 
     }
@@ -83,12 +83,12 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
     public void loadNovelDetail(int novel){
         HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novel);
-        c.getBookDetails(map).subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> d.showLoading())
+        mModel.getBookDetails(map).subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookDetailsSubscriber(this,errorHandler));
 
     }

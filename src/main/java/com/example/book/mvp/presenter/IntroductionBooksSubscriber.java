@@ -17,7 +17,7 @@ class IntroductionBooksSubscriber extends ErrorHandleSubscriber<BaseResponse> {
 
     @Override
     public void onNext(BaseResponse baseResponse) {
-        presenter.d.showMessage(baseResponse.msg);
+        presenter.mRootView.showMessage(baseResponse.msg);
     }
 
 }

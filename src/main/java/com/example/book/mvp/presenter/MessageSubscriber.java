@@ -19,6 +19,6 @@ class MessageSubscriber extends ErrorHandleSubscriber<BaseResponse> {
 
     @Override
     public void onNext(BaseResponse baseResponse) {
-        ((BookDetailsView)(presenter.d)).a(baseResponse.msg);
+        ((BookDetailsView)(presenter.mRootView)).showMessage(baseResponse.msg);
     }
 }

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.example.book.contract.BookRecommendModel;
 import com.example.book.contract.BookSearchView;
 import com.example.book.mvp.model.entity.BookBean;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -47,13 +47,13 @@ public class SearchBookPresenter extends BasePresenter<BookRecommendModel, BookS
      * apart.
      */
     public void loadHotWords(){
-        c.getRecommendBooks().subscribeOn(Schedulers.io())
+        mModel.getRecommendBooks().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
-                .doOnSubscribe(disposable -> d.showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.hideLoading())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new SearchBookSubscriber(this,errorHandler));
     }
 

@@ -22,6 +22,6 @@ class WebViewNavigationSubscriber extends ErrorHandleSubscriber<BaseResponse> {
     public void onNext(BaseResponse baseResponse) {
         ARouter.getInstance().build("/book/MyWebViewActivity")
                 .withString("url",url)
-                .navigation(((Context)(presenter.d)));
+                .navigation(((Context)(presenter.mRootView)));
     }
 }

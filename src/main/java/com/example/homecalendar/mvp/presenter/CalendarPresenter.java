@@ -8,6 +8,7 @@ import com.example.homecalendar.contract.CalendarView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -60,7 +61,7 @@ public class CalendarPresenter extends BasePresenter<CalendarModel, CalendarView
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(com.jess.arms.c.i.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new CalendarResponseSubscriber(this,errorHandler));
     }
 

@@ -8,6 +8,7 @@ import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -64,7 +65,7 @@ public class DailyFortunePresenter extends BasePresenter<DailyFortuneModel, Dail
                 .doFinally(() -> {
                     mRootView.hideProgress();
                 })
-                .compose(com.jess.arms.c.i.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DailyFortuneSubscriber(this, errorHandler));
     }
 

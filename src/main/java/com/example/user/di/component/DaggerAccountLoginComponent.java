@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.AccountLoginPresenter;
 import com.example.user.mvp.presenter.AccountLoginPresenterFactory;
 import com.example.user.mvp.ui.activity.AccountLoginActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -86,7 +87,7 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * is double-checked.
    */
   private AccountLoginActivity injectAccountLoginActivity(AccountLoginActivity instance) {
-    com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.LoginPresenter;
 import com.example.user.mvp.presenter.LoginPresenterFactory;
 import com.example.user.mvp.ui.activity.LoginActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -84,7 +85,7 @@ public final class DaggerLoginComponent implements LoginComponent {
    * Repeated injection through one component reuses the single double-checked presenter.
    */
   private LoginActivity injectLoginActivity(LoginActivity instance) {
-    com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

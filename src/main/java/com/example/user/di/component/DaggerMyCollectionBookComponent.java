@@ -77,7 +77,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     this.modelProvider =
         DoubleCheck.provider(
             MyCollectionBookModelFactory.create(
-                activityLifecycleProvider::get, gsonProvider::get, applicationProvider::get));
+                activityLifecycleProvider, gsonProvider, applicationProvider));
     this.viewProvider =
         InstanceFactory.create(((MyCollectionBookView) (builder.module)));
     this.rxErrorHandlerProvider = new MyCollectionBookRxErrorHandlerProvider(builder.appComponent);
@@ -95,14 +95,14 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     this.presenterProvider =
         DoubleCheck.provider(
             MyCollectionBookPresenterFactory.newInstance(
-                modelProvider::get,
-                viewProvider::get,
-                rxErrorHandlerProvider::get,
-                applicationProvider::get,
-                imageLoaderProvider::get,
-                appManagerProvider::get,
-                bookListProvider::get,
-                adapterProvider::get));
+                (Provider) modelProvider,
+                viewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                bookListProvider,
+                adapterProvider));
     // Depends only on the view, so its position after the presenter is free. It is still created
     // once per component.
     this.layoutManagerProvider =
@@ -116,7 +116,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
    * scoped provider, so repeated injects reuse the same objects.
    */
   private MyCollectionBookFragment injectMyCollectionBookFragment(MyCollectionBookFragment instance) {
-    com.jess.arms.base.c_2.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     MyCollectionBookFragmentInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     MyCollectionBookFragmentInjector.injectAdapter(instance, adapterProvider.get());
     MyCollectionBookFragmentInjector.injectBookList(instance, bookListProvider.get());

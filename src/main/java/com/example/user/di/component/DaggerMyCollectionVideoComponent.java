@@ -105,7 +105,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
      * here runs once for every fragment injected.
      */
     private MyCollectionVideoFragment injectFragment(MyCollectionVideoFragment instance) {
-        com.jess.arms.base.c_2.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         MyCollectionVideoFragmentInjector.injectLayoutManager(instance, layoutManagerProvider.get());
         MyCollectionVideoFragmentInjector.injectAdapter(instance,adapterProvider.get());
         // Calls the same component method that RepositoryManagerProvider.get() uses, again for

@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.PersonalCenterPresenter;
 import com.example.user.mvp.presenter.PersonalCenterPresenterFactory;
 import com.example.user.mvp.ui.activity.PersonalCenterActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -89,7 +90,7 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
      * that provider returns at that moment.
      */
     private PersonalCenterActivity injectActivity(PersonalCenterActivity instance) {
-        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

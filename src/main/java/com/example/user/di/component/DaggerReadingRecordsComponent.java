@@ -16,6 +16,7 @@ import com.example.user.mvp.presenter.ReadingRecordsPresenterFactory;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivity;
 import com.example.user.mvp.ui.activity.ReadingRecordsActivityInjector;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -103,14 +104,14 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
         this.presenterProvider =
             DoubleCheck.provider(
                 ReadingRecordsPresenterFactory.create(
-                    readingRecordsModelProvider::get,
-                    viewProvider::get,
-                    rxErrorHandlerProvider::get,
-                    applicationProvider::get,
-                    extrasProvider::get,
-                    appManagerProvider::get,
-                    bookListProvider::get,
-                    adapterProvider::get));
+                    (Provider) readingRecordsModelProvider,
+                    viewProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
+                    extrasProvider,
+                    appManagerProvider,
+                    bookListProvider,
+                    adapterProvider));
         // Cached, so a second inject through this component reuses the same layout manager.
         this.layoutManagerProvider = DoubleCheck.provider(BookLayoutManagerFactory.create(viewProvider));
         // Kept only for the image loader lookup in injectActivity. The other app-level values go
@@ -126,7 +127,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
     // Presenter, layout manager and adapter all come from cached providers. Calling this twice
     // gives both activities the same objects, each still bound to the view from the builder.
     private ReadingRecordsActivity injectActivity(ReadingRecordsActivity instance) {
-        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         ReadingRecordsActivityInjector.injectLayoutManager(instance, layoutManagerProvider.get());
         ReadingRecordsActivityInjector.injectAdapter(instance, adapterProvider.get());
         // If the app component returns null here, this throws NullPointerException with this

@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.SettingPasswordPresenter;
 import com.example.user.mvp.presenter.SettingPasswordPresenterFactory;
 import com.example.user.mvp.ui.activity.SettingPasswordActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -91,7 +92,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
     // The presenter is cached. Injecting a second activity hands it the same presenter, still
     // bound to the original view.
     private SettingPasswordActivity injectSettingPasswordActivity(SettingPasswordActivity instance) {
-        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.SystemSettingPresenter;
 import com.example.user.mvp.presenter.SystemSettingPresenterFactory;
 import com.example.user.mvp.ui.activity.SystemSettingActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -92,7 +93,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
     // The presenter comes from a cached provider. Repeated injections share one presenter bound to
     // the original view.
     private SystemSettingActivity injectSystemSettingActivity(SystemSettingActivity instance) {
-        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

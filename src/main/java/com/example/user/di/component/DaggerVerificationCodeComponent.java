@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.VerificationCodePresenter;
 import com.example.user.mvp.presenter.VerificationCodePresenterFactory;
 import com.example.user.mvp.ui.activity.VerificationCodeActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -92,7 +93,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
 
     // The presenter is cached. A second injection shares it, still bound to the original view.
     private VerificationCodeActivity injectVerificationCodeActivity(VerificationCodeActivity instance) {
-        com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

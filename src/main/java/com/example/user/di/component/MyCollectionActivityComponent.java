@@ -9,6 +9,7 @@ import com.example.user.mvp.presenter.MyCollectionPresenter;
 import com.example.user.mvp.presenter.MyCollectionPresenterFactory;
 import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -89,7 +90,7 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
      * that provider returns at that moment.
      */
     private MyCollectionActivity injectActivity(MyCollectionActivity instance) {
-       com.jess.arms.base.b_2.a(instance, presenterProvider.get());
+       BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

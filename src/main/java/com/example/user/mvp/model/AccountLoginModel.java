@@ -28,7 +28,7 @@ public class AccountLoginModel extends BaseModel implements AccountLoginService 
     @Override
     public Observable<LoginResponse> login(HashMap<String, String> options) {
         // The options map is passed on unchanged to LoginApi.login.
-        return a.obtainRetrofitService(LoginApi.class).login(options);
+        return mRepositoryManager.obtainRetrofitService(LoginApi.class).login(options);
     }
 
     @Override

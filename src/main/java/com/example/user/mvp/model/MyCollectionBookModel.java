@@ -31,13 +31,13 @@ public class MyCollectionBookModel extends BaseModel implements MyCollectionBook
     public Observable<ReadingRecordsResponse> getReadingRecords(HashMap<String, String> options) {
         // Options go unchanged to ReadingRecordsApi.fetchReadingRecords, the same API class used
         // for deletion below.
-        return a.obtainRetrofitService(ReadingRecordsApi.class).fetchReadingRecords(options);
+        return mRepositoryManager.obtainRetrofitService(ReadingRecordsApi.class).fetchReadingRecords(options);
     }
 
     @Override
     public Observable<BaseResponse> deleteCollection(String[] ids) {
         // The ids array is forwarded as-is to cancelNovel.
-        return a.obtainRetrofitService(ReadingRecordsApi.class).cancelNovel(ids);
+        return mRepositoryManager.obtainRetrofitService(ReadingRecordsApi.class).cancelNovel(ids);
     }
 
     @Override

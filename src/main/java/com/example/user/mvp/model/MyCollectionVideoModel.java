@@ -30,13 +30,13 @@ public class MyCollectionVideoModel extends BaseModel implements MyCollectionVid
     @Override
     public Observable<VideoResponse> getVideoCollection(HashMap<String, String> options) {
         // Options go unchanged to VideoApi.fetchVideos.
-        return a.obtainRetrofitService(VideoApi.class).fetchVideos(options);
+        return mRepositoryManager.obtainRetrofitService(VideoApi.class).fetchVideos(options);
     }
 
     @Override
     public Observable<BaseResponse> deleteVideos(String[] ids) {
         // The ids array is forwarded as-is to VideoApi.cancelVideo.
-        return a.obtainRetrofitService(VideoApi.class).cancelVideo(ids);
+        return mRepositoryManager.obtainRetrofitService(VideoApi.class).cancelVideo(ids);
     }
 
     @Override

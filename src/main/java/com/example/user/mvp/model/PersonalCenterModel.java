@@ -32,13 +32,13 @@ public class PersonalCenterModel extends BaseModel implements PersonalCenterServ
     @Override
     public Observable<UploadImgaResponse> uploadAvatar(MultipartBody.Part file) {
         // The prepared multipart part is passed straight to ProfileApi.uploadImage.
-        return a.obtainRetrofitService(ProfileApi.class).uploadImage(file);
+        return mRepositoryManager.obtainRetrofitService(ProfileApi.class).uploadImage(file);
     }
 
     @Override
     public Observable<BaseResponse> updateUserInfo(HashMap<String, String> options) {
         // Options go unchanged to ProfileApi.modifyProfile.
-        return a.obtainRetrofitService(ProfileApi.class).modifyProfile(options);
+        return mRepositoryManager.obtainRetrofitService(ProfileApi.class).modifyProfile(options);
     }
 
     @Override

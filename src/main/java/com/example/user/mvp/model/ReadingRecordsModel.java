@@ -28,7 +28,7 @@ public class ReadingRecordsModel extends BaseModel implements ReadingRecordsServ
     public Observable<ReadingRecordsResponse> loadReadingRecords(HashMap<String, String> options) {
         // Uses ReadingApi, not the ReadingRecordsApi that MyCollectionBookModel calls for a
         // similar fetch.
-        return a.obtainRetrofitService(ReadingApi.class).fetchReadingRecords(options);
+        return mRepositoryManager.obtainRetrofitService(ReadingApi.class).fetchReadingRecords(options);
     }
 
     @Override

@@ -30,19 +30,19 @@ public class VerificationCodeModel extends BaseModel implements VerificationCode
     @Override
     public Observable<LoginResponse> verifyCodeLogin(HashMap<String, String> options) {
         // Code-based login maps to AccountApi.login with the options map unchanged.
-        return a.obtainRetrofitService(AccountApi.class).login(options);
+        return mRepositoryManager.obtainRetrofitService(AccountApi.class).login(options);
     }
 
     @Override
     public Observable<BaseResponse> sendVerificationCode(HashMap<String, String> options) {
         // Options go unchanged to AccountApi.sendSms.
-        return a.obtainRetrofitService(AccountApi.class).sendSms(options);
+        return mRepositoryManager.obtainRetrofitService(AccountApi.class).sendSms(options);
     }
 
     @Override
     public Observable<BaseResponse> resetPassword(HashMap<String, String> options) {
         // Options go unchanged to AccountApi.changePassword.
-        return a.obtainRetrofitService(AccountApi.class).changePassword(options);
+        return mRepositoryManager.obtainRetrofitService(AccountApi.class).changePassword(options);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.example.user.contract.AccountLoginService;
 import com.example.user.contract.AccountLoginView;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -41,14 +41,14 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginService, Ac
         // The first subscribeOn runs the request on io, and a failure is retried up to 3 times, 2
         // seconds apart. The later subscribeOn(mainThread) governs doOnSubscribe, so d.c() runs on
         // the main thread.
-        c.login(params)
+        mModel.login(params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> d.c())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.b())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new AccountLoginSubscriber(this, mErrorHandler));
     }
 

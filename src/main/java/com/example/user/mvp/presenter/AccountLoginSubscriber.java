@@ -35,7 +35,7 @@ class AccountLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
         SpUtils.getInstance("user").put("password", t.data.password);
         this.presenter.mAppManager.killActivity(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
-        ((AccountLoginView) this.presenter.d).a();
+        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.mRootView);
+        ((AccountLoginView) this.presenter.mRootView).killMyself();
     }
 }

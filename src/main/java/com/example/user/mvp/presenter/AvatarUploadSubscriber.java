@@ -15,7 +15,7 @@ class AvatarUploadSubscriber extends ErrorHandleSubscriber<UploadImgaResponse> {
 
     @Override
     public void onNext(UploadImgaResponse response) {
-        this.presenter.d.a(response.msg);
+        this.presenter.mRootView.showMessage(response.msg);
 
         // Chains a profile update with an empty nickname and the uploaded url. A response without
         // data throws here.

@@ -31,14 +31,14 @@ class BookListSubscriber extends ErrorHandleSubscriber<ReadingRecordsResponse> {
             List<BookBean> lists = baseResponse.data.list;
             if (lists == null || lists.size() <= 0) {
                 this.presenter.adapter.notifyDataSetChanged();
-                this.presenter.d.empty();
+                this.presenter.mRootView.empty();
                 return;
             }
         }
         if (baseResponse.data.currentPage == baseResponse.data.lastPage) {
-            this.presenter.d.setRefreshing(true);
+            this.presenter.mRootView.setRefreshing(true);
         } else {
-            this.presenter.d.setRefreshing(false);
+            this.presenter.mRootView.setRefreshing(false);
         }
         this.presenter.page += 1;
         // insertStart is the size before appending. For example, 20 existing items plus 10 new

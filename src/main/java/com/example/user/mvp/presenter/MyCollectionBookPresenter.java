@@ -5,10 +5,10 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionBookService;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -51,24 +51,24 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
         // The request runs on io, while the later subscribeOn puts the doOnSubscribe lambda on the
         // main thread. A refresh and a next-page load call different methods on d at start and
         // finish.
-        c.getReadingRecords(params)
+        mModel.getReadingRecords(params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                     if (isRefresh) {
-                        d.c();
+                        mRootView.showLoading();
                     } else
-                        d.dismissDialog();
+                        mRootView.dismissDialog();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if (isRefresh) {
-                        d.b();
+                        mRootView.hideLoading();
                     } else
-                        d.hideEmptyView();
+                        mRootView.hideEmptyView();
                 })
-                .compose(i.a(d))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookListSubscriber(this, rxErrorHandler, isRefresh));
     }
 
@@ -76,14 +76,14 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
      * Deletes all given entries in one request; BookMessageSubscriber passes on the reply's msg.
      */
     public void removeBooks(String[] books) {
-        c.deleteCollection(books)
+        mModel.deleteCollection(books)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> d.c())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> d.b())
-                .compose(i.a(d))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookMessageSubscriber(this, rxErrorHandler));
     }
 

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.example.user.contract.MyCollectionVideoService;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.mvp.model.entity.VideoBean;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -73,7 +73,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
                     } else {
                         mRootView.hideEmptyView();
                     }
-                }).compose(i.a(mRootView))
+                }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new VideoListSubscriber(this, errorHandler, isRefresh));
     }
 
@@ -85,7 +85,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(i.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new VideoMessageSubscriber(this, errorHandler));
     }
 

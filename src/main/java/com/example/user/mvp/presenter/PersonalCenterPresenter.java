@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import com.example.user.contract.PersonalCenterService;
 import com.example.user.contract.PersonalCenterView;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -53,7 +53,7 @@ public class PersonalCenterPresenter extends BasePresenter<PersonalCenterService
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(i.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new AvatarUploadSubscriber(this, errorHandler));
     }
 
@@ -75,7 +75,7 @@ public class PersonalCenterPresenter extends BasePresenter<PersonalCenterService
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(i.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ProfileUpdateSubscriber(this,errorHandler, nickname, avatar));
     }
 

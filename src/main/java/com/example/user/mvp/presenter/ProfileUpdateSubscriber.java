@@ -25,7 +25,7 @@ class ProfileUpdateSubscriber extends ErrorHandleSubscriber<BaseResponse> {
      */
     @Override
     public void onNext(BaseResponse baseResponse) {
-        this.presenter.d.a(baseResponse.msg);
+        this.presenter.mRootView.showMessage(baseResponse.msg);
         if (!TextUtils.isEmpty(nickname)) {
             SpUtils.getInstance("user").put("nickname", nickname);
         }

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.example.user.contract.BookDetailView;
 import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.entity.BookBean;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -71,7 +71,7 @@ public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService
                     } else {
                         mRootView.hideEmptyView();
                     }
-                }).compose(i.a(mRootView))
+                }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ReadingRecordsSubscriber(this, errorHandler, isRefresh));
     }
 

@@ -35,7 +35,7 @@ class VerificationCodeLoginSubscriber extends ErrorHandleSubscriber<LoginRespons
         SpUtils.getInstance().put("is_login", true);
         this.presenter.mAppManager.killActivity(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.d);
-        ((VerificationCodeView2) this.presenter.d).a();
+        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.mRootView);
+        ((VerificationCodeView2) this.presenter.mRootView).killMyself();
     }
 }

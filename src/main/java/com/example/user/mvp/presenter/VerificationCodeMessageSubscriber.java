@@ -21,6 +21,6 @@ class VerificationCodeMessageSubscriber extends ErrorHandleSubscriber<BaseRespon
     @Override
     public void onNext(BaseResponse t) {
         // Shows the server message on the view
-        ((VerificationCodeView2) this.presenter.d).a(t.msg);
+        ((VerificationCodeView2) this.presenter.mRootView).showMessage(t.msg);
     }
 }

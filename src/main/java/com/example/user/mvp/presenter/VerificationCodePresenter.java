@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.example.user.contract.VerificationCodeService;
 import com.example.user.contract.VerificationCodeView2;
-import com.jess.arms.c.i;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -43,7 +43,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                }).compose(i.a(mRootView))
+                }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new VerificationCodeMessageSubscriber(this, mErrorHandler));
     }
 
@@ -62,7 +62,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     mRootView.hideLoading();
-                }).compose(i.a(mRootView))
+                }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new VerificationCodeLoginSubscriber(this, mErrorHandler));
     }
 
@@ -85,7 +85,7 @@ public class VerificationCodePresenter extends BasePresenter<VerificationCodeSer
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     mRootView.hideLoading();
-                }).compose(i.a(mRootView))
+                }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new VerificationCodeSuccessSubscriber(this, mErrorHandler));
     }
 

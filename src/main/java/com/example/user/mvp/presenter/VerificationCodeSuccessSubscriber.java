@@ -23,8 +23,8 @@ class VerificationCodeSuccessSubscriber extends ErrorHandleSubscriber<BaseRespon
 
     @Override
     public void onNext(BaseResponse t) {
-        ((VerificationCodeView2) this.presenter.d).a(t.msg);
+        ((VerificationCodeView2) this.presenter.mRootView).showMessage(t.msg);
         // The same object is cast to the view type and to Context, so it must implement both.
-        ARouter.getInstance().build("/home/MainActivity").navigation((Context) this.presenter.d);
+        ARouter.getInstance().build("/home/MainActivity").navigation((Context) this.presenter.mRootView);
     }
 }

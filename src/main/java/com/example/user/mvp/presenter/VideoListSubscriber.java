@@ -30,14 +30,14 @@ class VideoListSubscriber extends ErrorHandleSubscriber<VideoResponse> {
             // An empty or null first page returns before currentPage is advanced.
             if (lists == null || lists.size() <= 0) {
                 this.presenter.adapter.notifyDataSetChanged();
-                this.presenter.d.empty();
+                this.presenter.mRootView.empty();
                 return;
             }
         }
         if (Integer.valueOf(baseResponse.data.currentPage) == baseResponse.data.lastPage) {
-            this.presenter.d.setRefreshing(true);
+            this.presenter.mRootView.setRefreshing(true);
         } else {
-            this.presenter.d.setRefreshing(false);
+            this.presenter.mRootView.setRefreshing(false);
         }
         this.presenter.currentPage += 1;
         // totalCount holds the size before this page is appended, for example 20 when 20 items

@@ -17,7 +17,7 @@ class VideoMessageSubscriber extends ErrorHandleSubscriber<BaseResponse> {
      */
     @Override
     public void onNext(BaseResponse baseResponse) {
-        this.presenter.d.a(baseResponse.msg);
+        this.presenter.mRootView.showMessage(baseResponse.msg);
 
     }
 

@@ -33,7 +33,7 @@ public abstract class VideoListModule {
     static RecyclerView.Adapter createAdapter(List<VideoBean> videoList, VideoListView view) {
         VideoListAdapter adapter = new VideoListAdapter(videoList);
         // Clicking an item opens the player with the video's url, id and collection state
-        adapter.a((DefaultAdapter.a_2<VideoBean>) (itemView, viewType, data, position) -> ARouter.getInstance()
+        adapter.setOnItemClickListener((DefaultAdapter.OnRecyclerViewItemClickListener<VideoBean>) (itemView, viewType, data, position) -> ARouter.getInstance()
                 .build("/video/VideoPlayActivity")
                 .withString("url", data.h5Url)
                 .withString("id", data.videoId)

@@ -27,7 +27,7 @@ public class VideoListModel extends BaseModel implements VideoListModelContract 
 
     @Override
     public Observable<VideoResponse> getVideos(HashMap<String, String> map) {
-        return a.obtainRetrofitService(VideoApi.class).getVideos(map);
+        return mRepositoryManager.obtainRetrofitService(VideoApi.class).getVideos(map);
     }
 
 

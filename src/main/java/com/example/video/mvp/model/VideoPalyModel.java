@@ -29,12 +29,12 @@ public class VideoPalyModel extends BaseModel implements VideoPlayModel {
     @Override
     public Observable<BaseResponse> cancelVideos(String[] video) {
         // Each id in the array becomes its own "video[]" form field. An empty array sends no ids.
-        return a.obtainRetrofitService(VideoApi.class).cancelVideos(video);
+        return mRepositoryManager.obtainRetrofitService(VideoApi.class).cancelVideos(video);
     }
 
     @Override
     public Observable<BaseResponse> addCollection(HashMap<String, String> map) {
-        return a.obtainRetrofitService(VideoApi.class).addCollection(map);
+        return mRepositoryManager.obtainRetrofitService(VideoApi.class).addCollection(map);
     }
 
     @Override

@@ -18,6 +18,6 @@ class CancelSubscriber extends ErrorHandleSubscriber<BaseResponse> {
     @Override
     public void onNext(BaseResponse baseResponse) {
         // Shows the server's msg on the view for every successful response.
-        presenter.mRootView.a(baseResponse.msg);
+        presenter.mRootView.showMessage(baseResponse.msg);
     }
 }

@@ -19,6 +19,6 @@ class CollectionSubscriber extends ErrorHandleSubscriber<BaseResponse> {
     @Override
     public void onNext(BaseResponse baseResponse) {
         // Shows the server's msg on the view for every successful response.
-        presenter.mRootView.a(baseResponse.msg);
+        presenter.mRootView.showMessage(baseResponse.msg);
     }
 }

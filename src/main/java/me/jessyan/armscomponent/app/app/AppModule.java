@@ -10,6 +10,7 @@ import androidx.multidex.MultiDex;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.utils.ArmsUtils;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 import com.umeng.commonsdk.UMConfigure;
@@ -25,7 +26,7 @@ public class AppModule implements AppLifecycles {
             return;
         }
         // RefWatcher 用来监控 Activity 或 Fragment 是否应该被回收,此处放入的是关闭检测的实例
-        com.jess.arms.c.a_2.b(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
+        ArmsUtils.obtainAppComponentFromContext(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
 
         SpUtils.init(application);
         ARouter.init(application);

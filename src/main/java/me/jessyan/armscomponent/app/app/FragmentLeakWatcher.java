@@ -2,6 +2,7 @@ package me.jessyan.armscomponent.app.app;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import com.jess.arms.utils.ArmsUtils;
 
 import com.squareup.leakcanary.RefWatcher;
 
@@ -15,7 +16,7 @@ class FragmentLeakWatcher extends FragmentManager.FragmentLifecycleCallbacks {
     @Override
     public void onFragmentDestroyed(FragmentManager fm, Fragment fragment) {
         // 取出全局缓存中的 RefWatcher,监测被销毁的 fragment 是否泄漏
-        RefWatcher refWatcher = (RefWatcher) com.jess.arms.c.a_2.b(fragment.getActivity()).extras().get(RefWatcher.class.getName());
+        RefWatcher refWatcher = (RefWatcher) ArmsUtils.obtainAppComponentFromContext(fragment.getActivity()).extras().get(RefWatcher.class.getName());
         refWatcher.watch(fragment);
     }
 }

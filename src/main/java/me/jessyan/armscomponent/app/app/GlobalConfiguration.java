@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.ConfigModule;
+import com.jess.arms.utils.ArmsUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class GlobalConfiguration implements ConfigModule {
         builder.baseurl(() -> System.getProperty("app.base.url", "http://localhost:8080/"))
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("token", SpUtils.getInstance().getString("token")).build()))
-                .responseErrorListener((ctx, error) -> com.jess.arms.c.a_2.a(message(error)))
+                .responseErrorListener((ctx, error) -> ArmsUtils.snackbarText(message(error)))
                 .imageLoaderStrategy(new GlideImageLoaderStrategy());
     }
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseActivity;
-import com.jess.arms.mvp.b_2;
+import com.jess.arms.mvp.IPresenter;
 
 import me.jessyan.armscomponent.commonres.dialog.WaitDialog;
 
-public abstract class MBaseActivity<P extends b_2> extends BaseActivity<P> {
+public abstract class MBaseActivity<P extends IPresenter> extends BaseActivity<P> {
     private WaitDialog waitDialog = null;
 
     public void showWaitDialog(String message) {

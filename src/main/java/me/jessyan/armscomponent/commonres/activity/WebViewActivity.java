@@ -83,17 +83,17 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.public_activity_web_vieew;
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public void a(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         url = getIntent().getStringExtra("url");
         initWebView();
         webView.loadUrl(url);

@@ -57,15 +57,15 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bookKey = getIntent().getStringExtra("key");
         bookId = getIntent().getStringExtra("id");
         initRecyclerView();
         initPaginate();
         if (TextUtils.isEmpty(bookId)){
-            d.searchBooks(bookKey);
+            mPresenter.searchBooks(bookKey);
         } else {
-            d.loadBooksByClassify(bookId);
+            mPresenter.loadBooksByClassify(bookId);
         }
     }
 
@@ -88,31 +88,21 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_book_list;
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         BookListComponent.Builder builder = DaggerBookListComponent.builder();
-        builder.armsComponent((com.jess.arms.di.component.AppComponent) appComponent);
+        builder.armsComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);
     }
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
-    }
-
-    @Override
-    public void b() {
-        com.jess.arms.mvp.c_2.a(this);
-    }
-
-    @Override
-    public void c() {
-        com.jess.arms.mvp.c_2.c(this);
+    public void killMyself() {
+        BookListView.super.killMyself();
     }
 
     @Override

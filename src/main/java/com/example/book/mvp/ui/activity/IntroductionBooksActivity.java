@@ -22,6 +22,8 @@ import com.example.book.mvp.presenter.IntroductionBooksPresenter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 
 import me.jessyan.armscomponent.commonsdk.b.b.b_2;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
@@ -53,31 +55,31 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
     private String url;
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void killMyself() {
+        BookDetailsView.super.killMyself();
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
-        appComponent = com.jess.arms.c.a_2.b(this);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        appComponent = ArmsUtils.obtainAppComponentFromContext(this);
         imageLoader = appComponent.imageLoader();
         bookId = getIntent().getIntExtra("id", 0);
-        d.loadNovelDetail(bookId);
+        mPresenter.loadNovelDetail(bookId);
     }
 
     @Override
-    public void a(@NonNull String message) {
-        com.jess.arms.c.h.a(message);
-        com.jess.arms.c.a_2.a(message);
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_introduction_books;
     }
 
@@ -102,15 +104,15 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         IntroductionBooksComponent.Builder builder = DaggerIntroductionBooksComponent.builder();
-        builder.armsComponent((com.jess.arms.di.component.AppComponent) appComponent);
+        builder.armsComponent(appComponent);
         builder.view(this);
         builder.build().inject(this);
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
 
     }
 
@@ -120,11 +122,11 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
         if (id == R.id.tv_join_collection){
             if (SpUtils.getInstance().getBoolean("is_login")) {
                 if (!collected){
-                    d.loadIntroduction(bookId);
+                    mPresenter.loadIntroduction(bookId);
                     mTvJoinCollection.setText("取消收藏");
                     collected = true;
                 } else {
-                    d.deleteBooks(new String[]{bookId + ""});
+                    mPresenter.deleteBooks(new String[]{bookId + ""});
                     mTvJoinCollection.setText("加入收藏");
                     collected = false;
                 }
@@ -133,7 +135,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
             }
         } else if (id == R.id.tv_start_reading){
             if (SpUtils.getInstance().getBoolean("is_login")) {
-                d.uploadRecording(bookId,url);
+                mPresenter.uploadRecording(bookId,url);
             }  else {
                 ARouter.getInstance().build("/book/MyWebViewActivity")
                         .withString("url",url)

@@ -28,7 +28,7 @@ public class MyWebViewActivity extends BaseActivity {
     private String currentUrl;
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         currentUrl = getIntent().getStringExtra("url");
         initWebView();
         if (URLUtil.isNetworkUrl(currentUrl)) {
@@ -58,12 +58,12 @@ public class MyWebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_my_web_view;
     }
 

@@ -111,8 +111,8 @@ public class BookHomeFragment extends BaseFragment<BookHomePresenter> implements
     }
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void killMyself() {
+        BookHomeView.super.killMyself();
     }
 
     /**

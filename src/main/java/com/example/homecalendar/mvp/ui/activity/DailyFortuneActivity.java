@@ -31,7 +31,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.c_2;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -83,7 +82,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
 
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The order matters. The header and adapter go onto the RecyclerView first, and paging is
         // then attached to that same RecyclerView.
         initHeaderView();
@@ -92,7 +91,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_daily_fortune;
     }
 
@@ -145,7 +144,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DailyFortuneComponent.Builder builder = DaggerDailyFortuneComponent.builder();
         builder.appComponent(appComponent);
         builder.dailyFortuneView(this);
@@ -153,7 +152,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     }
 
     @Override
-    public void a() {
+    public void killMyself() {
         finish();
     }
 
@@ -196,13 +195,13 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     }
 
     @Override
-    public void b() {
-        c_2.a(this);
+    public void hideLoading() {
+        DailyFortuneView.super.hideLoading();
     }
 
     @Override
-    public void c() {
-        c_2.c(this);
+    public void showLoading() {
+        DailyFortuneView.super.showLoading();
     }
 
     @Override
@@ -233,6 +232,6 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     @OnClick({R2.id.toolbar_back})
     public void onViewClicked() {
         // Back goes through a(), which finishes the activity.
-        a();
+        killMyself();
     }
 }

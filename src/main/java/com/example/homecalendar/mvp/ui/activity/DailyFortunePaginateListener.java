@@ -16,7 +16,7 @@ class DailyFortunePaginateListener implements Paginate.Callbacks {
 
   @Override
   public void onLoadMore() {
-    ((DailyFortunePresenter)activity.presenter).loadDailyFortune();
+    ((DailyFortunePresenter)activity.mPresenter).loadDailyFortune();
   }
 
   @Override

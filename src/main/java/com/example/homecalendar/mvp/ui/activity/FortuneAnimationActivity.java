@@ -99,7 +99,7 @@ public class FortuneAnimationActivity extends BaseActivity {
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // loadFrames must run before playAnimation, which uses animView and frameAnimation.
         loadFrames();
         loadRewardAd();
@@ -122,7 +122,7 @@ public class FortuneAnimationActivity extends BaseActivity {
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_fortune_animation;
     }
 
@@ -130,7 +130,7 @@ public class FortuneAnimationActivity extends BaseActivity {
      * There is no injection here; this screen has no presenter.
      */
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
     }
 

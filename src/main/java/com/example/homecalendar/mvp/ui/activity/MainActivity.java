@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     private int initialTab = 0;
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // This runs before initTabs, which calls getFragment on videoService and bookService, so
         // those fields must be set by then.
         ARouter.getInstance().inject(this);
@@ -129,12 +129,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_main;
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         MainComponent.Builder builder = DaggerMainComponent.builder();
         builder.appComponent(appComponent);
         builder.mainView(this);
@@ -142,16 +142,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void killMyself() {
+        MainView.super.killMyself();
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
     }
 
     @Override

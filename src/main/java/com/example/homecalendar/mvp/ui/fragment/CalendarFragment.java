@@ -37,8 +37,8 @@ import com.example.homecalendar.mvp.model.entity.CalendarResponse;
 import com.example.homecalendar.mvp.presenter.CalendarPresenter;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.jess.arms.base.BaseFragment;
-import com.jess.arms.c.g;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.LogUtils;
 import com.necer.calendar.MonthCalendar;
 import com.necer.entity.CalendarDate;
 import com.necer.utils.c_2;
@@ -200,7 +200,7 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
         // header fields locally.
         mMonthCalendar.setOnCalendarChangedListener((baseCalendar, year, month, localDate) -> {
 
-            g.a("时间：" + localDate.toString() + ":" + localDate.getDayOfWeek() + ":" + localDate.getWeekOfWeekyear());
+            LogUtils.debugInfo("时间：" + localDate.toString() + ":" + localDate.getDayOfWeek() + ":" + localDate.getWeekOfWeekyear());
 
             mPresenter.loadCalendar(localDate.toString());
 
@@ -309,18 +309,18 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
 
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void killMyself() {
+        CalendarView.super.killMyself();
     }
 
     @Override

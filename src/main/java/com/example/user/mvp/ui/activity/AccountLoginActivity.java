@@ -19,6 +19,7 @@ import com.example.user.di.component.AccountLoginComponent;
 import com.example.user.di.component.DaggerAccountLoginComponent;
 import com.example.user.mvp.presenter.AccountLoginPresenter;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.RegexUtils;
@@ -39,17 +40,17 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
 
     // Layout of this screen
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.user_activity_account_login;
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
     }
 
     // Builds the Dagger component and injects this activity
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         AccountLoginComponent.AccountLoginComponentBuilder builder = DaggerAccountLoginComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);
@@ -57,12 +58,12 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
         dismissWaitDialog();
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
         showDefaultWaitDialog();
     }
 
@@ -82,10 +83,10 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
             } else {
                 // Phone and password are sent exactly as typed, with no trimming. The return skips
                 // the toast, which is reached only after a check has set a message.
-                d.login(this.mEtNumberPhone.getText().toString(), this.mEtPassword.getText().toString());
+                mPresenter.login(this.mEtNumberPhone.getText().toString(), this.mEtPassword.getText().toString());
                 return;
             }
-            com.jess.arms.c.a_2.a(this, toastMsg);
+            ArmsUtils.makeText(this, toastMsg);
         } else if (id == R.id.tv_code_login) {
             // Switching to code login closes this screen and passes nothing back.
             finish();
@@ -94,7 +95,7 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
 
     // Closes this screen
     @Override
-    public void a() {
+    public void killMyself() {
         finish();
     }
 }

@@ -20,7 +20,7 @@ import com.example.user.di.component.DaggerLoginComponent;
 import com.example.user.di.component.LoginComponent;
 import com.example.user.mvp.presenter.LoginPresenter;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.c_2;
+import com.jess.arms.utils.ArmsUtils;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.RegexUtils;
@@ -44,17 +44,17 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
 
     // Layout of this screen
     @Override
-    public int b(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.user_activity_login;
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
     }
 
     // Builds the Dagger component and injects this activity
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         LoginComponent.Builder builder = DaggerLoginComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);
@@ -62,13 +62,13 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
     }
 
     @Override
-    public void b() {
-        c_2.a(this);
+    public void hideLoading() {
+        LoginView.super.hideLoading();
     }
 
     @Override
-    public void c() {
-        c_2.c(this);
+    public void showLoading() {
+        LoginView.super.showLoading();
     }
 
     @OnClick({2131427808, 2131427800, 2131427792, 2131427779})
@@ -86,9 +86,9 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
                 RouterUtils.navigation(this, "/user/AccountLoginActivity");
             }
         } else if (TextUtils.isEmpty(this.mEtNumberPhone.getText().toString())) {
-            com.jess.arms.c.a_2.a(this, "手机号码不能为空");
+            ArmsUtils.makeText(this, "手机号码不能为空");
         } else if (!RegexUtils.isMobile(this.mEtNumberPhone.getText().toString())) {
-            com.jess.arms.c.a_2.a(this, "请输入正确的手机号码");
+            ArmsUtils.makeText(this, "请输入正确的手机号码");
         } else {
             // Passes the phone exactly as typed under the "mobile" extra.
             ARouter.getInstance().build("/user/VerificationCodeActivity").withString("mobile", this.mEtNumberPhone.getText().toString()).navigation(this);
@@ -96,7 +96,7 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
     }
 
     @Override
-    public void a() {
-        c_2.b(this);
+    public void killMyself() {
+        LoginView.super.killMyself();
     }
 }

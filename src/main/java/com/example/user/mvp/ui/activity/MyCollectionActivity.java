@@ -73,17 +73,17 @@ public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> i
 
     @Override
     public void showLoading() {
-        com.jess.arms.mvp.c_2.c(this);
+        MyCollectionView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        com.jess.arms.mvp.c_2.a(this);
+        MyCollectionView.super.hideLoading();
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.c_2.b(this);
+        MyCollectionView.super.killMyself();
     }
 
     private void setupIndicator() {

@@ -22,6 +22,8 @@ import com.example.user.di.component.DaggerPersonalCenterComponent;
 import com.example.user.di.component.PersonalCenterComponent;
 import com.example.user.mvp.presenter.PersonalCenterPresenter;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
@@ -84,13 +86,13 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.c.h.a(message);
-        com.jess.arms.c.a_2.a(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.c_2.b(this);
+        PersonalCenterView.super.killMyself();
     }
 
 

@@ -26,6 +26,7 @@ import com.example.user.mvp.presenter.ReadingRecordsPresenter;
 import com.jess.arms.base.DefaultAdapter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.ArmsUtils;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -101,7 +102,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
         currentBook = book;
         me.jessyan.armscomponent.commonsdk.b.b.b_2.a_2 configBuilder = me.jessyan.armscomponent.commonsdk.b.b.b_2.e();
         configBuilder.a(book.cover);
-        configBuilder.a(com.jess.arms.c.a_2.a(this, 16.0F));
+        configBuilder.a(ArmsUtils.dip2px(this, 16.0F));
         configBuilder.a(bookCoverView);
         imageLoader.loadImage(this, configBuilder.a());
         bookNameView.setText(book.title);
@@ -146,7 +147,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.c_2.b(this);
+        BookDetailView.super.killMyself();
     }
 
     /**
@@ -181,7 +182,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     @Override
     public void onDestroy() {
         // Runs before super.onDestroy, while the RecyclerView field is still set.
-        DefaultAdapter.a(mRvReadBookRecord);
+        DefaultAdapter.releaseAllHolder(mRvReadBookRecord);
         super.onDestroy();
         // Cleared after super, so any later initPaginate would build a fresh paginator.
         this.paginate = null;

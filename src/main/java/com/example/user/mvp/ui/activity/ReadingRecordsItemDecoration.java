@@ -4,8 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.jess.arms.utils.ArmsUtils;
 
-import com.jess.arms.c.a_2;
 
 class ReadingRecordsItemDecoration extends RecyclerView.ItemDecoration {
   final ReadingRecordsActivity activity;
@@ -20,13 +20,13 @@ class ReadingRecordsItemDecoration extends RecyclerView.ItemDecoration {
     super.getItemOffsets(outRect, view, parent, state);
     // Position 0 gets no spacing. Every other item gets top and right spacing.
     if (parent.getChildAdapterPosition(view) != 0) {
-      outRect.top = a_2.a(activity, 16.0F);
-      outRect.right = a_2.a(activity, 16.0F);
+      outRect.top = ArmsUtils.dip2px(activity, 16.0F);
+      outRect.right = ArmsUtils.dip2px(activity, 16.0F);
       // Left spacing goes to position 1 and to multiples of 5. For example, positions 1, 5 and 10
       // get it, while 2 to 4 and 6 to 9 do not.
       if (parent.getChildAdapterPosition(view) % 5 == 0
           || parent.getChildAdapterPosition(view) == 1) {
-        outRect.left = a_2.a(activity, 16.0F);
+        outRect.left = ArmsUtils.dip2px(activity, 16.0F);
       }
     }
   }

@@ -21,6 +21,7 @@ import com.example.user.di.component.DaggerSettingPasswordComponent;
 import com.example.user.di.component.SettingPasswordComponent;
 import com.example.user.mvp.presenter.SettingPasswordPresenter;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
@@ -39,17 +40,17 @@ public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresen
 
     @Override
     public void showLoading() {
-        com.jess.arms.mvp.c_2.c(this);
+        SettingPasswordView.super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        com.jess.arms.mvp.c_2.a(this);
+        SettingPasswordView.super.hideLoading();
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.c_2.b(this);
+        SettingPasswordView.super.killMyself();
     }
 
     @Override
@@ -87,7 +88,7 @@ public class SettingPasswordActivity extends MBaseActivity<SettingPasswordPresen
         // under "phone" goes as "mobile". The route must match the target's @Route path.
         String password = mEtPassword.getText().toString();
         if (TextUtils.isEmpty(password) || !password.equals(mEtPasswordToo.getText().toString())) {
-            com.jess.arms.c.a_2.a(this, TextUtils.isEmpty(password) ? "密码不能为空" : "两次输入的密码不一致");
+            ArmsUtils.makeText(this, TextUtils.isEmpty(password) ? "密码不能为空" : "两次输入的密码不一致");
             return;
         }
         ARouter.getInstance().build("/user/VerificationCodeActivity")

@@ -21,6 +21,7 @@ import com.example.user.di.component.SystemSettingComponent;
 import com.example.user.contract.SystemSettingView;
 import com.example.user.mvp.presenter.SystemSettingPresenter;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.DeviceUtils;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
@@ -53,20 +54,20 @@ public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter>
     }
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void killMyself() {
+        SystemSettingView.super.killMyself();
     }
 
     @Override
-    public void b() {
-        com.jess.arms.mvp.c_2.a(this);
+    public void hideLoading() {
+        SystemSettingView.super.hideLoading();
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // mTvVersionNumber must already be bound when this runs, or setText throws a
         // NullPointerException.
-        mTvVersionNumber.setText("v" + com.jess.arms.c.e_2.e(this));
+        mTvVersionNumber.setText("v" + DeviceUtils.getVersionName(this));
         mTvCache.setText(Formatter.formatFileSize(this, size(getCacheDir())));
     }
 
@@ -98,8 +99,8 @@ public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter>
     }
 
     @Override
-    public void c() {
-        com.jess.arms.mvp.c_2.c(this);
+    public void showLoading() {
+        SystemSettingView.super.showLoading();
     }
 
 

@@ -17,8 +17,9 @@ import com.example.user.di.component.DaggerVerificationCodeComponent;
 import com.example.user.di.component.VerificationCodeComponent;
 import com.example.user.contract.VerificationCodeView2;
 import com.example.user.mvp.presenter.VerificationCodePresenter;
-import com.jess.arms.c.a_2;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonres.b.c_2;
@@ -53,7 +54,7 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
      * 关闭界面并取消倒计时
      */
     @Override
-    public void a() {
+    public void killMyself() {
         finish();
         if (countDownTimer != null) {
             countDownTimer.a();
@@ -70,17 +71,17 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.c.h.a(message);
-        a_2.a(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
         dismissWaitDialog();
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
         showDefaultWaitDialog();
     }
 
@@ -102,7 +103,7 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
         // The first code is requested as soon as the screen opens, without a button press.
         mPresenter.sendCode(mobile);
         mVcvCode.setOnCodeFinishListener(code -> {
-            a_2.a(this, code);
+            ArmsUtils.makeText(this, code);
             if (!TextUtils.isEmpty(password)) {
                 mPresenter.resetPassword(password, code);
             } else {

@@ -31,6 +31,8 @@ import com.example.user.mvp.ui.activity.MyCollectionActivity;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.base.DefaultAdapter;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -119,7 +121,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+  public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.user_fragment_my_collection_book, container, false);
     this.unbinder = ButterKnife.bind(this, view);
     return view;
@@ -127,22 +129,22 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   
   // Forwards to the default implementation of the view interface
   @Override
-  public void a() {
-    com.jess.arms.mvp.c_2.b(this);
+  public void killMyself() {
+    MyCollectionBookView.super.killMyself();
   }
   
   @Override
-  public void a(@Nullable Bundle savedInstanceState) {
+  public void initData(@Nullable Bundle savedInstanceState) {
     // The RecyclerView needs its layout manager and adapter before pagination is attached to it.
     // Pull-to-refresh is turned off although its listener is registered.
     initRecyclerView();
     initPaginate();
     this.mSwipeRefreshLayout.setEnabled(false);
-    this.e.loadBooks(true);
+    this.mPresenter.loadBooks(true);
   }
   
   @Override
-  public void a(@NonNull AppComponent appComponent) {
+  public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     MyCollectionBookComponent.Builder builder = DaggerMyCollectionBookComponent.builder();
     builder.setAppComponent(appComponent);
     builder.setModule(this);
@@ -152,7 +154,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   /**
    * Leaves edit mode; an empty list switches to the empty layout instead of redrawing rows.
    */
-  public void a(@Nullable Object params) {
+  public void setData(@Nullable Object params) {
     this.editing = false;
     if (this.bookList.size() <= 0) {
       empty();
@@ -163,9 +165,9 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public void a(@NonNull String message) {
-    com.jess.arms.c.h.a(message);
-    com.jess.arms.c.a_2.a(message);
+  public void showMessage(@NonNull String message) {
+    Preconditions.checkNotNull(message);
+    ArmsUtils.snackbarText(message);
   }
   
   @Override
@@ -175,10 +177,10 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public void b() {}
+  public void hideLoading() {}
   
   @Override
-  public void c() {}
+  public void showLoading() {}
   
   @Override
   public void dismissDialog() {
@@ -218,7 +220,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   @Override
   public void onDestroyView() {
     // Runs before unbind, which nulls mRvCollectionBook.
-    DefaultAdapter.a(this.mRvCollectionBook);
+    DefaultAdapter.releaseAllHolder(this.mRvCollectionBook);
     super.onDestroyView();
     this.unbinder.unbind();
     // Lets initPaginate build fresh pagination if the view is created again.
@@ -227,7 +229,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   
   @Override
   public void onRefresh() {
-    this.e.loadBooks(true);
+    this.mPresenter.loadBooks(true);
   }
   
   @OnClick({2131427789, 2131427423})
@@ -246,10 +248,10 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
       this.bookList.removeAll(selectList);
       // With nothing selected, only a toast is shown and edit mode stays on.
       if (ids.size() <= 0) {
-        com.jess.arms.c.a_2.a(getContext(), "请选择取消的");
+        ArmsUtils.makeText(getContext(), "请选择取消的");
         return;
       } 
-      this.e.removeBooks(ids.<String>toArray(new String[ids.size()]));
+      this.mPresenter.removeBooks(ids.<String>toArray(new String[ids.size()]));
       this.editing = false;
       if (this.bookList.size() <= 0) {
         empty();

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.jess.arms.utils.ArmsUtils;
 
 /**
  * Adds the same top and right offset to every book item.
@@ -20,7 +21,7 @@ class MyCollectionBookItemDecoration extends RecyclerView.ItemDecoration {
     super.getItemOffsets(outRect, view, parent, state);
     // The offset is derived from 16.0 and the fragment's context. Left and bottom keep what the
     // base call set.
-    outRect.top = com.jess.arms.c.a_2.a(this.fragment.getContext(), 16.0F);
-    outRect.right = com.jess.arms.c.a_2.a(this.fragment.getContext(), 16.0F);
+    outRect.top = ArmsUtils.dip2px(this.fragment.getContext(), 16.0F);
+    outRect.right = ArmsUtils.dip2px(this.fragment.getContext(), 16.0F);
   }
 }

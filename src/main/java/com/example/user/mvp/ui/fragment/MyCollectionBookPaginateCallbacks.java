@@ -12,7 +12,7 @@ class MyCollectionBookPaginateCallbacks implements Paginate.Callbacks {
   @Override
   public void onLoadMore() {
     // Loads the next part with false; the initial load and refresh use true.
-    this.fragment.e.loadBooks(false);
+    this.fragment.mPresenter.loadBooks(false);
   }
   
   @Override

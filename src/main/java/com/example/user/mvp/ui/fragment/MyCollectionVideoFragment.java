@@ -31,6 +31,8 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.base.DefaultAdapter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 import com.paginate.Paginate;
 import com.paginate.recycler.RecyclerPaginate;
 
@@ -108,7 +110,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+  public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.user_fragment_my_collection_video, container, false);
     this.unbinder = ButterKnife.bind(this, view);
     return view;
@@ -116,21 +118,21 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   
   // Forwards to the default implementation of the view interface
   @Override
-  public void a() {
-    com.jess.arms.mvp.c_2.b(this);
+  public void killMyself() {
+    MyCollectionVideoView.super.killMyself();
   }
   
   @Override
-  public void a(@Nullable Bundle savedInstanceState) {
+  public void initData(@Nullable Bundle savedInstanceState) {
     // Adapter and layout manager go in before pagination is attached; then the first load starts
     // with true.
     initRecyclerView();
     initPaginate();
-    this.e.loadVideos(true);
+    this.mPresenter.loadVideos(true);
   }
   
   @Override
-  public void a(@NonNull AppComponent appComponent) {
+  public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     MyCollectionVideoComponent.Builder builder = DaggerMyCollectionVideoComponent.builder();
     builder.setAppComponent(appComponent);
     builder.setPresenter(this);
@@ -140,7 +142,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   /**
    * Leaves edit mode; an empty list switches to the empty layout instead of redrawing rows.
    */
-  public void a(@Nullable Object params) {
+  public void setData(@Nullable Object params) {
     this.editing = false;
     if (this.videoList.size() <= 0) {
       empty();
@@ -151,9 +153,9 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public void a(@NonNull String message) {
-    com.jess.arms.c.h.a(message);
-    com.jess.arms.c.a_2.a(message);
+  public void showMessage(@NonNull String message) {
+    Preconditions.checkNotNull(message);
+    ArmsUtils.snackbarText(message);
   }
   
   @Override
@@ -162,10 +164,10 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public void b() {}
+  public void hideLoading() {}
   
   @Override
-  public void c() {}
+  public void showLoading() {}
   
   @Override
   public void dismissDialog() {
@@ -205,7 +207,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   @Override
   public void onDestroyView() {
     // Runs before unbind, which nulls mRvCollectionVideo.
-    DefaultAdapter.a(this.mRvCollectionVideo);
+    DefaultAdapter.releaseAllHolder(this.mRvCollectionVideo);
     super.onDestroyView();
     this.unbinder.unbind();
     this.paginate = null;
@@ -226,11 +228,11 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
       } 
       // The empty check comes before removal, so nothing changes when no video is selected.
       if (ids.size() <= 0) {
-        com.jess.arms.c.a_2.a(getContext(), "请选择取消的");
+        ArmsUtils.makeText(getContext(), "请选择取消的");
         return;
       } 
       this.videoList.removeAll(selectList);
-      this.e.deleteVideos(ids.<String>toArray(new String[ids.size()]));
+      this.mPresenter.deleteVideos(ids.<String>toArray(new String[ids.size()]));
       this.editing = false;
       if (this.videoList.size() <= 0) {
         empty();

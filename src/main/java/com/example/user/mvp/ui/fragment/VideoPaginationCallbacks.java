@@ -16,7 +16,7 @@ class VideoPaginationCallbacks implements Paginate.Callbacks {
    */
   @Override
   public void onLoadMore() {
-    ((MyCollectionVideoPresenter) fragment.e).loadVideos(false);
+    ((MyCollectionVideoPresenter) fragment.mPresenter).loadVideos(false);
   }
 
   @Override

@@ -30,9 +30,10 @@ import com.example.video.di.DaggerVideoPlayComponent;
 import com.example.video.di.VideoPlayComponent;
 import com.example.video.mvp.presenter.VideoPlayPresenter;
 import com.jess.arms.base.BaseActivity;
-import com.jess.arms.c.e_2;
-import com.jess.arms.c.h;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.DeviceUtils;
+import com.jess.arms.utils.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import me.jessyan.armscomponent.commonres.view.AdvancedWebView;
@@ -191,11 +192,11 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
                         url += "&brand=" + Build.BRAND;
                         url += "&model=" + Build.MODEL.trim().replaceAll("\\s*", "");
                         url += "&os_ver=" + Build.VERSION.RELEASE;
-                        url += "&nt=" + e_2.b(this);
+                        url += "&nt=" + DeviceUtils.getNetworkType(this);
                         url += "&telecom=" + getOperatorCode(this);
-                        url += "&pkg_name=me.jessyan.armscomponent.app" + "&w=" + e_2.d(this);
-                        url += "&h=" + e_2.c(this);
-                        url += "&ver=" + e_2.e(this);
+                        url += "&pkg_name=me.jessyan.armscomponent.app" + "&w=" + DeviceUtils.getScreenWidth(this);
+                        url += "&h=" + DeviceUtils.getScreenHeight(this);
+                        url += "&ver=" + DeviceUtils.getVersionName(this);
                         url += "&udid=" + me.jessyan.armscomponent.commonsdk.utils.EncryptUtils.getInstance().encrypt(((TelephonyManager)
                                 getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId());
                     } else {
@@ -203,10 +204,10 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
                         url += "&brand=" + Build.BRAND;
                         url += "&model=" + Build.MODEL.trim().replaceAll("\\s*", "");
                         url += "&os_ver=" + Build.VERSION.RELEASE;
-                        url += "&nt=" + e_2.b(this);
-                        url += "&pkg_name=me.jessyan.armscomponent.app" + "&w=" + e_2.d(this);
-                        url += "&h=" + e_2.c(this);
-                        url += "&ver=" + e_2.e(this);
+                        url += "&nt=" + DeviceUtils.getNetworkType(this);
+                        url += "&pkg_name=me.jessyan.armscomponent.app" + "&w=" + DeviceUtils.getScreenWidth(this);
+                        url += "&h=" + DeviceUtils.getScreenHeight(this);
+                        url += "&ver=" + DeviceUtils.getVersionName(this);
                     }
                     webView.loadUrl(url);
                 });
@@ -214,19 +215,19 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
 
     }
 
     @Override
     public void showMessage(@NonNull String message) {
-        h.a(message);
-        com.jess.arms.c.a_2.a(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -247,8 +248,8 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
     }
 
     @Override
-    public void a() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void killMyself() {
+        VideoPlayView.super.killMyself();
 
     }
 }

@@ -30,7 +30,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerVideoListComponent.builder()
                 .appComponent(appComponent)
                 .videoListView(this)
@@ -39,12 +39,12 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_video_list, container, false);
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         RecyclerView recyclerView = getView().findViewById(R.id.rv_video);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -52,17 +52,17 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
         Paginate.with(recyclerView, new Paginate.Callbacks() {
             @Override
             public void onLoadMore() {
-                e.loadVideos();
+                mPresenter.loadVideos();
             }
 
             @Override
             public boolean isLoading() {
-                return e.loading;
+                return mPresenter.loading;
             }
 
             @Override
             public boolean hasLoadedAllItems() {
-                return e.loadedAll;
+                return mPresenter.loadedAll;
             }
         }).setLoadingTriggerThreshold(0).addLoadingListItem(false).build();
     }

@@ -1,5 +1,5 @@
-// Stand-in for the MVP framework's RxLifecycleUtils under its obfuscated name com.jess.arms.c.i (library not served): a(view) = bindToLifecycle, ends the stream (disposing the request) when the view's lifecycle reaches ON_DESTROY.
-package com.jess.arms.c;
+// Stand-in for the MVP framework's RxLifecycleUtils (library not served): bindToLifecycle(view) ends the stream (disposing the request) when the view's lifecycle reaches ON_DESTROY.
+package com.jess.arms.utils;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,11 +13,11 @@ import com.jess.arms.mvp.IView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 
-public final class i {
-    private i() {
+public final class RxLifecycleUtils {
+    private RxLifecycleUtils() {
     }
 
-    public static <T> ObservableTransformer<T, T> a(IView view) {
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(IView view) {
         if (!(view instanceof LifecycleOwner)) {
             throw new IllegalArgumentException("The view must be a LifecycleOwner (a BaseActivity or BaseFragment): " + view);
         }

@@ -1,18 +1,18 @@
-// Stand-in for the MVP framework's DeviceUtils under its obfuscated name com.jess.arms.c.e_2 (library not served): b = network type, c = screen height, d = screen width, e = version name.
-package com.jess.arms.c;
+// Stand-in for the MVP framework's DeviceUtils (library not served): network type, screen height and width, version name.
+package com.jess.arms.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class e_2 {
-    private e_2() {
+public final class DeviceUtils {
+    private DeviceUtils() {
     }
 
     /** Network type: "wifi", "mobile", or "none". */
     @SuppressWarnings("deprecation")
-    public static String b(Context context) {
+    public static String getNetworkType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
@@ -22,17 +22,17 @@ public final class e_2 {
     }
 
     /** Screen height in pixels. */
-    public static int c(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** Screen width in pixels. */
-    public static int d(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /** The app's version name, or "" when unknown. */
-    public static String e(Context context) {
+    public static String getVersionName(Context context) {
         try {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return name == null ? "" : name;
