@@ -1,4 +1,4 @@
-// Stand-in for ImagePreview (cc.shinichi.library, not served): a full-screen image viewer; j() = the shared instance, a(Activity) = the context, b(int) = the index of the shown image (one image: kept, not used), a(String) = the image, z() = open the viewer.
+// Stand-in for ImagePreview (cc.shinichi.library, not served): a full-screen image viewer; setIndex keeps the index of the shown image (one image: not used), start opens the viewer.
 package cc.shinichi.library;
 
 import android.app.Activity;
@@ -11,26 +11,26 @@ public class ImagePreview {
     private int index;
     private String image;
 
-    public static ImagePreview j() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
-    public ImagePreview a(Activity context) {
+    public ImagePreview setContext(Activity context) {
         activity = context;
         return this;
     }
 
-    public ImagePreview b(int imageIndex) {
+    public ImagePreview setIndex(int imageIndex) {
         index = imageIndex;
         return this;
     }
 
-    public ImagePreview a(String imageUrl) {
+    public ImagePreview setImage(String imageUrl) {
         image = imageUrl;
         return this;
     }
 
-    public void z() {
+    public void start() {
         activity.startActivity(new Intent(activity, PreviewActivity.class)
                 .putExtra(PreviewActivity.IMAGE, image));
     }

@@ -1,7 +1,7 @@
-// Stand-in for NCalendar's lunar date (calendar view library, not served; its class name is unknown, the fields keep their obfuscated names): c = lunar month 1..12, g = lunar day as text ("初五").
+// Stand-in for NCalendar's lunar date (calendar view library, not served): the lunar month 1..12 and the lunar day as text ("初五").
 package com.necer.entity;
 
 public class Lunar {
-    public int c;
-    public String g;
+    public int lunarMonth;
+    public String lunarDayStr;
 }

@@ -16,20 +16,21 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.utils.ArmsUtils;
 
-import me.jessyan.armscomponent.commonres.view.bannerview.e_2;
+import me.jessyan.armscomponent.commonres.view.bannerview.MZViewHolder;
+import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
 
 /**
  * Banner page holder. The view method must run before bind, because bind uses the image view and
  * loader that it stores.
  */
-public class BookBannerHolder implements e_2<BookBannerBean> {
+public class BookBannerHolder implements MZViewHolder<BookBannerBean> {
 
     private ImageView bannerImage;
     private AppComponent appComponent;
     private ImageLoader imageLoader;
 
     @Override
-    public View a(Context context) {
+    public View createView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.banner_item_padding, null);
         bannerImage = view.findViewById(R.id.banner_image);
         appComponent = ArmsUtils.obtainAppComponentFromContext(context);
@@ -38,25 +39,25 @@ public class BookBannerHolder implements e_2<BookBannerBean> {
     }
 
     @Override
-    public void a(Context context, int position, BookBannerBean data) {
+    public void onBind(Context context, int position, BookBannerBean data) {
         // The request uses the item's picture and is bound to the cached image view. Nothing here
         // checks for a missing picture.
-        imageLoader.loadImage(context, me.jessyan.armscomponent.commonsdk.b.b.b_2.e()
-                .a(data.picture)
-                .a(8)
-                .a(bannerImage)
-                .a());
+        imageLoader.loadImage(context, ImageConfigImpl.builder()
+                .url(data.picture)
+                .imageRadius(8)
+                .imageView(bannerImage)
+                .build());
         // The listener is set again on every bind, so a reused page acts on its current item's
         // data.
         bannerImage.setOnClickListener(v -> {
             // jumpType 1 shows the poster full screen, anything else opens the jump link
             if (data.jumpType == 1) {
-                ImagePreview preview = ImagePreview.j();
+                ImagePreview preview = ImagePreview.getInstance();
                 // The context must be an Activity; any other context makes this cast throw.
-                preview.a((Activity) context);
-                preview.b(0);
-                preview.a(data.posterLink);
-                preview.z();
+                preview.setContext((Activity) context);
+                preview.setIndex(0);
+                preview.setImage(data.posterLink);
+                preview.start();
                 return;
             }
             // A null or empty link makes the click do nothing.

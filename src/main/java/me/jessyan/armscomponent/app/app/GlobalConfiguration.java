@@ -16,8 +16,8 @@ import java.util.List;
 
 import retrofit2.HttpException;
 
-import me.jessyan.armscomponent.commonsdk.b.b.GlideImageLoaderStrategy;
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
+import me.jessyan.armscomponent.commonsdk.http.imageloader.GlideImageLoaderStrategy;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.jess.arms.utils.ArmsUtils;
+import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
 
-import me.jessyan.armscomponent.commonsdk.b.b.b_2;
 
 /**
  * Loads a picture from its URL into a view through the app's image loader.
@@ -16,6 +16,6 @@ public final class ImageLoaderUtils {
 
     public static void loadImage(Context context, String url, ImageView imageView) {
         ArmsUtils.obtainAppComponentFromContext(context).imageLoader()
-                .loadImage(context, b_2.e().a(url).a(imageView).a());
+                .loadImage(context, ImageConfigImpl.builder().url(url).imageView(imageView).build());
     }
 }

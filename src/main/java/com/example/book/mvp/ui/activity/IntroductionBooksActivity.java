@@ -24,8 +24,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
 
-import me.jessyan.armscomponent.commonsdk.b.b.b_2;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
 
@@ -85,10 +85,10 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
 
     @Override
     public void showBookDetails(BookDetailsResponse.DataBean dataBean) {
-        b_2.a_2 configBuilder = b_2.e();
-        configBuilder.a(dataBean.cover);
-        configBuilder.a(mIvBookCover);
-        imageLoader.loadImage(this, configBuilder.a());
+        ImageConfigImpl.Builder configBuilder = ImageConfigImpl.builder();
+        configBuilder.url(dataBean.cover);
+        configBuilder.imageView(mIvBookCover);
+        imageLoader.loadImage(this, configBuilder.build());
         mTvBookName.setText("《" + dataBean.title + "》");
         mTvAuthor.setText(dataBean.author);
         mTvBookIntroduction.setText(dataBean.overview);

@@ -13,8 +13,8 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.base.ViewHolder;
-import me.jessyan.armscomponent.commonres.d.a_2;
-import me.jessyan.armscomponent.commonsdk.b.b.b_2;
+import me.jessyan.armscomponent.commonres.image.GlideRoundTransform;
+import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
 
 /**
  * Binds category items: a name and a cover. A click opens that category's book list.
@@ -36,11 +36,11 @@ class SortAdapter extends CommonAdapter<BookSortBean> {
         Context context = fragment.getContext();
         // A request is built for each bind: image URL, the a_2 option, then the target view, and
         // is then handed to the loader.
-        b_2.a_2 builder = b_2.e();
-        builder.a(bookSortBean.image);
-        builder.a(new a_2(2, fragment.getContext()));
-        builder.a((ImageView) holder.getView(R.id.iv_cover));
-        iLoader.loadImage(context, builder.a());
+        ImageConfigImpl.Builder builder = ImageConfigImpl.builder();
+        builder.url(bookSortBean.image);
+        builder.transformation(new GlideRoundTransform(2, fragment.getContext()));
+        builder.imageView((ImageView) holder.getView(R.id.iv_cover));
+        iLoader.loadImage(context, builder.build());
 
         holder.itemView.setOnClickListener((View view) -> {
             // Here the id goes as a String ("" + id). BookListActivity reads "id" as a String,

@@ -41,7 +41,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.LogUtils;
 import com.necer.calendar.MonthCalendar;
 import com.necer.entity.CalendarDate;
-import com.necer.utils.c_2;
+import com.necer.utils.CalendarUtil;
 
 import java.text.SimpleDateFormat;
 
@@ -223,9 +223,9 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
             mTvWeek.setText(weekNames[localDate.getDayOfWeek() - 1]);
 
             //农历公历转换
-            CalendarDate calendarDate = c_2.a(localDate);
+            CalendarDate calendarDate = CalendarUtil.getCalendarDate(localDate);
             // The month index read here must be 1 to 12, or the array lookup throws.
-            mTvLunarCalendar.setText("农历" + lunarMonthNames[calendarDate.b.c - 1] + calendarDate.b.g);
+            mTvLunarCalendar.setText("农历" + lunarMonthNames[calendarDate.lunar.lunarMonth - 1] + calendarDate.lunar.lunarDayStr);
             LunarCalendarUtils.getInstance().setDate(year, month, localDate.getDayOfMonth());
             mTvLunarYear.setText(LunarCalendarUtils.getInstance().getLunarYearPrefix() + LunarCalendarUtils.getInstance().getLunarYearSuffix());
 

@@ -27,11 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
-import me.jessyan.armscomponent.commonres.c.b_2;
+import me.jessyan.armscomponent.commonres.adapter.TitleNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Two tabs share one pager. Tab order comes from the order in which setupPages fills titles and
@@ -93,10 +93,10 @@ public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> i
         // scroll.
         commonNavigator.setAdjustMode(true);
         commonNavigator.setScrollPivotX(0.65f);
-        b_2 commonNavigatorAdapter = new b_2(titles, mViewpager);
+        TitleNavigatorAdapter commonNavigatorAdapter = new TitleNavigatorAdapter(titles, mViewpager);
         commonNavigator.setAdapter(commonNavigatorAdapter);
         magicIndicator.setNavigator(commonNavigator);
-        d_2.a(magicIndicator, mViewpager);
+        ViewPagerHelper.bind(magicIndicator, mViewpager);
     }
 
     /**

@@ -29,7 +29,7 @@ import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
 import me.jessyan.armscomponent.commonres.view.floatingeditor.EditorHolder;
 import me.jessyan.armscomponent.commonres.view.floatingeditor.FloatEditorActivity;
-import me.jessyan.armscomponent.commonres.view.floatingeditor.a_2;
+import me.jessyan.armscomponent.commonres.view.floatingeditor.EditorCallback;
 import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 
 @Route(path = "/user/PersonalCenterActivity")
@@ -53,7 +53,7 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
     /**
      * One callback instance is reused for every nickname editor opened from onViewClicked.
      */
-    a_2 editorCallback = new PersonalCenterNicknameEditListener(this);
+    EditorCallback editorCallback = new PersonalCenterNicknameEditListener(this);
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
@@ -136,13 +136,13 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
         int id = view.getId();
         if (id == R.id.ll_change_user_head) {
             // Request code 21 is what onActivityResult checks to recognise the returned image.
-            com.wildma.pictureselector.i.a(this, 21)
-                    .a(true, 200, 200, 1, 1);
+            com.wildma.pictureselector.PictureSelector.create(this, 21)
+                    .selectPicture(true, 200, 200, 1, 1);
 
         } else if (id == R.id.ll_change_nickname) {
             // The submit id and input id must exist in user_et_nickname_floating_layout. The
             // edited text comes back through editorCallback.
-            FloatEditorActivity.a(this, editorCallback, new EditorHolder(R.layout.user_et_nickname_floating_layout, 0, R.id.tv_submit, R.id.et_content));
+            FloatEditorActivity.openEditor(this, editorCallback, new EditorHolder(R.layout.user_et_nickname_floating_layout, 0, R.id.tv_submit, R.id.et_content));
 
         } else if (id == R.id.ll_change_password) {
             // This route string must match the @Route path on SettingPasswordActivity.

@@ -2,12 +2,12 @@ package com.example.user.mvp.ui.activity;
 
 import android.view.ViewGroup;
 
-import me.jessyan.armscomponent.commonres.view.floatingeditor.a_2;
+import me.jessyan.armscomponent.commonres.view.floatingeditor.EditorCallback;
 
 /**
  * Only the text callback acts. The container and cancel callbacks do nothing.
  */
-class PersonalCenterNicknameEditListener implements a_2 {
+class PersonalCenterNicknameEditListener implements EditorCallback {
   final PersonalCenterActivity activity;
 
   PersonalCenterNicknameEditListener(PersonalCenterActivity activity) {
@@ -15,11 +15,11 @@ class PersonalCenterNicknameEditListener implements a_2 {
   }
 
   @Override
-  public void a(ViewGroup container) {
+  public void onAttached(ViewGroup container) {
   }
 
   @Override
-  public void a(String text) {
+  public void onSubmit(String text) {
     // Sends the new nickname with an empty second argument, then sets the label right after the
     // call.
     activity.mPresenter.updateProfile(text, "");

@@ -35,6 +35,7 @@ import javax.inject.Inject;
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
 import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.armscomponent.commonres.adapter.wrapper.HeaderAndFooterWrapper;
+import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
 
 /**
  * 阅读记录
@@ -100,11 +101,11 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
         // The header shows only one book at a time. Each call replaces the cover, title and
         // overview of the previous one.
         currentBook = book;
-        me.jessyan.armscomponent.commonsdk.b.b.b_2.a_2 configBuilder = me.jessyan.armscomponent.commonsdk.b.b.b_2.e();
-        configBuilder.a(book.cover);
-        configBuilder.a(ArmsUtils.dip2px(this, 16.0F));
-        configBuilder.a(bookCoverView);
-        imageLoader.loadImage(this, configBuilder.a());
+        ImageConfigImpl.Builder configBuilder = ImageConfigImpl.builder();
+        configBuilder.url(book.cover);
+        configBuilder.imageRadius(ArmsUtils.dip2px(this, 16.0F));
+        configBuilder.imageView(bookCoverView);
+        imageLoader.loadImage(this, configBuilder.build());
         bookNameView.setText(book.title);
         briefIntroView.setText(book.overview);
     }

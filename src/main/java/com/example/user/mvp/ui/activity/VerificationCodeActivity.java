@@ -22,7 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import me.jessyan.armscomponent.commonres.activity.MBaseActivity;
-import me.jessyan.armscomponent.commonres.b.c_2;
+import me.jessyan.armscomponent.commonres.utils.CountDownTimerUtils;
 import me.jessyan.armscomponent.commonres.view.VerificationCodeView;
 
 /**
@@ -41,7 +41,7 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
      * Created only in initData, so it is null before that. a() and onDestroy check for null for
      * this reason.
      */
-    private c_2 countDownTimer;
+    private CountDownTimerUtils countDownTimer;
     private String mobile;
     private String password;
 
@@ -57,7 +57,7 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
     public void killMyself() {
         finish();
         if (countDownTimer != null) {
-            countDownTimer.a();
+            countDownTimer.cancel();
         }
     }
 
@@ -90,7 +90,7 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
         super.onDestroy();
         // Also stops the timer when the screen closes without going through a().
         if (countDownTimer != null) {
-            countDownTimer.a();
+            countDownTimer.cancel();
         }
     }
 
@@ -111,8 +111,8 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
             }
 
         });
-        countDownTimer = new c_2(this, mTvSendCode);
-        countDownTimer.b();
+        countDownTimer = new CountDownTimerUtils(this, mTvSendCode);
+        countDownTimer.start();
 
         // With no "mobile" extra, string concatenation shows the word "null" here.
         mTvTel.setText("验证码已通过短信发送至 " + mobile);
@@ -124,6 +124,6 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
     @OnClick(R2.id.tv_send_code)
     public void onViewClicked() {
         mPresenter.sendCode(mobile);
-        countDownTimer.b();
+        countDownTimer.start();
     }
 }

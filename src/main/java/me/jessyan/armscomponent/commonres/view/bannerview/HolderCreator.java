@@ -4,5 +4,5 @@ package me.jessyan.armscomponent.commonres.view.bannerview;
  * Makes a new page holder for each banner page.
  */
 public interface HolderCreator<T> {
-    e_2<T> create();
+    MZViewHolder<T> create();
 }

@@ -118,10 +118,10 @@ public class MZBannerView<T> extends FrameLayout {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            e_2<T> holder = creator.create();
-            View page = holder.a(getContext());
+            MZViewHolder<T> holder = creator.create();
+            View page = holder.createView(getContext());
             container.addView(page);
-            holder.a(getContext(), position, pages.get(position));
+            holder.onBind(getContext(), position, pages.get(position));
             return page;
         }
 

@@ -14,12 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
  * closes, back (or the cancel view) cancels.
  */
 public class FloatEditorActivity extends AppCompatActivity {
-    private static a_2 pending;
+    private static EditorCallback pending;
     private static EditorHolder pendingHolder;
-    private a_2 callback;
+    private EditorCallback callback;
 
     /** Opens the editor with the layout and ids of holder; callback hears the outcome. */
-    public static void a(Context context, a_2 callback, EditorHolder holder) {
+    public static void openEditor(Context context, EditorCallback callback, EditorHolder holder) {
         pending = callback;
         pendingHolder = holder;
         Intent intent = new Intent(context, FloatEditorActivity.class);
@@ -43,15 +43,15 @@ public class FloatEditorActivity extends AppCompatActivity {
         setContentView(holder.layoutResId);
         EditText editText = findViewById(holder.editTextId);
         findViewById(holder.submitViewId).setOnClickListener(v -> {
-            a_2 done = callback;
+            EditorCallback done = callback;
             callback = null;
-            done.a(editText.getText().toString());
+            done.onSubmit(editText.getText().toString());
             finish();
         });
         if (holder.cancelViewId != 0) {
             findViewById(holder.cancelViewId).setOnClickListener(v -> onBackPressed());
         }
-        callback.a((ViewGroup) findViewById(android.R.id.content));
+        callback.onAttached((ViewGroup) findViewById(android.R.id.content));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package me.jessyan.armscomponent.commonres.b;
+package me.jessyan.armscomponent.commonres.utils;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
@@ -8,20 +8,20 @@ import android.widget.TextView;
  * The countdown on a "send code" button: while it runs the button is disabled and shows the
  * seconds left; at the end it offers to send again.
  */
-public class c_2 {
+public class CountDownTimerUtils {
     private static final long SECONDS = 60;
     private final Activity activity;
     private final TextView textView;
     private CountDownTimer timer;
 
-    public c_2(Activity activity, TextView textView) {
+    public CountDownTimerUtils(Activity activity, TextView textView) {
         this.activity = activity;
         this.textView = textView;
     }
 
     /** Starts (or restarts) the countdown. */
-    public void b() {
-        a();
+    public void start() {
+        cancel();
         textView.setEnabled(false);
         textView.setText(SECONDS + "s后重新发送");
         timer = new CountDownTimer(SECONDS * 1000, 1000) {
@@ -41,7 +41,7 @@ public class c_2 {
     }
 
     /** Cancels the countdown. */
-    public void a() {
+    public void cancel() {
         if (timer != null) {
             timer.cancel();
             timer = null;

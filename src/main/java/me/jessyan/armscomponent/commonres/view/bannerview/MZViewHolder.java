@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * One banner page: a(Context) creates the page view, then a(Context, position, data) binds it.
  */
-public interface e_2<T> {
-    View a(Context context);
+public interface MZViewHolder<T> {
+    View createView(Context context);
 
-    void a(Context context, int position, T data);
+    void onBind(Context context, int position, T data);
 }

@@ -1,4 +1,4 @@
-package me.jessyan.armscomponent.commonres.d;
+package me.jessyan.armscomponent.commonres.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,10 +13,10 @@ import java.security.MessageDigest;
 /**
  * Rounds a picture's corners by a radius given in dp.
  */
-public class a_2 extends BitmapTransformation {
+public class GlideRoundTransform extends BitmapTransformation {
     private final int radiusPx;
 
-    public a_2(int radiusDp, Context context) {
+    public GlideRoundTransform(int radiusDp, Context context) {
         radiusPx = Math.round(radiusDp * context.getResources().getDisplayMetrics().density);
     }
 
@@ -27,16 +27,16 @@ public class a_2 extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof a_2 && ((a_2) o).radiusPx == radiusPx;
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).radiusPx == radiusPx;
     }
 
     @Override
     public int hashCode() {
-        return a_2.class.getName().hashCode() + radiusPx;
+        return GlideRoundTransform.class.getName().hashCode() + radiusPx;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update((a_2.class.getName() + radiusPx).getBytes(StandardCharsets.UTF_8));
+        messageDigest.update((GlideRoundTransform.class.getName() + radiusPx).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,4 +1,4 @@
-package me.jessyan.armscomponent.commonres.c;
+package me.jessyan.armscomponent.commonres.adapter;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * The tab titles of a pager: one title per page, the selected one brighter; a tap shows that page.
  */
-public class b_2 extends CommonNavigatorAdapter {
+public class TitleNavigatorAdapter extends CommonNavigatorAdapter {
     private final List<String> titles;
     private final ViewPager viewPager;
 
-    public b_2(List<String> titles, ViewPager viewPager) {
+    public TitleNavigatorAdapter(List<String> titles, ViewPager viewPager) {
         this.titles = titles;
         this.viewPager = viewPager;
     }

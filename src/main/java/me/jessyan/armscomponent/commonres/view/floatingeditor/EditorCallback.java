@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 /**
  * What the floating editor reports: its content once shown, the submitted text, a cancel.
  */
-public interface a_2 {
-    void a(ViewGroup container);
+public interface EditorCallback {
+    void onAttached(ViewGroup container);
 
-    void a(String text);
+    void onSubmit(String text);
 
     void onCancel();
 }

@@ -1,57 +1,58 @@
-package me.jessyan.armscomponent.commonsdk.b.b;
+package me.jessyan.armscomponent.commonsdk.http.imageloader;
 
 import android.widget.ImageView;
 
 import com.jess.arms.http.imageloader.ImageConfig;
+import me.jessyan.armscomponent.commonres.image.GlideRoundTransform;
 
 /**
  * One image request: the picture's URL, the view it goes into, and how its corners are rounded.
  */
-public class b_2 extends ImageConfig {
+public class ImageConfigImpl extends ImageConfig {
     final int imageRadius;
-    final me.jessyan.armscomponent.commonres.d.a_2 transformation;
+    final GlideRoundTransform transformation;
 
-    private b_2(a_2 builder) {
+    private ImageConfigImpl(Builder builder) {
         url = builder.url;
         imageView = builder.imageView;
         imageRadius = builder.imageRadius;
         transformation = builder.transformation;
     }
 
-    public static a_2 e() {
-        return new a_2();
+    public static Builder builder() {
+        return new Builder();
     }
 
     /** The request's builder. */
-    public static final class a_2 {
+    public static final class Builder {
         private String url;
         private ImageView imageView;
         private int imageRadius;
-        private me.jessyan.armscomponent.commonres.d.a_2 transformation;
+        private GlideRoundTransform transformation;
 
-        public a_2 a(String url) {
+        public Builder url(String url) {
             this.url = url;
             return this;
         }
 
         /** Corner radius in pixels. */
-        public a_2 a(int imageRadius) {
+        public Builder imageRadius(int imageRadius) {
             this.imageRadius = imageRadius;
             return this;
         }
 
-        public a_2 a(me.jessyan.armscomponent.commonres.d.a_2 transformation) {
+        public Builder transformation(GlideRoundTransform transformation) {
             this.transformation = transformation;
             return this;
         }
 
-        public a_2 a(ImageView imageView) {
+        public Builder imageView(ImageView imageView) {
             this.imageView = imageView;
             return this;
         }
 
-        public b_2 a() {
-            return new b_2(this);
+        public ImageConfigImpl build() {
+            return new ImageConfigImpl(this);
         }
     }
 }

@@ -1,4 +1,4 @@
-package me.jessyan.armscomponent.commonsdk.b.b;
+package me.jessyan.armscomponent.commonsdk.http.imageloader;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;
 /**
  * Loads the app's image requests with Glide.
  */
-public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<b_2> {
+public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageConfigImpl> {
     @Override
-    public void loadImage(Context context, b_2 config) {
+    public void loadImage(Context context, ImageConfigImpl config) {
         RequestBuilder<?> request = Glide.with(context).load(config.getUrl());
         if (config.transformation != null) {
             request = request.transform(config.transformation);
