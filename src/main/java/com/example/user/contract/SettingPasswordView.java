@@ -3,7 +3,7 @@ package com.example.user.contract;
 import com.jess.arms.mvp.IView;
 
 /**
- * Declares no methods beyond those inherited from d_2.
+ * Declares no methods beyond those inherited from IView.
  */
 public interface SettingPasswordView extends IView {
 }

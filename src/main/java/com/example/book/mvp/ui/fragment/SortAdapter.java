@@ -34,7 +34,7 @@ class SortAdapter extends CommonAdapter<BookSortBean> {
         // fragment.imageLoader is null until initData runs, so binds may only happen after it.
         ImageLoader iLoader = fragment.imageLoader;
         Context context = fragment.getContext();
-        // A request is built for each bind: image URL, the a_2 option, then the target view, and
+        // A request is built for each bind: image URL, the round-corner transformation, then the target view, and
         // is then handed to the loader.
         ImageConfigImpl.Builder builder = ImageConfigImpl.builder();
         builder.url(bookSortBean.image);
