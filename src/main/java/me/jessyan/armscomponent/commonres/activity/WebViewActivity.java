@@ -27,8 +27,7 @@ public class WebViewActivity extends BaseActivity {
     ProgressBar progressBar;
 
     private void initWebView() {
-        progressBar  = findViewById(R.id.myProgressBar);
-        webView = findViewById(R.id.web_load_html);
+        progressBar = findViewById(R.id.myProgressBar);
         webView = findViewById(R.id.web_load_html);
         webView.requestFocusFromTouch();
         WebSettings webSettings = webView.getSettings();

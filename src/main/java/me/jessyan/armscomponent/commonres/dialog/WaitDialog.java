@@ -26,7 +26,7 @@ public class WaitDialog extends Dialog {
 
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.public_mbasewaitdialog_layout, null);
-        waitText = (TextView) contentView.findViewById(R.id.wait_tv);
+        waitText = contentView.findViewById(R.id.wait_tv);
     }
 
     public void showWithMessage(CharSequence message) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * One banner page: a(Context) creates the page view, then a(Context, position, data) binds it.
+ * One banner page: createView makes the page view, then onBind fills it with its data.
  */
 public interface MZViewHolder<T> {
     View createView(Context context);
