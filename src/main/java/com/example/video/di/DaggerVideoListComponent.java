@@ -5,9 +5,6 @@ import android.app.Application;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.video.contract.VideoListView;
-import com.example.video.list.di.AdapterFactory;
-import com.example.video.list.di.LayoutManagerFactory;
-import com.example.video.list.di.VideoListFactory;
 import com.example.video.mvp.model.VideoListModel;
 import com.example.video.mvp.model.VideoListModelFactory;
 import com.example.video.mvp.model.entity.VideoBean;

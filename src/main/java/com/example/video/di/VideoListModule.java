@@ -1,4 +1,4 @@
-package com.example.video.list.di;
+package com.example.video.di;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
