@@ -44,7 +44,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private CacheProvider cacheProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private AppManagerProvider appManagerProvider;
 
@@ -88,7 +88,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
-    this.cacheProvider = new CacheProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
 
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
 
@@ -101,7 +101,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
     // The raw Provider cast drops the type argument; this unchecked conversion is why the method
     // suppresses warnings.
-    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider, videoListProvider, adapterProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, videoListProvider, adapterProvider));
 
     this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(moduleProvider));
   }
@@ -136,10 +136,10 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
   }
 
-  private static class CacheProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent appComponent;
 
-    CacheProvider(AppComponent appComponent) {
+    ImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -39,7 +39,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private CacheProvider cacheProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private AppManagerProvider appManagerProvider;
 
@@ -84,13 +84,13 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
-    this.cacheProvider = new CacheProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
 
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
 
     // Scoped, so repeated inject calls on this component give every activity the same presenter
     // instance.
-    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
   }
 
@@ -122,10 +122,10 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
   }
 
-  private static class CacheProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent appComponent;
 
-    CacheProvider(AppComponent appComponent) {
+    ImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

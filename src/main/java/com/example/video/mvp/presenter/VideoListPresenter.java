@@ -32,7 +32,7 @@ public class VideoListPresenter extends BasePresenter<VideoListModelContract,Vid
 
     RxErrorHandler rxErrorHandler;
     AppManager appManager;
-    ImageLoader cache;
+    ImageLoader imageLoader;
     Application application ;
     List<VideoBean> videoList;
     RecyclerView.Adapter adapter;
@@ -85,7 +85,7 @@ public class VideoListPresenter extends BasePresenter<VideoListModelContract,Vid
         super.onDestroy();
         this.rxErrorHandler = null;
         this.appManager = null;
-        this.cache = null;
+        this.imageLoader = null;
         this.application = null;
     }
 }

@@ -31,7 +31,7 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 
 	  private final Provider<Application> applicationProvider;
 
-	  private final Provider<ImageLoader> cacheProvider;
+	  private final Provider<ImageLoader> imageLoaderProvider;
 
 	  private final Provider<AppManager> appManagerProvider;
 
@@ -48,7 +48,7 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	      Provider<VideoListView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<ImageLoader> cacheProvider,
+	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider,
 	      Provider<List<VideoBean>> videoListProvider,
 	      Provider<RecyclerView.Adapter> adapterProvider) {
@@ -56,7 +56,7 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	    this.viewProvider = viewProvider;
 	    this.errorHandlerProvider = errorHandlerProvider;
 	    this.applicationProvider = applicationProvider;
-	    this.cacheProvider = cacheProvider;
+	    this.imageLoaderProvider = imageLoaderProvider;
 	    this.appManagerProvider = appManagerProvider;
 	    this.videoListProvider = videoListProvider;
 	    this.adapterProvider = adapterProvider;
@@ -69,7 +69,7 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	        viewProvider,
 	        errorHandlerProvider,
 	        applicationProvider,
-	        cacheProvider,
+	        imageLoaderProvider,
 	        appManagerProvider,
 	        videoListProvider,
 	        adapterProvider);
@@ -80,7 +80,7 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	      Provider<VideoListView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<ImageLoader> cacheProvider,
+	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider,
 	      Provider<List<VideoBean>> videoListProvider,
 	      Provider<RecyclerView.Adapter> adapterProvider) {
@@ -89,7 +89,7 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	        viewProvider,
 	        errorHandlerProvider,
 	        applicationProvider,
-	        cacheProvider,
+	        imageLoaderProvider,
 	        appManagerProvider,
 	        videoListProvider,
 	        adapterProvider);
@@ -100,18 +100,18 @@ public final class VideoListPresenterFactory implements Factory<VideoListPresent
 	      Provider<VideoListView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<ImageLoader> cacheProvider,
+	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider,
 	      Provider<List<VideoBean>> videoListProvider,
 	      Provider<RecyclerView.Adapter> adapterProvider) {
 	    // The presenter exists before any field is set. Neither its constructor nor the base
-	    // constructor can rely on rxErrorHandler, application, cache, appManager, videoList or
+	    // constructor can rely on rxErrorHandler, application, imageLoader, appManager, videoList or
 	    // adapter, which all stay null until the calls below.
 	    VideoListPresenter instance =
 	        new VideoListPresenter(modelProvider.get(), viewProvider.get());
 	    VideoListPresenterMembersInjector.injectRxErrorHandler(instance, errorHandlerProvider.get());
 	    VideoListPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-	    VideoListPresenterMembersInjector.injectCache(instance, cacheProvider.get());
+	    VideoListPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
 	    VideoListPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
 	    // videoList and adapter come from separate providers. The adapter wraps this same list
 	    // only if the list binding is scoped so both resolve to one instance.

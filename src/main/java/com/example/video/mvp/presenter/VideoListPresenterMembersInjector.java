@@ -27,8 +27,8 @@ public final class VideoListPresenterMembersInjector {
 	    instance.appManager = appManager;
 	  }
 
-	  public static void injectCache(VideoListPresenter instance, ImageLoader cache) {
-	    instance.cache = cache;
+	  public static void injectImageLoader(VideoListPresenter instance, ImageLoader imageLoader) {
+	    instance.imageLoader = imageLoader;
 	  }
 
 	  public static void injectApplication(

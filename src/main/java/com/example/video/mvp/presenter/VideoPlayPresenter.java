@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayView> {
     RxErrorHandler rxErrorHandler;
     AppManager appManager;
-    ImageLoader cache;
+    ImageLoader imageLoader;
     Application application;
 
     public VideoPlayPresenter(VideoPlayModel model, VideoPlayView rootView) {
@@ -68,7 +68,7 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayV
         super.onDestroy();
         this.rxErrorHandler = null;
         this.appManager = null;
-        this.cache = null;
+        this.imageLoader = null;
         this.application = null;
     }
 }

@@ -26,7 +26,7 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 
 	  private final Provider<Application> applicationProvider;
 
-	  private final Provider<ImageLoader> cacheProvider;
+	  private final Provider<ImageLoader> imageLoaderProvider;
 
 	  private final Provider<AppManager> appManagerProvider;
 
@@ -39,13 +39,13 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<VideoPlayView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<ImageLoader> cacheProvider,
+	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider) {
 	    this.modelProvider = modelProvider;
 	    this.viewProvider = viewProvider;
 	    this.errorHandlerProvider = errorHandlerProvider;
 	    this.applicationProvider = applicationProvider;
-	    this.cacheProvider = cacheProvider;
+	    this.imageLoaderProvider = imageLoaderProvider;
 	    this.appManagerProvider = appManagerProvider;
 	  }
 
@@ -56,7 +56,7 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	        viewProvider,
 	        errorHandlerProvider,
 	        applicationProvider,
-	        cacheProvider,
+	        imageLoaderProvider,
 	        appManagerProvider);
 	  }
 
@@ -65,14 +65,14 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<VideoPlayView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<ImageLoader> cacheProvider,
+	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider) {
 	    return new VideoPlayPresenterFactory(
 	        modelProvider,
 	        viewProvider,
 	        errorHandlerProvider,
 	        applicationProvider,
-	        cacheProvider,
+	        imageLoaderProvider,
 	        appManagerProvider);
 	  }
 
@@ -81,16 +81,16 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<VideoPlayView> viewProvider,
 	      Provider<RxErrorHandler> errorHandlerProvider,
 	      Provider<Application> applicationProvider,
-	      Provider<ImageLoader> cacheProvider,
+	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider) {
-	    // The constructor runs before injection. rxErrorHandler, application, cache and appManager
+	    // The constructor runs before injection. rxErrorHandler, application, imageLoader and appManager
 	    // stay null until the four calls below. The subscribers created in collectVideo and
 	    // cancelVideos read rxErrorHandler.
 	    VideoPlayPresenter instance =
 	        new VideoPlayPresenter(modelProvider.get(), viewProvider.get());
 	    VideoPlayPresenterMembersInjector.injectRxErrorHandler(instance, errorHandlerProvider.get());
 	    VideoPlayPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-	    VideoPlayPresenterMembersInjector.injectCache(instance, cacheProvider.get());
+	    VideoPlayPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
 	    VideoPlayPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
 	    return instance;
 	  }

@@ -22,8 +22,8 @@ public final class VideoPlayPresenterMembersInjector {
 	    instance.appManager = appManager;
 	  }
 
-	  public static void injectCache(VideoPlayPresenter instance, ImageLoader cache) {
-	    instance.cache = cache;
+	  public static void injectImageLoader(VideoPlayPresenter instance, ImageLoader imageLoader) {
+	    instance.imageLoader = imageLoader;
 	  }
 
 	  public static void injectApplication(
