@@ -40,7 +40,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
   private Provider<VideoListModel> videoListModelProvider;
 
-  private Provider<VideoListView> moduleProvider;
+  private Provider<VideoListView> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -84,7 +84,7 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     this.videoListModelProvider = DoubleCheck.provider(VideoListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // builder.videoListView is already non-null here because build() checked it.
-    this.moduleProvider = InstanceFactory.create(builder.videoListView);
+    this.viewProvider = InstanceFactory.create(builder.videoListView);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -97,13 +97,13 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     this.videoListProvider = DoubleCheck.provider(VideoListFactory.create());
 
     // Scoped, so the presenter and the fragment share one adapter bound to that list.
-    this.adapterProvider = DoubleCheck.provider(AdapterFactory.create(videoListProvider, moduleProvider));
+    this.adapterProvider = DoubleCheck.provider(AdapterFactory.create(videoListProvider, viewProvider));
 
     // The raw Provider cast drops the type argument; this unchecked conversion is why the method
     // suppresses warnings.
-    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, videoListProvider, adapterProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, videoListProvider, adapterProvider));
 
-    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(moduleProvider));
+    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(viewProvider));
   }
 
   @Override

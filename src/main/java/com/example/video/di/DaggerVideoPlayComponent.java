@@ -35,7 +35,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
   private Provider<VideoPalyModel> videoPlayModelProvider;
 
-  private Provider<VideoPlayView> moduleInstanceProvider;
+  private Provider<VideoPlayView> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -80,7 +80,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     this.videoPlayModelProvider = DoubleCheck.provider(VideoPlayModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // Non-null here, since build() rejects a missing view.
-    this.moduleInstanceProvider = InstanceFactory.create(builder.videoPlayView);
+    this.viewProvider = InstanceFactory.create(builder.videoPlayView);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -90,7 +90,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
     // Scoped, so repeated inject calls on this component give every activity the same presenter
     // instance.
-    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
   }
 

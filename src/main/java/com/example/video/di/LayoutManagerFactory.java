@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * a new manager.
  */
 public final class LayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
-	  private final Provider<VideoListView> providerProvider;
+	  private final Provider<VideoListView> viewProvider;
 
-	  public LayoutManagerFactory(Provider<VideoListView> provider) {
-	    this.providerProvider = provider;
+	  public LayoutManagerFactory(Provider<VideoListView> viewProvider) {
+	    this.viewProvider = viewProvider;
 	  }
 
 	  /** Proxies {@link VideoListModule#createLayoutManager(VideoListView)}. */
@@ -29,16 +29,16 @@ public final class LayoutManagerFactory implements Factory<RecyclerView.LayoutMa
 	    return manager;
 	  }
 
-	  public static LayoutManagerFactory create(Provider<VideoListView> provider) {
-	    return new LayoutManagerFactory(provider);
+	  public static LayoutManagerFactory create(Provider<VideoListView> viewProvider) {
+	    return new LayoutManagerFactory(viewProvider);
 	  }
 
-	  public static RecyclerView.LayoutManager provideInstance(Provider<VideoListView> provider) {
-	    return proxyProvideLayoutManager(provider.get());
+	  public static RecyclerView.LayoutManager provideInstance(Provider<VideoListView> viewProvider) {
+	    return proxyProvideLayoutManager(viewProvider.get());
 	  }
 
 	  @Override
 	  public RecyclerView.LayoutManager get() {
-	    return provideInstance(providerProvider);
+	    return provideInstance(viewProvider);
 	  }
 }
