@@ -9,7 +9,8 @@ import com.jess.arms.base.delegate.AppLifecycles;
 import com.squareup.leakcanary.LeakCanary;
 
 /**
- * Registered by GlobalConfiguration.b; each hook here returns without setting anything up.
+ * Registered by GlobalConfiguration.injectAppLifecycle; each hook here returns without setting
+ * anything up.
  */
 public class VideoAppLifecycle implements AppLifecycles {
     @Override

@@ -36,8 +36,8 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayV
     public void collectVideo(String id) {
         HashMap<String, String> param = new HashMap<>();
         param.put("video", id);
-        // The view's c() runs on subscribe and b() runs in doFinally. They bracket every request,
-        // whether it succeeds, fails or is disposed.
+        // The view's showLoading() runs on subscribe and hideLoading() in doFinally. They bracket
+        // every request, whether it succeeds, fails or is disposed.
         mModel.addCollection(param)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔

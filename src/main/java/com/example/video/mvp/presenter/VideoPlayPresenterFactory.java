@@ -83,9 +83,9 @@ public final class VideoPlayPresenterFactory implements Factory<VideoPlayPresent
 	      Provider<Application> applicationProvider,
 	      Provider<ImageLoader> imageLoaderProvider,
 	      Provider<AppManager> appManagerProvider) {
-	    // The constructor runs before injection. rxErrorHandler, application, imageLoader and appManager
-	    // stay null until the four calls below. The subscribers created in collectVideo and
-	    // cancelVideos read rxErrorHandler.
+	    // The constructor runs before injection. rxErrorHandler, application, imageLoader and
+	    // appManager stay null until the four calls below. The subscribers created in collectVideo
+	    // and cancelVideos read rxErrorHandler.
 	    VideoPlayPresenter instance =
 	        new VideoPlayPresenter(modelProvider.get(), viewProvider.get());
 	    VideoPlayPresenterMembersInjector.injectRxErrorHandler(instance, errorHandlerProvider.get());
