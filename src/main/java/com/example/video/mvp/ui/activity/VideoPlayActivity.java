@@ -27,7 +27,6 @@ import com.example.video.R;
 import com.example.video.R2;
 import com.example.video.contract.VideoPlayView;
 import com.example.video.di.DaggerVideoPlayComponent;
-import com.example.video.di.VideoPlayComponent;
 import com.example.video.mvp.presenter.VideoPlayPresenter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -74,7 +73,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
     }
 
     private void initWebView() {
-        progressBar = (ProgressBar) findViewById(R.id.myProgressBar);
+        progressBar = findViewById(R.id.myProgressBar);
         webView = findViewById(R.id.web_load_html);
         webView = findViewById(R.id.web_load_html);
         webView.requestFocusFromTouch();
@@ -159,11 +158,11 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        VideoPlayComponent.Builder builder = DaggerVideoPlayComponent //如找不到该类,请编译一下项目
-                .builder();
-        builder.appComponent(appComponent);
-        builder.videoPlayView(this);
-        builder.build()
+        DaggerVideoPlayComponent //如找不到该类,请编译一下项目
+                .builder()
+                .appComponent(appComponent)
+                .videoPlayView(this)
+                .build()
                 .inject(this);
     }
 
