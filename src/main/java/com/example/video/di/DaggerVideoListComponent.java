@@ -5,9 +5,6 @@ import android.app.Application;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.video.contract.VideoListView;
-import com.example.video.list.di.AdapterFactory;
-import com.example.video.list.di.LayoutManagerFactory;
-import com.example.video.list.di.VideoListFactory;
 import com.example.video.mvp.model.VideoListModel;
 import com.example.video.mvp.model.VideoListModelFactory;
 import com.example.video.mvp.model.entity.VideoBean;
@@ -43,11 +40,11 @@ public final class DaggerVideoListComponent implements VideoListComponent {
 
   private Provider<VideoListModel> videoListModelProvider;
 
-  private Provider<VideoListView> moduleProvider;
+  private Provider<VideoListView> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private CacheProvider cacheProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private AppManagerProvider appManagerProvider;
 
@@ -87,11 +84,11 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     this.videoListModelProvider = DoubleCheck.provider(VideoListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // builder.videoListView is already non-null here because build() checked it.
-    this.moduleProvider = InstanceFactory.create(builder.videoListView);
+    this.viewProvider = InstanceFactory.create(builder.videoListView);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
-    this.cacheProvider = new CacheProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
 
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
 
@@ -100,13 +97,13 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     this.videoListProvider = DoubleCheck.provider(VideoListFactory.create());
 
     // Scoped, so the presenter and the fragment share one adapter bound to that list.
-    this.adapterProvider = DoubleCheck.provider(AdapterFactory.create(videoListProvider, moduleProvider));
+    this.adapterProvider = DoubleCheck.provider(AdapterFactory.create(videoListProvider, viewProvider));
 
     // The raw Provider cast drops the type argument; this unchecked conversion is why the method
     // suppresses warnings.
-    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider, videoListProvider, adapterProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoListPresenterFactory.create((Provider) videoListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, videoListProvider, adapterProvider));
 
-    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(moduleProvider));
+    this.layoutManagerProvider = DoubleCheck.provider(LayoutManagerFactory.create(viewProvider));
   }
 
   @Override
@@ -139,10 +136,10 @@ public final class DaggerVideoListComponent implements VideoListComponent {
     }
   }
 
-  private static class CacheProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent appComponent;
 
-    CacheProvider(AppComponent appComponent) {
+    ImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

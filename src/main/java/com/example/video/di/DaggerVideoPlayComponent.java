@@ -35,11 +35,11 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
 
   private Provider<VideoPalyModel> videoPlayModelProvider;
 
-  private Provider<VideoPlayView> moduleInstanceProvider;
+  private Provider<VideoPlayView> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private CacheProvider cacheProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private AppManagerProvider appManagerProvider;
 
@@ -80,17 +80,17 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     this.videoPlayModelProvider = DoubleCheck.provider(VideoPlayModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // Non-null here, since build() rejects a missing view.
-    this.moduleInstanceProvider = InstanceFactory.create(builder.videoPlayView);
+    this.viewProvider = InstanceFactory.create(builder.videoPlayView);
 
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
-    this.cacheProvider = new CacheProvider(builder.appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
 
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
 
     // Scoped, so repeated inject calls on this component give every activity the same presenter
     // instance.
-    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, moduleInstanceProvider, rxErrorHandlerProvider, applicationProvider, cacheProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(VideoPlayPresenterFactory.create((Provider) videoPlayModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
   }
 
@@ -122,10 +122,10 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
     }
   }
 
-  private static class CacheProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent appComponent;
 
-    CacheProvider(AppComponent appComponent) {
+    ImageLoaderProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayView> {
     RxErrorHandler rxErrorHandler;
     AppManager appManager;
-    ImageLoader cache;
+    ImageLoader imageLoader;
     Application application;
 
     public VideoPlayPresenter(VideoPlayModel model, VideoPlayView rootView) {
@@ -36,8 +36,8 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayV
     public void collectVideo(String id) {
         HashMap<String, String> param = new HashMap<>();
         param.put("video", id);
-        // The view's c() runs on subscribe and b() runs in doFinally. They bracket every request,
-        // whether it succeeds, fails or is disposed.
+        // The view's showLoading() runs on subscribe and hideLoading() in doFinally. They bracket
+        // every request, whether it succeeds, fails or is disposed.
         mModel.addCollection(param)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
@@ -68,7 +68,7 @@ public class VideoPlayPresenter extends BasePresenter<VideoPlayModel, VideoPlayV
         super.onDestroy();
         this.rxErrorHandler = null;
         this.appManager = null;
-        this.cache = null;
+        this.imageLoader = null;
         this.application = null;
     }
 }
