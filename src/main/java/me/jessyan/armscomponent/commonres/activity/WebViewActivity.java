@@ -29,6 +29,7 @@ public class WebViewActivity extends BaseActivity {
     private void initWebView() {
         progressBar = findViewById(R.id.myProgressBar);
         webView = findViewById(R.id.web_load_html);
+        webView = findViewById(R.id.web_load_html);
         webView.requestFocusFromTouch();
         WebSettings webSettings = webView.getSettings();
         webSettings.setUseWideViewPort(true);
