@@ -16,7 +16,7 @@ import java.util.HashMap;
  * gson and application are set after construction by CalendarModel_MembersInjector, so the
  * constructor cannot use them.
  */
-public class CalendarModel extends BaseModel implements com.example.homecalendar.app.contract.CalendarModel {
+public class CalendarModel extends BaseModel implements com.example.homecalendar.contract.CalendarModel {
     Gson gson;
     Application application;
 

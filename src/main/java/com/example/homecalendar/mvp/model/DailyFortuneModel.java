@@ -16,7 +16,7 @@ import java.util.HashMap;
  * gson and application are set after construction by DailyFortuneModel_MembersInjector, so the
  * constructor cannot use them.
  */
-public class DailyFortuneModel extends BaseModel implements com.example.homecalendar.app.contract.DailyFortuneModel {
+public class DailyFortuneModel extends BaseModel implements com.example.homecalendar.contract.DailyFortuneModel {
     Gson gson;
     Application application;
 

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
   * gson and application are set after construction by MainModel_MembersInjector, so the
   * constructor cannot use them.
   */
- public class MainModel extends BaseModel implements com.example.homecalendar.app.contract.MainModel{
+ public class MainModel extends BaseModel implements com.example.homecalendar.contract.MainModel{
    Gson gson;
    Application application;
 

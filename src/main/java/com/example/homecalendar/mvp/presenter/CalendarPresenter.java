@@ -3,7 +3,7 @@ package com.example.homecalendar.mvp.presenter;
 import android.app.Application;
 import android.text.TextUtils;
 
-import com.example.homecalendar.app.contract.CalendarModel;
+import com.example.homecalendar.contract.CalendarModel;
 import com.example.homecalendar.contract.CalendarView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;

@@ -3,7 +3,7 @@ package com.example.homecalendar.mvp.presenter;
 import android.app.Application;
 
 
-import com.example.homecalendar.app.contract.DailyFortuneModel;
+import com.example.homecalendar.contract.DailyFortuneModel;
 import com.example.homecalendar.contract.DailyFortuneView;
 import com.example.homecalendar.mvp.model.entity.DailyFortuneBean;
 import com.jess.arms.http.imageloader.ImageLoader;

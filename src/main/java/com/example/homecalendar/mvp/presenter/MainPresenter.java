@@ -2,7 +2,7 @@ package com.example.homecalendar.mvp.presenter;
 
 import android.app.Application;
 
-import com.example.homecalendar.app.contract.MainModel;
+import com.example.homecalendar.contract.MainModel;
 import com.example.homecalendar.contract.MainView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;

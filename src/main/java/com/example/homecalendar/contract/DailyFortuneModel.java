@@ -1,4 +1,4 @@
-package com.example.homecalendar.app.contract;
+package com.example.homecalendar.contract;
 
 import com.example.homecalendar.mvp.model.entity.DailyFortuneResponse;
 import com.jess.arms.mvp.IModel;
