@@ -8,13 +8,13 @@ import com.jess.arms.di.component.AppComponent;
  * Injection entry point for CalendarFragment; the builder below supplies what it needs.
  */
 public interface CalendarComponent {
-    void inject(CalendarFragment calendarListFragment);
+    void inject(CalendarFragment calendarFragment);
 
     /**
      * Both setters must be called before build, which otherwise throws IllegalStateException.
      */
     interface Builder {
-        Builder calendarModule(CalendarView calendarView);
+        Builder calendarView(CalendarView calendarView);
         Builder appComponent(AppComponent appComponent);
         CalendarComponent build();
     }

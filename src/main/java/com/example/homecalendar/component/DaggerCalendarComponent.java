@@ -28,11 +28,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerCalendarComponent implements CalendarComponent {
   private Provider<CalendarModel> calendarModelProvider;
 
-  private Provider<CalendarView> calendarModuleProvider;
+  private Provider<CalendarView> calendarViewProvider;
 
   private Provider<CalendarPresenter> calendarPresenterProvider;
 
-  private CalendarIntegrationProvider appComponent;
+  private CalendarRepositoryManagerProvider repositoryManagerProvider;
 
   private CalendarGsonProvider gsonProvider;
 
@@ -42,7 +42,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
   private CalendarImageLoaderProvider imageLoaderProvider;
 
-  private CalendarIntegrationManagerProvider integrationManagerProvider;
+  private CalendarAppManagerProvider appManagerProvider;
 
   private DaggerCalendarComponent(CalendarComponentBuilder builder) {
     initialize(builder);
@@ -59,26 +59,26 @@ public final class DaggerCalendarComponent implements CalendarComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final CalendarComponentBuilder builder) {
-    this.appComponent = new CalendarIntegrationProvider(builder.appComponent);
+    this.repositoryManagerProvider = new CalendarRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new CalendarGsonProvider(builder.appComponent);
     this.applicationProvider = new CalendarApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.calendarModelProvider =
-        DoubleCheck.provider(CalendarModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+        DoubleCheck.provider(CalendarModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view given to the builder is returned unchanged on every request.
-    this.calendarModuleProvider = InstanceFactory.create(builder.calendarView);
+    this.calendarViewProvider = InstanceFactory.create(builder.calendarView);
     this.rxErrorHandlerProvider = new CalendarRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new CalendarImageLoaderProvider(builder.appComponent);
-    this.integrationManagerProvider = new CalendarIntegrationManagerProvider(builder.appComponent);
+    this.appManagerProvider = new CalendarAppManagerProvider(builder.appComponent);
     this.calendarPresenterProvider =
         DoubleCheck.provider(
             CalendarPresenterFactory.create(
                 (Provider) calendarModelProvider,
-                calendarModuleProvider,
+                calendarViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                integrationManagerProvider));
+                appManagerProvider));
   }
 
   private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
@@ -89,8 +89,8 @@ public final class DaggerCalendarComponent implements CalendarComponent {
   }
 
   @Override
-  public void inject(CalendarFragment calendarListFragment) {
-    injectCalendarFragment(calendarListFragment);
+  public void inject(CalendarFragment calendarFragment) {
+    injectCalendarFragment(calendarFragment);
   }
 
   private static final class CalendarComponentBuilder implements CalendarComponent.Builder {
@@ -99,7 +99,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     private AppComponent appComponent;
 
     @Override
-    public CalendarComponentBuilder calendarModule(CalendarView calendarView) {
+    public CalendarComponentBuilder calendarView(CalendarView calendarView) {
       // A null argument throws NullPointerException here, at the call, rather than later at build.
       this.calendarView = Preconditions.checkNotNull(calendarView);
       return this;
@@ -123,10 +123,10 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarIntegrationProvider implements Provider<IRepositoryManager> {
+  private static class CalendarRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    CalendarIntegrationProvider(AppComponent appComponent) {
+    CalendarRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -197,11 +197,11 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarIntegrationManagerProvider
+  private static class CalendarAppManagerProvider
       implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    CalendarIntegrationManagerProvider(AppComponent appComponent) {
+    CalendarAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -45,7 +45,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
   private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private FortuneIntegrationProvider integrationProvider;
+  private FortuneRepositoryManagerProvider repositoryManagerProvider;
 
   private FortuneGsonProvider gsonProvider;
 
@@ -57,7 +57,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
   private FortuneImageLoaderProvider imageLoaderProvider;
 
-  private FortuneIntegrationManagerProvider integrationManagerProvider;
+  private FortuneAppManagerProvider appManagerProvider;
 
   private Provider<List<DailyFortuneBean>> fortuneListProvider;
 
@@ -71,17 +71,17 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
   @SuppressWarnings("unchecked")
   private void initialize(final DailyFortuneComponentBuilder builder) {
-    this.integrationProvider = new FortuneIntegrationProvider(builder.appComponent);
+    this.repositoryManagerProvider = new FortuneRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new FortuneGsonProvider(builder.appComponent);
     this.applicationProvider = new FortuneApplicationProvider(builder.appComponent);
     this.dailyFortuneModelProvider =
         DoubleCheck.provider(
             DailyFortuneModel_Factory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.dailyFortuneViewProvider = InstanceFactory.create(builder.dailyFortuneView);
     this.rxErrorHandlerProvider = new FortuneRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new FortuneImageLoaderProvider(builder.appComponent);
-    this.integrationManagerProvider = new FortuneIntegrationManagerProvider(builder.appComponent);
+    this.appManagerProvider = new FortuneAppManagerProvider(builder.appComponent);
     // One list per component: the same instance goes into the wrapper and into the presenter, so
     // both hold the same list object.
     this.fortuneListProvider = DoubleCheck.provider(DailyFortuneListFactory.create());
@@ -99,7 +99,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                integrationManagerProvider,
+                appManagerProvider,
                 headerAndFooterWrapperProvider,
                 fortuneListProvider));
     // Depends only on the view provider, so it only has to follow the assignment of
@@ -156,10 +156,10 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneIntegrationProvider implements Provider<IRepositoryManager> {
+  private static class FortuneRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    FortuneIntegrationProvider(AppComponent appComponent) {
+    FortuneRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -230,10 +230,10 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
     }
   }
 
-  private static class FortuneIntegrationManagerProvider implements Provider<AppManager> {
+  private static class FortuneAppManagerProvider implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    FortuneIntegrationManagerProvider(AppComponent appComponent) {
+    FortuneAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -35,7 +35,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private AppComponent appComponent;
 
-  private MainIntegrationProvider integrationProvider;
+  private MainRepositoryManagerProvider repositoryManagerProvider;
 
   private MainGsonProvider gsonProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private MainImageLoaderProvider imageLoaderProvider;
 
-  private MainIntegrationManagerProvider integrationManagerProvider;
+  private MainAppManagerProvider appManagerProvider;
 
   private DaggerMainComponent(MainComponentBuilder builder) {
     initialize(builder);
@@ -57,16 +57,16 @@ public final class DaggerMainComponent implements MainComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final MainComponentBuilder builder) {
-    this.integrationProvider = new MainIntegrationProvider(builder.appComponent);
+    this.repositoryManagerProvider = new MainRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new MainGsonProvider(builder.appComponent);
     this.applicationProvider = new MainApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.mainModelProvider =
-        DoubleCheck.provider(MainModel_Factory.create(integrationProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(MainModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.mainViewProvider = InstanceFactory.create(builder.mainView);
     this.rxErrorHandlerProvider = new MainRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new MainImageLoaderProvider(builder.appComponent);
-    this.integrationManagerProvider = new MainIntegrationManagerProvider(builder.appComponent);
+    this.appManagerProvider = new MainAppManagerProvider(builder.appComponent);
     this.mainPresenterProvider =
         DoubleCheck.provider(
             MainPresenterFactory.create(
@@ -75,7 +75,7 @@ public final class DaggerMainComponent implements MainComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                integrationManagerProvider));
+                appManagerProvider));
     // Only injectMainActivity reads this field, so assigning it after the providers are wired is
     // safe. The providers hold their own reference taken from the builder.
     this.appComponent = builder.appComponent;
@@ -127,10 +127,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainIntegrationProvider implements Provider<IRepositoryManager> {
+  private static class MainRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    MainIntegrationProvider(AppComponent appComponent) {
+    MainRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -201,10 +201,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainIntegrationManagerProvider implements Provider<AppManager> {
+  private static class MainAppManagerProvider implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    MainIntegrationManagerProvider(AppComponent appComponent) {
+    MainAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -174,7 +174,7 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         CalendarComponent.Builder builder = DaggerCalendarComponent.builder();
         builder.appComponent(appComponent);
-        builder.calendarModule(this);
+        builder.calendarView(this);
         builder.build().inject(this);
     }
 
