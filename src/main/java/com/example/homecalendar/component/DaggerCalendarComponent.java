@@ -9,6 +9,7 @@ import com.example.homecalendar.mvp.presenter.CalendarPresenter;
 import com.example.homecalendar.mvp.presenter.CalendarPresenterFactory;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -84,7 +85,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
   private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
     // This is the single cached presenter, so two fragments injected by one component receive the
     // same presenter.
-    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, calendarPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, calendarPresenterProvider.get());
     return instance;
   }
 
@@ -136,8 +137,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
      */
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integration = appComponent.repositoryManager();
-      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -150,8 +150,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.gson();
-      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -164,8 +163,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -178,8 +176,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -192,8 +189,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
-      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -207,8 +203,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public AppManager get() {
-      AppManager integrationManager = appComponent.appManager();
-      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

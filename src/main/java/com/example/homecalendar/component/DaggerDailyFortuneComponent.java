@@ -169,8 +169,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
      */
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integration = appComponent.repositoryManager();
-      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -183,8 +182,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.gson();
-      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -197,8 +195,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -211,8 +208,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -225,8 +221,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
     @Override
     public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
-      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -239,8 +234,7 @@ public final class DaggerDailyFortuneComponent implements DailyFortuneComponent 
 
     @Override
     public AppManager get() {
-      AppManager integrationManager = appComponent.appManager();
-      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -140,8 +140,7 @@ public final class DaggerMainComponent implements MainComponent {
      */
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integration = appComponent.repositoryManager();
-      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -154,8 +153,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.gson();
-      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -168,8 +166,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -182,8 +179,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -196,8 +192,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
-      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -210,8 +205,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public AppManager get() {
-      AppManager integrationManager = appComponent.appManager();
-      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
