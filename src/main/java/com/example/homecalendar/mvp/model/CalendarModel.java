@@ -20,8 +20,8 @@ public class CalendarModel extends BaseModel implements com.example.homecalendar
     Gson gson;
     Application application;
 
-    public CalendarModel(IRepositoryManager appManager) {
-        super(appManager);
+    public CalendarModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class DailyFortuneModel extends BaseModel implements com.example.homecale
     Gson gson;
     Application application;
 
-    public DailyFortuneModel(IRepositoryManager appManager) {
-        super(appManager);
+    public DailyFortuneModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
     }
     @Override
     public Observable<DailyFortuneResponse> fetchDailyFortune(HashMap<String, String> params) {

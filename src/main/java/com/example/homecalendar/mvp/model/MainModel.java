@@ -18,8 +18,8 @@ import io.reactivex.Observable;
    Gson gson;
    Application application;
 
-    public MainModel(IRepositoryManager appManager) {
-        super(appManager);
+    public MainModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
     }
 
    /**

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter.
  */
 public final class CalendarPresenterFactory implements Factory<CalendarPresenter> {
-  private final Provider<CalendarModel> apiProvider;
+  private final Provider<CalendarModel> modelProvider;
 
   private final Provider<CalendarView> viewProvider;
 
@@ -31,13 +31,13 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
   private final Provider<AppManager> appManagerProvider;
 
   public CalendarPresenterFactory(
-      Provider<CalendarModel> apiProvider,
+      Provider<CalendarModel> modelProvider,
       Provider<CalendarView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
-    this.apiProvider = apiProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
@@ -49,21 +49,21 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
   public CalendarPresenter get() {
     // Each call invokes get() on all six providers again, so nothing is resolved when the factory
     // is built.
-    return newInstance(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static CalendarPresenterFactory create(
-      Provider<CalendarModel> apiProvider,
+      Provider<CalendarModel> modelProvider,
       Provider<CalendarView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
-    return new CalendarPresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    return new CalendarPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static CalendarPresenter newInstance(
-      Provider<CalendarModel> apiProvider,
+      Provider<CalendarModel> modelProvider,
       Provider<CalendarView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -71,7 +71,7 @@ public final class CalendarPresenterFactory implements Factory<CalendarPresenter
       Provider<AppManager> appManagerProvider) {
     // Model and view go through the constructor to super; the other four are set afterwards, so
     // the constructor cannot use them.
-    CalendarPresenter instance = new CalendarPresenter(apiProvider.get(), viewProvider.get());
+    CalendarPresenter instance = new CalendarPresenter(modelProvider.get(), viewProvider.get());
     // Injection order does not matter: each injector only assigns one field.
     CalendarPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     CalendarPresenterMembersInjector.injectApplication(instance, applicationProvider.get());

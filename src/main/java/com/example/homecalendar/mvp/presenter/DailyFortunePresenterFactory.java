@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * supplied by the providers.
  */
 public final class DailyFortunePresenterFactory implements Factory<DailyFortunePresenter> {
-  private final Provider<DailyFortuneModel> apiProvider;
+  private final Provider<DailyFortuneModel> modelProvider;
 
   private final Provider<DailyFortuneView> viewProvider;
 
@@ -42,7 +42,7 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
   private final Provider<List<DailyFortuneBean>> fortuneListProvider;
 
   public DailyFortunePresenterFactory(
-      Provider<DailyFortuneModel> apiProvider,
+      Provider<DailyFortuneModel> modelProvider,
       Provider<DailyFortuneView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -50,7 +50,7 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
       Provider<AppManager> appManagerProvider,
       Provider<HeaderAndFooterWrapper> adapterProvider,
       Provider<List<DailyFortuneBean>> fortuneListProvider) {
-    this.apiProvider = apiProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
@@ -64,11 +64,11 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
   public DailyFortunePresenter get() {
     // Every call invokes get() on all eight providers again; nothing is resolved when the factory
     // is built.
-    return newInstance(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, fortuneListProvider);
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, fortuneListProvider);
   }
 
   public static DailyFortunePresenterFactory create(
-      Provider<DailyFortuneModel> apiProvider,
+      Provider<DailyFortuneModel> modelProvider,
       Provider<DailyFortuneView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -76,11 +76,11 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
       Provider<AppManager> appManagerProvider,
       Provider<HeaderAndFooterWrapper> adapterProvider,
       Provider<List<DailyFortuneBean>> fortuneListProvider) {
-    return new DailyFortunePresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, fortuneListProvider);
+    return new DailyFortunePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, adapterProvider, fortuneListProvider);
   }
 
   public static DailyFortunePresenter newInstance(
-      Provider<DailyFortuneModel> apiProvider,
+      Provider<DailyFortuneModel> modelProvider,
       Provider<DailyFortuneView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -90,7 +90,7 @@ public final class DailyFortunePresenterFactory implements Factory<DailyFortuneP
       Provider<List<DailyFortuneBean>> fortuneListProvider) {
     // Model and view go through the constructor to super; the six others are set afterwards, so
     // the constructor cannot use them.
-    DailyFortunePresenter instance = new DailyFortunePresenter(apiProvider.get(), viewProvider.get());
+    DailyFortunePresenter instance = new DailyFortunePresenter(modelProvider.get(), viewProvider.get());
     DailyFortunePresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     DailyFortunePresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     DailyFortunePresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds MainPresenter; each get() creates a new instance rather than reusing one.
  */
 public final class MainPresenterFactory implements Factory<MainPresenter> {
-  private final Provider<MainModel> apiProvider;
+  private final Provider<MainModel> modelProvider;
 
   private final Provider<MainView> viewProvider;
 
@@ -30,13 +30,13 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
   private final Provider<AppManager> appManagerProvider;
 
   public MainPresenterFactory(
-      Provider<MainModel> apiProvider,
+      Provider<MainModel> modelProvider,
       Provider<MainView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
-    this.apiProvider = apiProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
@@ -48,21 +48,21 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
   public MainPresenter get() {
     // Every call invokes get() on all six providers again; nothing is resolved when the factory is
     // built.
-    return newInstance(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static MainPresenterFactory create(
-      Provider<MainModel> apiProvider,
+      Provider<MainModel> modelProvider,
       Provider<MainView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
-    return new MainPresenterFactory(apiProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    return new MainPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   public static MainPresenter newInstance(
-      Provider<MainModel> apiProvider,
+      Provider<MainModel> modelProvider,
       Provider<MainView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -70,7 +70,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
       Provider<AppManager> appManagerProvider) {
     // Model and view go through the constructor to super; the other four are set afterwards, so
     // the constructor cannot use them.
-    MainPresenter instance = new MainPresenter(apiProvider.get(), viewProvider.get());
+    MainPresenter instance = new MainPresenter(modelProvider.get(), viewProvider.get());
     // Order is free: each injector assigns only its own field.
     MainPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     MainPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
