@@ -87,7 +87,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
     // The value is fetched from the app component on every inject, not through a cached provider,
     // and a null result throws NullPointerException here.
-    MainActivity_MembersInjector.injectRegistry(
+    MainActivity_MembersInjector.injectImageLoader(
         instance, Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }

@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     @BindView(R2.id.iv_user_head)
     ImageView mIvUserHead;
 
-    ImageLoader helper;
+    ImageLoader imageLoader;
 
     ArrayList<Fragment> fragments = new ArrayList<>();
 

@@ -6,9 +6,9 @@ import com.jess.arms.http.imageloader.ImageLoader;
 
 public final class MainActivity_MembersInjector {
   /**
-   * Writes helper directly, so that field must stay visible here.
+   * Writes imageLoader directly, so that field must stay visible here.
    */
-  public static void injectRegistry(MainActivity instance, ImageLoader registry) {
-    instance.helper = registry;
+  public static void injectImageLoader(MainActivity instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 }
