@@ -33,13 +33,13 @@ public class FortuneAnimationActivity extends BaseActivity {
     TTRewardVideoAd rewardVideoAd;//广告
     // 是否已经加载广告
     boolean rewardReady;
-    boolean adShown = false;
+    boolean downloadActiveShown = false;
 
     private ImageView animView;
     private AnimationDrawable frameAnimation;
 
     MediaPlayer bgMusicPlayer;//背景音乐
-    boolean musicStarted = false;
+    boolean rewardVerified = false;
 
     /**
      * 加载动画

@@ -18,10 +18,10 @@ class FortuneAppDownloadListener implements TTAppDownloadListener {
   @Override
   public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
     Log.d("DML", "onDownloadActive==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
-    // adShown limits the progress toast to once per download. onIdle clears it so the next
-    // download shows the toast again.
-    if (!this.owner.activity.adShown) {
-      this.owner.activity.adShown = true;
+    // downloadActiveShown limits the progress toast to once per download. onIdle clears it so
+    // the next download shows the toast again.
+    if (!this.owner.activity.downloadActiveShown) {
+      this.owner.activity.downloadActiveShown = true;
       Toast.makeText(this.owner.activity.getApplicationContext(),
               "下载中，点击下载区域暂停", 1).show();
     }
@@ -51,7 +51,7 @@ class FortuneAppDownloadListener implements TTAppDownloadListener {
 
   @Override
   public void onIdle() {
-    this.owner.activity.adShown = false;
+    this.owner.activity.downloadActiveShown = false;
   }
 
   @Override

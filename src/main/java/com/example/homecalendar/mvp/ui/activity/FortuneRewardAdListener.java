@@ -22,7 +22,7 @@ class FortuneRewardAdListener implements TTRewardVideoAd.RewardAdInteractionList
     this.owner.activity.playAnimation();
     this.owner.activity.bgMusicPlayer.start();
     Log.d(this.owner.activity.TAG, "Callback --> rewardVideoAd close");
-    if (this.owner.activity.musicStarted) {
+    if (this.owner.activity.rewardVerified) {
       ARouter.getInstance().build("/home/DailyFortuneActivity").navigation(this.owner.activity);
       this.owner.activity.finish();
     } else {
@@ -47,12 +47,12 @@ class FortuneRewardAdListener implements TTRewardVideoAd.RewardAdInteractionList
     Log.e(this.owner.activity.TAG, "Callback --> " + log);
     // This stores the result that onAdClose checks, so it must arrive before close for navigation
     // to happen.
-    this.owner.activity.musicStarted = rewardVerify;
+    this.owner.activity.rewardVerified = rewardVerify;
   }
 
   @Override
   public void onSkippedVideo() {
-    // Skipping resumes the animation and the music but leaves musicStarted unchanged.
+    // Skipping resumes the animation and the music but leaves rewardVerified unchanged.
     this.owner.activity.playAnimation();
     this.owner.activity.bgMusicPlayer.start();
     Log.e(this.owner.activity.TAG, "Callback --> rewardVideoAd has onSkippedVideo");
