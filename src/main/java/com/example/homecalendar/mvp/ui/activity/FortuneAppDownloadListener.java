@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 /**
- * Download toasts for an ad's app. All of them use Toast duration 1, the long length.
+ * Download toasts for an ad's app. All of them use Toast.LENGTH_LONG.
  */
 class FortuneAppDownloadListener implements TTAppDownloadListener {
   final FortuneRewardVideoLoadListener owner;
@@ -23,7 +23,7 @@ class FortuneAppDownloadListener implements TTAppDownloadListener {
     if (!this.owner.activity.downloadActiveShown) {
       this.owner.activity.downloadActiveShown = true;
       Toast.makeText(this.owner.activity.getApplicationContext(),
-              "下载中，点击下载区域暂停", 1).show();
+              "下载中，点击下载区域暂停", Toast.LENGTH_LONG).show();
     }
   }
 
@@ -32,21 +32,21 @@ class FortuneAppDownloadListener implements TTAppDownloadListener {
     // Failure, finish, pause and install toasts are not gated and show on every callback.
     Log.d("DML", "onDownloadFailed==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
     Toast.makeText(this.owner.activity.getApplicationContext(),
-            "下载失败，点击下载区域重新下载", 1).show();
+            "下载失败，点击下载区域重新下载", Toast.LENGTH_LONG).show();
   }
 
   @Override
   public void onDownloadFinished(long totalBytes, String fileName, String appName) {
     Log.d("DML", "onDownloadFinished==totalBytes=" + totalBytes + ",fileName=" + fileName + ",appName=" + appName);
     Toast.makeText(this.owner.activity.getApplicationContext(),
-            "下载完成，点击下载区域重新下载", 1).show();
+            "下载完成，点击下载区域重新下载", Toast.LENGTH_LONG).show();
   }
 
   @Override
   public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
     Log.d("DML", "onDownloadPaused===totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
     Toast.makeText(this.owner.activity.getApplicationContext(),
-            "下载暂停，点击下载区域继续", 1).show();
+            "下载暂停，点击下载区域继续", Toast.LENGTH_LONG).show();
   }
 
   @Override
@@ -58,6 +58,6 @@ class FortuneAppDownloadListener implements TTAppDownloadListener {
   public void onInstalled(String fileName, String appName) {
     Log.d("DML", "onInstalled==,fileName=" + fileName + ",appName=" + appName);
     Toast.makeText(this.owner.activity.getApplicationContext(),
-            "安装完成，点击下载区域打开", 1).show();
+            "安装完成，点击下载区域打开", Toast.LENGTH_LONG).show();
   }
 }

@@ -27,7 +27,7 @@ class FortuneRewardAdListener implements TTRewardVideoAd.RewardAdInteractionList
       this.owner.activity.finish();
     } else {
       Toast.makeText(this.owner.activity.getApplicationContext(),
-              "您提前结束了广告", 0).show();
+              "您提前结束了广告", Toast.LENGTH_SHORT).show();
     }
   }
 

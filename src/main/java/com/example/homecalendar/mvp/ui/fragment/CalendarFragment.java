@@ -132,7 +132,7 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
 
         screenChecked = true;
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return tallScreen;
         }
 
