@@ -10,7 +10,7 @@ public interface DailyFortuneView extends IView{
 
     void hideProgress();
 
-    void setLoadingIndicator(boolean active);
+    void setAllItemsLoaded(boolean allItemsLoaded);
 
     void showDailyFortune(DailyFortuneBean dailyFortuneBean);
 

@@ -28,7 +28,7 @@ class DailyFortuneSubscriber extends ErrorHandleSubscriber<DailyFortuneResponse>
                 response.data.list.remove(0);
             }
             if (response.data.currentPage == response.data.lastPage) {
-                presenter.mRootView.setLoadingIndicator(true);
+                presenter.mRootView.setAllItemsLoaded(true);
             }
             presenter.page++;
             presenter.fortuneList.addAll(response.data.list);

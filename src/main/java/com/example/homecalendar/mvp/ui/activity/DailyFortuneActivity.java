@@ -53,7 +53,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     private TextView timeText;
     private Paginate paginate; //分页
     boolean loading; //是否加载中
-    boolean loadMore = false;
+    boolean allItemsLoaded = false;
 
     @BindView(R2.id.toolbar)
     Toolbar mToolbar;
@@ -205,9 +205,9 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     }
 
     @Override
-    public void setLoadingIndicator(boolean pullToRefresh) {
+    public void setAllItemsLoaded(boolean allItemsLoaded) {
         // This only records the flag; no refresh is started here.
-        this.loadMore = pullToRefresh;
+        this.allItemsLoaded = allItemsLoaded;
     }
 
     @Override
@@ -231,7 +231,7 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
     /********************************按钮点击**************************************/
     @OnClick({R2.id.toolbar_back})
     public void onViewClicked() {
-        // Back goes through a(), which finishes the activity.
+        // Back goes through killMyself(), which finishes the activity.
         killMyself();
     }
 }

@@ -4,8 +4,8 @@ import com.example.homecalendar.mvp.presenter.DailyFortunePresenter;
 import com.paginate.Paginate;
 
 /**
- * a() asks the presenter to load daily fortunes, and b() and c() report the activity's loading and
- * loadMore flags.
+ * onLoadMore() asks the presenter to load daily fortunes, and isLoading() and hasLoadedAllItems()
+ * report the activity's loading and allItemsLoaded flags.
  */
 class DailyFortunePaginateListener implements Paginate.Callbacks {
   final DailyFortuneActivity activity;
@@ -26,6 +26,6 @@ class DailyFortunePaginateListener implements Paginate.Callbacks {
 
   @Override
   public boolean hasLoadedAllItems() {
-    return activity.loadMore;
+    return activity.allItemsLoaded;
   }
 }
