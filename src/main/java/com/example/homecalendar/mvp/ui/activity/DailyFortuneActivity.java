@@ -158,33 +158,33 @@ public class DailyFortuneActivity extends BaseActivity<DailyFortunePresenter> im
 
     @Override
     public void showDailyFortune(DailyFortuneBean dailyFortune) {
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         try {
             // The incoming date must be text in yyyy-MM-dd form.
-            date = sdf1.parse(dailyFortune.date);
+            date = inputFormat.parse(dailyFortune.date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // This gives a 12-character string. Indices 0-3 are the year, 4 is 年, 5 is the newline,
         // 6-7 the month, 8 is 月, 9-10 the day and 11 is 日. The span offsets below depend on this
         // layout and on a four-digit year.
-        SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy年\nMM月dd日");
-        SpannableString spanText = new SpannableString(sdf3.format(date));
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy年\nMM月dd日");
+        SpannableString spanText = new SpannableString(outputFormat.format(date));
 
         //字体大小（倍数）
-        RelativeSizeSpan sizeSpan1 = new RelativeSizeSpan(0.60f);
-        RelativeSizeSpan sizeSpan2 = new RelativeSizeSpan(0.75f);
-        RelativeSizeSpan sizeSpan3 = new RelativeSizeSpan(0.50f);
-        RelativeSizeSpan sizeSpan4 = new RelativeSizeSpan(0.75f);
-        RelativeSizeSpan sizeSpan5 = new RelativeSizeSpan(0.50f);
+        RelativeSizeSpan yearUnitSpan = new RelativeSizeSpan(0.60f);
+        RelativeSizeSpan monthSpan = new RelativeSizeSpan(0.75f);
+        RelativeSizeSpan monthUnitSpan = new RelativeSizeSpan(0.50f);
+        RelativeSizeSpan daySpan = new RelativeSizeSpan(0.75f);
+        RelativeSizeSpan dayUnitSpan = new RelativeSizeSpan(0.50f);
         // The year digits and the newline stay full size. 年 is shrunk to 0.6, the month and day
         // digits to 0.75, and 月 and 日 to 0.5.
-        spanText.setSpan(sizeSpan1, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanText.setSpan(sizeSpan2, 6, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanText.setSpan(sizeSpan3, 8, 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanText.setSpan(sizeSpan4, 9, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanText.setSpan(sizeSpan5, 11, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(yearUnitSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(monthSpan, 6, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(monthUnitSpan, 8, 9, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(daySpan, 9, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanText.setSpan(dayUnitSpan, 11, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         timeText.setText(spanText);
         contentText.setText(dailyFortune.content);
         // The concatenation turns the value into a string before it is displayed.

@@ -143,13 +143,13 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
         Display display = wm.getDefaultDisplay();
         Point point = new Point();
         display.getRealSize(point);
-        int a = point.x;
-        int b = point.y;
+        int width = point.x;
+        int height = point.y;
         // Short and long sides rather than x and y make the ratio independent of orientation. For
         // example, 1080x2160 gives 2.0 and counts as tall, while 1080x1920 gives about 1.78 and
         // does not.
-        float min = (float) (a < b ? a : b);
-        float max = (float) (a > b ? a : b);
+        float min = (float) (width < height ? width : height);
+        float max = (float) (width > height ? width : height);
 
         if (max / min >= 1.97f) {
             tallScreen = true;
@@ -333,8 +333,8 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
 
     @OnClick({R2.id.iv_calendar, R2.id.fab_daily_fortune})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_calendar) {
+        int id = view.getId();
+        if (id == R.id.iv_calendar) {
             // Any state other than collapsed, including dragging or settling, leads to a collapse.
             if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -342,7 +342,7 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
 
-        } else if (i == R.id.fab_daily_fortune) {
+        } else if (id == R.id.fab_daily_fortune) {
             // The fortune screen opens only when the stored login flag is true; otherwise the user
             // is sent to the login route.
             if (SpUtils.getInstance().getBoolean("is_login")) {
