@@ -12,6 +12,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import me.jessyan.armscomponent.commonsdk.utils.SpUtils;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -57,8 +58,7 @@ public class MainPresenter extends BasePresenter<MainModel, MainView> {
      */
     public boolean isLogin() {
         // Queried on every call; the presenter keeps no copy of the login state.
-        boolean isLogin = me.jessyan.armscomponent.commonsdk.utils.SpUtils.getInstance().getBoolean("is_login");
-        return isLogin;
+        return SpUtils.getInstance().getBoolean("is_login");
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.example.homecalendar.mvp.ui.activity;
 
-import com.example.homecalendar.mvp.presenter.DailyFortunePresenter;
 import com.paginate.Paginate;
 
 /**
@@ -16,7 +15,7 @@ class DailyFortunePaginateListener implements Paginate.Callbacks {
 
   @Override
   public void onLoadMore() {
-    ((DailyFortunePresenter)activity.mPresenter).loadDailyFortune();
+    activity.mPresenter.loadDailyFortune();
   }
 
   @Override

@@ -23,6 +23,6 @@ class MainPagerAdapter extends FragmentPagerAdapter {
 
   @Override
   public Fragment getItem(int position) {
-    return (Fragment)this.activity.fragments.get(position);
+    return this.activity.fragments.get(position);
   }
 }

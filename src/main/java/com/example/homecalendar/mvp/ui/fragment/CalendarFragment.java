@@ -148,8 +148,8 @@ public class CalendarFragment extends BaseFragment<CalendarPresenter> implements
         // Short and long sides rather than x and y make the ratio independent of orientation. For
         // example, 1080x2160 gives 2.0 and counts as tall, while 1080x1920 gives about 1.78 and
         // does not.
-        float min = (float) (width < height ? width : height);
-        float max = (float) (width > height ? width : height);
+        float min = width < height ? width : height;
+        float max = width > height ? width : height;
 
         if (max / min >= 1.97f) {
             tallScreen = true;
