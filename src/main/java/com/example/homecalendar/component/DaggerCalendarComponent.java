@@ -9,6 +9,7 @@ import com.example.homecalendar.mvp.presenter.CalendarPresenter;
 import com.example.homecalendar.mvp.presenter.CalendarPresenterFactory;
 import com.example.homecalendar.mvp.ui.fragment.CalendarFragment;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -28,11 +29,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerCalendarComponent implements CalendarComponent {
   private Provider<CalendarModel> calendarModelProvider;
 
-  private Provider<CalendarView> calendarModuleProvider;
+  private Provider<CalendarView> calendarViewProvider;
 
   private Provider<CalendarPresenter> calendarPresenterProvider;
 
-  private CalendarIntegrationProvider appComponent;
+  private CalendarRepositoryManagerProvider repositoryManagerProvider;
 
   private CalendarGsonProvider gsonProvider;
 
@@ -42,7 +43,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
   private CalendarImageLoaderProvider imageLoaderProvider;
 
-  private CalendarIntegrationManagerProvider integrationManagerProvider;
+  private CalendarAppManagerProvider appManagerProvider;
 
   private DaggerCalendarComponent(CalendarComponentBuilder builder) {
     initialize(builder);
@@ -59,38 +60,38 @@ public final class DaggerCalendarComponent implements CalendarComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final CalendarComponentBuilder builder) {
-    this.appComponent = new CalendarIntegrationProvider(builder.appComponent);
+    this.repositoryManagerProvider = new CalendarRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new CalendarGsonProvider(builder.appComponent);
     this.applicationProvider = new CalendarApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.calendarModelProvider =
-        DoubleCheck.provider(CalendarModel_Factory.create(appComponent, gsonProvider, applicationProvider));
+        DoubleCheck.provider(CalendarModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view given to the builder is returned unchanged on every request.
-    this.calendarModuleProvider = InstanceFactory.create(builder.calendarView);
+    this.calendarViewProvider = InstanceFactory.create(builder.calendarView);
     this.rxErrorHandlerProvider = new CalendarRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new CalendarImageLoaderProvider(builder.appComponent);
-    this.integrationManagerProvider = new CalendarIntegrationManagerProvider(builder.appComponent);
+    this.appManagerProvider = new CalendarAppManagerProvider(builder.appComponent);
     this.calendarPresenterProvider =
         DoubleCheck.provider(
             CalendarPresenterFactory.create(
                 (Provider) calendarModelProvider,
-                calendarModuleProvider,
+                calendarViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                integrationManagerProvider));
+                appManagerProvider));
   }
 
   private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
     // This is the single cached presenter, so two fragments injected by one component receive the
     // same presenter.
-    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, calendarPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, calendarPresenterProvider.get());
     return instance;
   }
 
   @Override
-  public void inject(CalendarFragment calendarListFragment) {
-    injectCalendarFragment(calendarListFragment);
+  public void inject(CalendarFragment calendarFragment) {
+    injectCalendarFragment(calendarFragment);
   }
 
   private static final class CalendarComponentBuilder implements CalendarComponent.Builder {
@@ -99,7 +100,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     private AppComponent appComponent;
 
     @Override
-    public CalendarComponentBuilder calendarModule(CalendarView calendarView) {
+    public CalendarComponentBuilder calendarView(CalendarView calendarView) {
       // A null argument throws NullPointerException here, at the call, rather than later at build.
       this.calendarView = Preconditions.checkNotNull(calendarView);
       return this;
@@ -123,10 +124,10 @@ public final class DaggerCalendarComponent implements CalendarComponent {
     }
   }
 
-  private static class CalendarIntegrationProvider implements Provider<IRepositoryManager> {
+  private static class CalendarRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    CalendarIntegrationProvider(AppComponent appComponent) {
+    CalendarRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -136,8 +137,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
      */
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integration = appComponent.repositoryManager();
-      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -150,8 +150,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.gson();
-      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -164,8 +163,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -178,8 +176,7 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -192,23 +189,21 @@ public final class DaggerCalendarComponent implements CalendarComponent {
 
     @Override
     public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
-      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class CalendarIntegrationManagerProvider
+  private static class CalendarAppManagerProvider
       implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    CalendarIntegrationManagerProvider(AppComponent appComponent) {
+    CalendarAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public AppManager get() {
-      AppManager integrationManager = appComponent.appManager();
-      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

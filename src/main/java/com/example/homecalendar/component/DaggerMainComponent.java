@@ -35,7 +35,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private AppComponent appComponent;
 
-  private MainIntegrationProvider integrationProvider;
+  private MainRepositoryManagerProvider repositoryManagerProvider;
 
   private MainGsonProvider gsonProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private MainImageLoaderProvider imageLoaderProvider;
 
-  private MainIntegrationManagerProvider integrationManagerProvider;
+  private MainAppManagerProvider appManagerProvider;
 
   private DaggerMainComponent(MainComponentBuilder builder) {
     initialize(builder);
@@ -57,16 +57,16 @@ public final class DaggerMainComponent implements MainComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final MainComponentBuilder builder) {
-    this.integrationProvider = new MainIntegrationProvider(builder.appComponent);
+    this.repositoryManagerProvider = new MainRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new MainGsonProvider(builder.appComponent);
     this.applicationProvider = new MainApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first model built, so this component only ever creates one.
     this.mainModelProvider =
-        DoubleCheck.provider(MainModel_Factory.create(integrationProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(MainModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.mainViewProvider = InstanceFactory.create(builder.mainView);
     this.rxErrorHandlerProvider = new MainRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new MainImageLoaderProvider(builder.appComponent);
-    this.integrationManagerProvider = new MainIntegrationManagerProvider(builder.appComponent);
+    this.appManagerProvider = new MainAppManagerProvider(builder.appComponent);
     this.mainPresenterProvider =
         DoubleCheck.provider(
             MainPresenterFactory.create(
@@ -75,7 +75,7 @@ public final class DaggerMainComponent implements MainComponent {
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
-                integrationManagerProvider));
+                appManagerProvider));
     // Only injectMainActivity reads this field, so assigning it after the providers are wired is
     // safe. The providers hold their own reference taken from the builder.
     this.appComponent = builder.appComponent;
@@ -87,7 +87,7 @@ public final class DaggerMainComponent implements MainComponent {
     BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
     // The value is fetched from the app component on every inject, not through a cached provider,
     // and a null result throws NullPointerException here.
-    MainActivity_MembersInjector.injectRegistry(
+    MainActivity_MembersInjector.injectImageLoader(
         instance, Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -127,10 +127,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
   }
 
-  private static class MainIntegrationProvider implements Provider<IRepositoryManager> {
+  private static class MainRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    MainIntegrationProvider(AppComponent appComponent) {
+    MainRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -140,8 +140,7 @@ public final class DaggerMainComponent implements MainComponent {
      */
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integration = appComponent.repositoryManager();
-      return Preconditions.checkNotNull(integration, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -154,8 +153,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public Gson get() {
-      Gson gson = appComponent.gson();
-      return Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -168,8 +166,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public Application get() {
-      Application application = appComponent.application();
-      return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -182,8 +179,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public RxErrorHandler get() {
-      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      return Preconditions.checkNotNull(rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -196,22 +192,20 @@ public final class DaggerMainComponent implements MainComponent {
 
     @Override
     public ImageLoader get() {
-      ImageLoader imageLoader = appComponent.imageLoader();
-      return Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class MainIntegrationManagerProvider implements Provider<AppManager> {
+  private static class MainAppManagerProvider implements Provider<AppManager> {
     private final AppComponent appComponent;
 
-    MainIntegrationManagerProvider(AppComponent appComponent) {
+    MainAppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public AppManager get() {
-      AppManager integrationManager = appComponent.appManager();
-      return Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
