@@ -13,15 +13,15 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 
 /**
- * Covers detail lookups and shelf changes; add and remove send params as the body and emit only
- * the base response.
+ * Covers detail lookups, the collection and reading records; collect and record send params as the
+ * body and emit only the base response.
  */
 public interface BookDetailsModel extends IModel {
     Observable<BookDetailsResponse> getBookDetails(HashMap<String, String> params);
-    Observable<BaseResponse> addBook(@Body HashMap<String, String> params);
-    Observable<BaseResponse> removeBook(@Body HashMap<String, String> params);
+    Observable<BaseResponse> collectBook(@Body HashMap<String, String> params);
+    Observable<BaseResponse> recordBook(@Body HashMap<String, String> params);
     /**
      * Values are sent under the field name "novel[]".
      */
-    Observable<BaseResponse> addNovelsToShelf(@Field("novel[]") String[] novel);
+    Observable<BaseResponse> cancelCollection(@Field("novel[]") String[] novel);
 }

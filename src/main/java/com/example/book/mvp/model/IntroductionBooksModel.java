@@ -28,23 +28,23 @@ public class IntroductionBooksModel extends BaseModel implements BookDetailsMode
     }
 
     @Override
-    public Observable<BaseResponse> addNovelsToShelf(String[] novels) {
+    public Observable<BaseResponse> cancelCollection(String[] novels) {
         return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).cancelCollection(novels);
     }
 
     @Override
-    public Observable<BaseResponse> addBook(HashMap<String, String> novels) {
-        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).collectBook(novels);
+    public Observable<BaseResponse> collectBook(HashMap<String, String> params) {
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).collectBook(params);
     }
 
     @Override
-    public Observable<BaseResponse> removeBook(HashMap<String, String> novels) {
-        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).recordBook(novels);
+    public Observable<BaseResponse> recordBook(HashMap<String, String> params) {
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).recordBook(params);
     }
 
     @Override
-    public Observable<BookDetailsResponse> getBookDetails(HashMap<String, String> novels) {
-        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).getBookDetails(novels);
+    public Observable<BookDetailsResponse> getBookDetails(HashMap<String, String> params) {
+        return mRepositoryManager.obtainRetrofitService(IntroductionBooksApi.class).getBookDetails(params);
     }
 
     @Override

@@ -30,10 +30,10 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
      * The novel id is sent as a string, so 42 becomes "42". Retries up to 3 times, 2 seconds
      * apart. showLoading runs once because doOnSubscribe sits below retryWhen.
      */
-    public void loadIntroduction(int novelId){
+    public void collectBook(int novelId){
         HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novelId);
-        mModel.addBook(map).subscribeOn(Schedulers.io())
+        mModel.collectBook(map).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -52,7 +52,7 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
         HashMap<String,String> map = new HashMap<>();
         map.put("novel",""+novelId);
         map.put("recording",recording);
-        mModel.removeBook(map).subscribeOn(Schedulers.io())
+        mModel.recordBook(map).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {})
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +66,7 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
      * novel_ids is passed through unchanged, and only the response message is shown.
      */
     public void deleteBooks(String[] novel_ids){
-        mModel.addNovelsToShelf(novel_ids).subscribeOn(Schedulers.io())
+        mModel.cancelCollection(novel_ids).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -78,7 +78,7 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
     }
 
     /**
-     * Shows loading but, unlike loadIntroduction, makes a single attempt without retry.
+     * Shows loading but, unlike collectBook, makes a single attempt without retry.
      */
     public void loadNovelDetail(int novel){
         HashMap<String,String> map = new HashMap<>();

@@ -122,7 +122,7 @@ public class IntroductionBooksActivity extends BaseActivity<IntroductionBooksPre
         if (id == R.id.tv_join_collection){
             if (SpUtils.getInstance().getBoolean("is_login")) {
                 if (!collected){
-                    mPresenter.loadIntroduction(bookId);
+                    mPresenter.collectBook(bookId);
                     mTvJoinCollection.setText("取消收藏");
                     collected = true;
                 } else {
