@@ -2,7 +2,6 @@ package com.example.book.mvp.model;
 
 import android.app.Application;
 
-import com.example.book.contract.BookListModel2;
 import com.example.book.mvp.model.api.BookListApi;
 import com.example.book.mvp.model.entity.BookListResponse;
 import com.google.gson.Gson;
@@ -16,7 +15,7 @@ import java.util.HashMap;
 /**
  * Book list model. Both fetch methods pass the caller's map through unchanged as the request body.
  */
-public class BookListModel extends BaseModel implements BookListModel2 {
+public class BookListModel extends BaseModel implements com.example.book.contract.BookListModel {
     Gson gson;
     Application application;
 
@@ -25,7 +24,7 @@ public class BookListModel extends BaseModel implements BookListModel2 {
     }
 
     @Override
-    public Observable<BookListResponse> fetchBookList(HashMap<String, String> params) {
+    public Observable<BookListResponse> searchBooks(HashMap<String, String> params) {
         // Each call asks the repository for the API proxy.
         return mRepositoryManager.obtainRetrofitService(BookListApi.class)
                 .searchBooks(params);
@@ -39,7 +38,7 @@ public class BookListModel extends BaseModel implements BookListModel2 {
     }
 
     @Override
-    public Observable<BookListResponse> fetchBookListPage(HashMap<String, String> params) {
+    public Observable<BookListResponse> getBookLists(HashMap<String, String> params) {
         return mRepositoryManager.obtainRetrofitService(BookListApi.class)
                 .getBookLists(params);
     }

@@ -2,7 +2,7 @@ package com.example.book.mvp.presenter;
 
 import android.app.Application;
 
-import com.example.book.contract.BookListModel2;
+import com.example.book.contract.BookListModel;
 import com.example.book.contract.BookListView;
 import com.example.book.mvp.model.entity.BookBean;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -20,7 +20,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
-public class BookListPresenter extends BasePresenter<BookListModel2, BookListView> {
+public class BookListPresenter extends BasePresenter<BookListModel, BookListView> {
     RxErrorHandler errorHandler;
     Application application;
     ImageLoader imageLoader;
@@ -39,7 +39,7 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
      */
     int page = 1;
 
-    public BookListPresenter(BookListModel2 model, BookListView rootView) {
+    public BookListPresenter(BookListModel model, BookListView rootView) {
         super(model, rootView);
     }
     /**
@@ -50,7 +50,7 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
         HashMap<String,String> map = new HashMap<>();
         map.put("classify",classify);
         map.put("page",""+page);
-        mModel.fetchBookListPage(map)
+        mModel.getBookLists(map)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -62,13 +62,14 @@ public class BookListPresenter extends BasePresenter<BookListModel2, BookListVie
     }
 
     /**
-     * Same pipeline as loadBooksByClassify, sending a key parameter to fetchBookList instead.
+     * Same pipeline as loadBooksByClassify, sending a key parameter to the model's searchBooks
+     * instead.
      */
     public void searchBooks(String key){
         HashMap<String,String> map = new HashMap<>();
         map.put("key",key);
         map.put("page",""+page);
-        mModel.fetchBookList(map)
+        mModel.searchBooks(map)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

@@ -3,7 +3,7 @@ package com.example.book.mvp.presenter;
 import android.app.Application;
 
 
-import com.example.book.contract.BookListModel2;
+import com.example.book.contract.BookListModel;
 import com.example.book.contract.BookListView;
 import com.example.book.mvp.model.entity.BookBean;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -18,7 +18,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class BookListPresenterFactory implements Factory<BookListPresenter> {
-    private final Provider<BookListModel2> bookModel;
+    private final Provider<BookListModel> bookModel;
     private final Provider<BookListView> rootView;
     private final Provider<RxErrorHandler> errorHandler;
     private final Provider<Application> application;
@@ -27,7 +27,7 @@ public final class BookListPresenterFactory implements Factory<BookListPresenter
     private final Provider<List<BookBean>> bookList;
     private final Provider<CommonAdapter<BookBean>> adapter;
 
-    public BookListPresenterFactory(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public BookListPresenterFactory(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
         this.bookModel = bookModel;
 
         this.rootView = rootView;
@@ -45,11 +45,11 @@ public final class BookListPresenterFactory implements Factory<BookListPresenter
         adapter = cm;
     }
 
-    public static BookListPresenterFactory create(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public static BookListPresenterFactory create(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
         return new BookListPresenterFactory(bookModel, rootView, errorHandler, application, imageLoader, appManager, bookList, cm);
     }
 
-    public static BookListPresenter provideInstance(Provider<BookListModel2> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public static BookListPresenter provideInstance(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
         BookListPresenter result = new BookListPresenter(bookModel.get(), rootView.get());
         BookListPresenterMembersInjector.injectErrorHandler(result, errorHandler.get());
         BookListPresenterMembersInjector.injectApplication(result, application.get());

@@ -12,7 +12,7 @@ import retrofit2.http.Body;
 /**
  * Both calls send the params map as the request body and emit a BookListResponse.
  */
-public interface BookListModel2 extends IModel {
-    Observable<BookListResponse> fetchBookList(@Body HashMap<String, String> params);
-    Observable<BookListResponse> fetchBookListPage(@Body HashMap<String, String> params);
+public interface BookListModel extends IModel {
+    Observable<BookListResponse> searchBooks(@Body HashMap<String, String> params);
+    Observable<BookListResponse> getBookLists(@Body HashMap<String, String> params);
 }
