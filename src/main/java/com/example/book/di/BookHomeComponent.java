@@ -14,7 +14,7 @@ public interface BookHomeComponent {
   interface Builder {
     Builder appComponent(AppComponent appComponent);
 
-    Builder bookDependency(BookHomeView bookDependency);
+    Builder view(BookHomeView view);
 
     BookHomeComponent build();
   }

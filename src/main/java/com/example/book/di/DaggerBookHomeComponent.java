@@ -33,7 +33,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   private Provider<BookHomeModel> bookHomeModelProvider;
 
-  private Provider<BookHomeView> bookDependencyProvider;
+  private Provider<BookHomeView> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -63,7 +63,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
         DoubleCheck.provider(
             BookHomeModelFactory.create(
                 integrationManagerProvider, gsonProvider, applicationProvider));
-    this.bookDependencyProvider = InstanceFactory.create(builder.bookDependency);
+    this.viewProvider = InstanceFactory.create(builder.view);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
@@ -71,7 +71,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
         DoubleCheck.provider(
             BookHomePresenterFactory.create(
                 (Provider) bookHomeModelProvider,
-                bookDependencyProvider,
+                viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
@@ -95,7 +95,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
   private static final class Builder implements BookHomeComponent.Builder {
     private AppComponent appComponent;
 
-    private BookHomeView bookDependency;
+    private BookHomeView view;
 
     @Override
     public BookHomeComponent.Builder appComponent(AppComponent appComponent) {
@@ -104,14 +104,14 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     }
 
     @Override
-    public BookHomeComponent.Builder bookDependency(BookHomeView bookDependency) {
-      this.setBookDependency(bookDependency);
+    public BookHomeComponent.Builder view(BookHomeView view) {
+      this.setView(view);
       return this;
     }
 
-    public Builder setBookDependency(BookHomeView bookDependency) {
-      Preconditions.checkNotNull(bookDependency);
-      this.bookDependency = bookDependency;
+    public Builder setView(BookHomeView view) {
+      Preconditions.checkNotNull(view);
+      this.view = view;
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
       if (appComponent == null) {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
-      if (bookDependency == null) {
+      if (view == null) {
         throw new IllegalStateException(BookHomeView.class.getCanonicalName() + " must be set");
       }
       return new DaggerBookHomeComponent(this);

@@ -161,7 +161,7 @@ public class BookHomeFragment extends BaseFragment<BookHomePresenter> implements
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerBookHomeComponent.builder()
                 .appComponent(appComponent)
-                .bookDependency(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
