@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class DaggerBookHomeComponent implements BookHomeComponent {
-  private IntegrationManagerProvider integrationManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -55,14 +55,14 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.integrationManagerProvider =
-        new IntegrationManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider =
+        new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.bookHomeModelProvider =
         DoubleCheck.provider(
             BookHomeModelFactory.create(
-                integrationManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.viewProvider = InstanceFactory.create(builder.view);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
@@ -137,19 +137,19 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   // Like the providers below, this one asks appComponent again on every get() and caches nothing,
   // so it always reflects what the app component currently returns.
-  private static class IntegrationManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    IntegrationManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integrationManager =
+      IRepositoryManager repositoryManager =
           appComponent.repositoryManager();
-      Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
-      return integrationManager;
+      Preconditions.checkNotNull(repositoryManager, "Cannot return null from a non-@Nullable component method");
+      return repositoryManager;
     }
   }
 

@@ -37,7 +37,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * adapter and the activity share one list and one adapter.
  */
 public final class DaggerBookListComponent implements BookListComponent {
-  private ComponentProvider componentProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private ApplicationProvider applicationProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerBookListComponent implements BookListComponent {
 
   private GsonProvider gsonProvider;
 
-  private IntegrationProvider integrationProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<BookListModel> bookListModel;
 
@@ -77,17 +77,17 @@ public final class DaggerBookListComponent implements BookListComponent {
    * that factory holds null. So books comes before adapter, and adapter comes before presenter.
    */
   private void initialize(final Builder builder) {
-    this.componentProvider = new ComponentProvider(builder.armsComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.armsComponent);
     this.applicationProvider = new ApplicationProvider(builder.armsComponent);
     this.appManagerProvider = new AppManagerProvider(builder.armsComponent);
     this.gsonProvider = new GsonProvider(builder.armsComponent);
-    this.integrationProvider = new IntegrationProvider(builder.armsComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.armsComponent);
     // DoubleCheck keeps the first model it creates, so the presenter gets one model for the life
     // of this component.
     this.bookListModel =
         DoubleCheck.provider(
             BookListModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the view given to the builder. It is never null here because the builder rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
@@ -102,7 +102,7 @@ public final class DaggerBookListComponent implements BookListComponent {
                 view,
                 errorHandlerProvider,
                 applicationProvider,
-                componentProvider,
+                imageLoaderProvider,
                 appManagerProvider,
                 books,
                 adapter));
@@ -163,10 +163,10 @@ public final class DaggerBookListComponent implements BookListComponent {
    * This and the five provider classes below ask the app component again on every get() and cache
    * nothing. A null result throws a NullPointerException at that call, not at build time.
    */
-  private static class ComponentProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent armsComponent;
 
-    ComponentProvider(AppComponent armsComponent) {
+    ImageLoaderProvider(AppComponent armsComponent) {
       this.armsComponent = armsComponent;
     }
 
@@ -219,10 +219,10 @@ public final class DaggerBookListComponent implements BookListComponent {
     }
   }
 
-  private static class IntegrationProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent armsComponent;
 
-    IntegrationProvider(AppComponent armsComponent) {
+    RepositoryManagerProvider(AppComponent armsComponent) {
       this.armsComponent = armsComponent;
     }
 

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * or layout manager.
  */
 public final class DaggerIntroductionBooksComponent implements IntroductionBooksComponent {
-  private ComponentProvider componentProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private ApplicationProvider applicationProvider;
 
@@ -35,7 +35,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
 
   private GsonProvider gsonProvider;
 
-  private IntegrationProvider integrationProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<IntroductionBooksModel> introductionBooksModel;
 
@@ -61,16 +61,16 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
    * would hand the presenter factory a null provider.
    */
   private void initialize(final Builder builder) {
-    this.componentProvider = new ComponentProvider(builder.armsComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.armsComponent);
     this.applicationProvider = new ApplicationProvider(builder.armsComponent);
     this.appManagerProvider = new AppManagerProvider(builder.armsComponent);
     this.gsonProvider = new GsonProvider(builder.armsComponent);
-    this.integrationProvider = new IntegrationProvider(builder.armsComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.armsComponent);
     // Memoized, so repeated presenter creation inside this component would still see one model.
     this.introductionBooksModel =
         DoubleCheck.provider(
             IntroductionBooksModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view given to the builder, which the builder has already checked for null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
@@ -81,7 +81,7 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
                 view,
                 errorHandlerProvider,
                 applicationProvider,
-                componentProvider,
+                imageLoaderProvider,
                 appManagerProvider));
   }
 
@@ -137,10 +137,10 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
    * These six providers read from the app component on each get() without caching. A null result
    * fails there with a NullPointerException.
    */
-  private static class ComponentProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent armsComponent;
 
-    ComponentProvider(AppComponent armsComponent) {
+    ImageLoaderProvider(AppComponent armsComponent) {
       this.armsComponent = armsComponent;
     }
 
@@ -193,10 +193,10 @@ public final class DaggerIntroductionBooksComponent implements IntroductionBooks
     }
   }
 
-  private static class IntegrationProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent armsComponent;
 
-    IntegrationProvider(AppComponent armsComponent) {
+    RepositoryManagerProvider(AppComponent armsComponent) {
       this.armsComponent = armsComponent;
     }
 

@@ -37,7 +37,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * activity see the same result list and adapter.
  */
 public final class DaggerSearchBookComponent implements SearchBookComponent {
-  private ComponentProvider componentProvider;
+  private ImageLoaderProvider imageLoaderProvider;
 
   private ApplicationProvider applicationProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
 
   private GsonProvider gsonProvider;
 
-  private IntegrationProvider integrationProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<SearchBookModel> searchBookModel;
 
@@ -77,16 +77,16 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
    * before presenter, or a factory would capture a null provider.
    */
   private void initialize(final Builder builder) {
-    this.componentProvider = new ComponentProvider(builder.armsComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.armsComponent);
     this.applicationProvider = new ApplicationProvider(builder.armsComponent);
     this.appManagerProvider = new AppManagerProvider(builder.armsComponent);
     this.gsonProvider = new GsonProvider(builder.armsComponent);
-    this.integrationProvider = new IntegrationProvider(builder.armsComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.armsComponent);
     // DoubleCheck keeps the first model, giving the presenter a single model per component.
     this.searchBookModel =
         DoubleCheck.provider(
             SearchBookModelFactory.create(
-                integrationProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the view given to the builder, never null because the setter rejects null.
     this.view = InstanceFactory.create(builder.view);
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.armsComponent);
@@ -101,7 +101,7 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
                 view,
                 errorHandlerProvider,
                 applicationProvider,
-                componentProvider,
+                imageLoaderProvider,
                 appManagerProvider,
                 books,
                 adapter));
@@ -163,10 +163,10 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
    * This and the five providers below fetch from the app component on every get(). A null result
    * throws a NullPointerException at that point.
    */
-  private static class ComponentProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent armsComponent;
 
-    ComponentProvider(AppComponent armsComponent) {
+    ImageLoaderProvider(AppComponent armsComponent) {
       this.armsComponent = armsComponent;
     }
 
@@ -219,10 +219,10 @@ public final class DaggerSearchBookComponent implements SearchBookComponent {
     }
   }
 
-  private static class IntegrationProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent armsComponent;
 
-    IntegrationProvider(AppComponent armsComponent) {
+    RepositoryManagerProvider(AppComponent armsComponent) {
       this.armsComponent = armsComponent;
     }
 
