@@ -27,7 +27,7 @@ public final class BookListPresenterFactory implements Factory<BookListPresenter
     private final Provider<List<BookBean>> bookList;
     private final Provider<CommonAdapter<BookBean>> adapter;
 
-    public BookListPresenterFactory(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public BookListPresenterFactory(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> adapter) {
         this.bookModel = bookModel;
 
         this.rootView = rootView;
@@ -42,21 +42,21 @@ public final class BookListPresenterFactory implements Factory<BookListPresenter
 
         this.bookList = bookList;
 
-        adapter = cm;
+        this.adapter = adapter;
     }
 
-    public static BookListPresenterFactory create(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
-        return new BookListPresenterFactory(bookModel, rootView, errorHandler, application, imageLoader, appManager, bookList, cm);
+    public static BookListPresenterFactory create(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> adapter) {
+        return new BookListPresenterFactory(bookModel, rootView, errorHandler, application, imageLoader, appManager, bookList, adapter);
     }
 
-    public static BookListPresenter provideInstance(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> cm) {
+    public static BookListPresenter provideInstance(Provider<BookListModel> bookModel, Provider<BookListView> rootView, Provider<RxErrorHandler> errorHandler, Provider<Application> application, Provider<ImageLoader> imageLoader, Provider<AppManager> appManager, Provider<List<BookBean>> bookList, Provider<CommonAdapter<BookBean>> adapter) {
         BookListPresenter result = new BookListPresenter(bookModel.get(), rootView.get());
         BookListPresenterMembersInjector.injectErrorHandler(result, errorHandler.get());
         BookListPresenterMembersInjector.injectApplication(result, application.get());
         BookListPresenterMembersInjector.injectImageLoader(result, imageLoader.get());
         BookListPresenterMembersInjector.injectAppManager(result, appManager.get());
         BookListPresenterMembersInjector.injectBookList(result, bookList.get());
-        BookListPresenterMembersInjector.injectAdapter(result, cm.get());
+        BookListPresenterMembersInjector.injectAdapter(result, adapter.get());
         return result;
     }
 
