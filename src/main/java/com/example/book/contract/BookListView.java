@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.jess.arms.mvp.IView;
 
 public interface BookListView extends IView {
-    void setLoadingVisible(boolean isVisible);
+    void setAllItemsLoaded(boolean allItemsLoaded);
     void showLoading();
     void hideLoading();
     /**

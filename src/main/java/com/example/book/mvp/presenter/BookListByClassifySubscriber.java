@@ -20,9 +20,9 @@ class BookListByClassifySubscriber extends ErrorHandleSubscriber<BookListRespons
         BookListResponse.DataBean data = bookListResponse.data;
         // the view is told whether the last page has been reached
         if(data.currentPage == data.lastPage){
-            presenter.mRootView.setLoadingVisible(true);
+            presenter.mRootView.setAllItemsLoaded(true);
         }else {
-            presenter.mRootView.setLoadingVisible(false);
+            presenter.mRootView.setAllItemsLoaded(false);
         }
         // As above, an empty last page still updates the loading flag. startPosition is read
         // before addAll: with 0 books held and 15 received, items 0 to 14 are notified and page

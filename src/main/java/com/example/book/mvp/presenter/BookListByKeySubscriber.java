@@ -20,9 +20,9 @@ class BookListByKeySubscriber extends ErrorHandleSubscriber<BookListResponse> {
         BookListResponse.DataBean data = bookListResponse.data;
         // the view is told whether the last page has been reached
         if(data.currentPage == data.lastPage){
-            presenter.mRootView.setLoadingVisible(true);
+            presenter.mRootView.setAllItemsLoaded(true);
         }else {
-            presenter.mRootView.setLoadingVisible(false);
+            presenter.mRootView.setAllItemsLoaded(false);
         }
         // The loading flag is set before this check, so an empty last page still updates it.
         // startPosition is taken before addAll: with 30 books held and 10 received, range 30 to 39

@@ -34,9 +34,9 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
 
     private Paginate paginate;
     String bookKey;
-    String bookId;
+    String classifyId;
     boolean loadingMore;
-    boolean hasMore = true;
+    boolean allItemsLoaded = true;
 
     CommonAdapter<BookBean> adapter;
     RecyclerView.LayoutManager layoutManager;
@@ -52,20 +52,20 @@ public class BookListActivity extends BaseActivity<BookListPresenter> implements
     }
 
     @Override
-    public void setLoadingVisible(boolean loadingVisible) {
-        hasMore = loadingVisible;
+    public void setAllItemsLoaded(boolean allItemsLoaded) {
+        this.allItemsLoaded = allItemsLoaded;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         bookKey = getIntent().getStringExtra("key");
-        bookId = getIntent().getStringExtra("id");
+        classifyId = getIntent().getStringExtra("id");
         initRecyclerView();
         initPaginate();
-        if (TextUtils.isEmpty(bookId)){
+        if (TextUtils.isEmpty(classifyId)){
             mPresenter.searchBooks(bookKey);
         } else {
-            mPresenter.loadBooksByClassify(bookId);
+            mPresenter.loadBooksByClassify(classifyId);
         }
     }
 

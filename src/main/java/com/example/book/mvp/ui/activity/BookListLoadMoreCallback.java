@@ -16,11 +16,11 @@ class BookListLoadMoreCallback implements Paginate.Callbacks {
 
     @Override
     public void onLoadMore() {
-        // A null or empty bookId means a keyword search; otherwise books load by classify id.
-        if (TextUtils.isEmpty(activity.bookId)) {
+        // A null or empty classifyId means a keyword search; otherwise books load by classify id.
+        if (TextUtils.isEmpty(activity.classifyId)) {
             activity.mPresenter.searchBooks(activity.bookKey);
         } else {
-            activity.mPresenter.loadBooksByClassify(activity.bookId);
+            activity.mPresenter.loadBooksByClassify(activity.classifyId);
         }
     }
 
@@ -31,6 +31,6 @@ class BookListLoadMoreCallback implements Paginate.Callbacks {
 
     @Override
     public boolean hasLoadedAllItems() {
-        return activity.hasMore;
+        return activity.allItemsLoaded;
     }
 }
