@@ -32,11 +32,11 @@ public class IntroductionBooksActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_join_collection, "field 'mTvJoinCollection' and method 'onViewClicked'");
         target.mTvJoinCollection = Utils.castView(view, R.id.tv_join_collection, "field 'mTvJoinCollection'", TextView.class);
         joinCollectionView = view;
-        view.setOnClickListener(new IntroductionBooksFirstClickListener(this, target));
+        view.setOnClickListener(new IntroductionBooksJoinCollectionClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.tv_start_reading, "field 'mTvStartReading' and method 'onViewClicked'");
         target.mTvStartReading = Utils.castView(view, R.id.tv_start_reading, "field 'mTvStartReading'", TextView.class);
         startReadingView = view;
-        view.setOnClickListener(new IntroductionBooksSecondClickListener(this, target));
+        view.setOnClickListener(new IntroductionBooksStartReadingClickListener(this, target));
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same forwarding as the first listener: a debounced tap is handed to onViewClicked.
+ * Same forwarding as the join-collection listener: a debounced tap is handed to onViewClicked.
  */
-class IntroductionBooksSecondClickListener extends DebouncingOnClickListener {
+class IntroductionBooksStartReadingClickListener extends DebouncingOnClickListener {
     final IntroductionBooksActivity_ViewBinding binding;
     final IntroductionBooksActivity activity;
 
-    IntroductionBooksSecondClickListener(IntroductionBooksActivity_ViewBinding binding,
-                                         IntroductionBooksActivity activity) {
+    IntroductionBooksStartReadingClickListener(IntroductionBooksActivity_ViewBinding binding,
+                                               IntroductionBooksActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so a tap arriving right after another is dropped; the rest go to onViewClicked.
  */
-class IntroductionBooksFirstClickListener extends DebouncingOnClickListener {
+class IntroductionBooksJoinCollectionClickListener extends DebouncingOnClickListener {
     final IntroductionBooksActivity_ViewBinding binding;
     final IntroductionBooksActivity activity;
 
-    IntroductionBooksFirstClickListener(IntroductionBooksActivity_ViewBinding binding,
-                                        IntroductionBooksActivity activity) {
+    IntroductionBooksJoinCollectionClickListener(IntroductionBooksActivity_ViewBinding binding,
+                                                 IntroductionBooksActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
