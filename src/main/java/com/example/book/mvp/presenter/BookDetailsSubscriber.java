@@ -1,6 +1,5 @@
 package com.example.book.mvp.presenter;
 
-import com.example.book.contract.BookDetailsView;
 import com.example.book.mvp.model.entity.BookDetailsResponse;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -16,6 +15,6 @@ class BookDetailsSubscriber extends ErrorHandleSubscriber<BookDetailsResponse> {
 
     @Override
     public void onNext(BookDetailsResponse bookDetailsResponse) {
-        ((BookDetailsView)(presenter.mRootView)).showBookDetails(bookDetailsResponse.data);
+        presenter.mRootView.showBookDetails(bookDetailsResponse.data);
     }
 }

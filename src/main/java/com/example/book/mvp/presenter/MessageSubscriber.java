@@ -1,7 +1,5 @@
 package com.example.book.mvp.presenter;
 
-import com.example.book.contract.BookDetailsView;
-
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -19,6 +17,6 @@ class MessageSubscriber extends ErrorHandleSubscriber<BaseResponse> {
 
     @Override
     public void onNext(BaseResponse baseResponse) {
-        ((BookDetailsView)(presenter.mRootView)).showMessage(baseResponse.msg);
+        presenter.mRootView.showMessage(baseResponse.msg);
     }
 }

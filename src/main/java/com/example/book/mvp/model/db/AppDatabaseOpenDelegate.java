@@ -1,6 +1,5 @@
 package com.example.book.mvp.model.db;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -40,7 +39,7 @@ class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     protected void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
         if (database.callbacks() != null) {
             for (int i = 0, size = database.callbacks().size(); i < size; i++) {
-                ((RoomDatabase.Callback)database.callbacks().get(i)).onCreate(supportSQLiteDatabase);
+                database.callbacks().get(i).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -53,7 +52,7 @@ class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         database.internalInitInvalidationTracker(supportSQLiteDatabase);
         if (database.callbacks() != null) {
             for (int i = 0, size = database.callbacks().size(); i < size; i++) {
-                ((RoomDatabase.Callback)database.callbacks().get(i)).onOpen(supportSQLiteDatabase);
+                database.callbacks().get(i).onOpen(supportSQLiteDatabase);
             }
         }
     }
