@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.book.R;
 import com.example.book.mvp.model.entity.BookSortBean;
-import com.jess.arms.http.imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -32,15 +31,13 @@ class SortAdapter extends CommonAdapter<BookSortBean> {
         holder.setText(R.id.tv_type_book, bookSortBean.name);
 
         // fragment.imageLoader is null until initData runs, so binds may only happen after it.
-        ImageLoader iLoader = fragment.imageLoader;
-        Context context = fragment.getContext();
         // A request is built for each bind: image URL, the round-corner transformation, then the target view, and
         // is then handed to the loader.
         ImageConfigImpl.Builder builder = ImageConfigImpl.builder();
         builder.url(bookSortBean.image);
         builder.transformation(new GlideRoundTransform(2, fragment.getContext()));
         builder.imageView((ImageView) holder.getView(R.id.iv_cover));
-        iLoader.loadImage(context, builder.build());
+        fragment.imageLoader.loadImage(fragment.getContext(), builder.build());
 
         holder.itemView.setOnClickListener((View view) -> {
             // Here the id goes as a String ("" + id). BookListActivity reads "id" as a String,
