@@ -24,12 +24,12 @@ class BoutiqueAdapter extends CommonAdapter<BoutiqueBookBean> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, BoutiqueBookBean boutiqueBeans, int position) {
-        holder.setText(R.id.tv_book_name, boutiqueBeans.title);
-        holder.setText(R.id.tv_author, boutiqueBeans.author);
+    protected void convert(ViewHolder holder, BoutiqueBookBean boutiqueBook, int position) {
+        holder.setText(R.id.tv_book_name, boutiqueBook.title);
+        holder.setText(R.id.tv_author, boutiqueBook.author);
         // The cover is loaded with the fragment's context, not the adapter's.
-        ImageLoaderUtils.loadImage(fragment.getContext(), boutiqueBeans.cover, (ImageView) holder.getView(R.id.iv_book_cover));
+        ImageLoaderUtils.loadImage(fragment.getContext(), boutiqueBook.cover, (ImageView) holder.getView(R.id.iv_book_cover));
         // A new listener is set on every bind, so a recycled row opens the book it now shows.
-        holder.itemView.setOnClickListener(new BoutiqueClickListener(this, boutiqueBeans));
+        holder.itemView.setOnClickListener(new BoutiqueClickListener(this, boutiqueBook));
     }
 }
