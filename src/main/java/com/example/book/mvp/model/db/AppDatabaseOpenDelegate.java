@@ -61,13 +61,13 @@ class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     protected void validateMigration(final SupportSQLiteDatabase supportSQLiteDatabase) {
         // uid is NOT NULL and is primary key column 1. The two text columns allow null and are not
         // part of the key.
-        final HashMap<String, TableInfo.Column> hashMap = new HashMap<String, TableInfo.Column>(3);
-        hashMap.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1));
-        hashMap.put("Historical_record", new TableInfo.Column("Historical_record", "TEXT", false, 0));
-        hashMap.put("last_name", new TableInfo.Column("last_name", "TEXT", false, 0));
-        final HashSet<TableInfo.ForeignKey> set = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> set2 = new HashSet<TableInfo.Index>(0);
-        final TableInfo tableInfo = new TableInfo("search_record", hashMap, set, set2);
+        final HashMap<String, TableInfo.Column> columns = new HashMap<String, TableInfo.Column>(3);
+        columns.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1));
+        columns.put("Historical_record", new TableInfo.Column("Historical_record", "TEXT", false, 0));
+        columns.put("last_name", new TableInfo.Column("last_name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> indices = new HashSet<TableInfo.Index>(0);
+        final TableInfo tableInfo = new TableInfo("search_record", columns, foreignKeys, indices);
         final TableInfo read = TableInfo.read(supportSQLiteDatabase, "search_record");
         // Any mismatch in columns, foreign keys or indexes fails the open, and the message shows
         // both the expected and the found shape.

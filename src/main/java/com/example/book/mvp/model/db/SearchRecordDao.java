@@ -17,11 +17,11 @@ public interface SearchRecordDao {
      * REPLACE overwrites any row with the same uid. Returns the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Long insert(SearchRecord user);
+    Long insert(SearchRecord record);
 
     /**
      * Matches rows by uid only. Returns how many rows were removed.
      */
     @Delete
-    int delete(List<SearchRecord> user);
+    int delete(List<SearchRecord> records);
 }

@@ -31,14 +31,14 @@ public final class SearchRecordDaoImpl implements SearchRecordDao {
         }
 
         @Override
-        public Long insert(SearchRecord user) {
+        public Long insert(SearchRecord record) {
             // endTransaction in finally commits only if setTransactionSuccessful was reached. An
             // exception rolls the write back.
             __db.beginTransaction();
             try {
                 // With REPLACE, an existing uid has its old row removed and the new one inserted.
                 // The id of the inserted row is returned.
-                long _result =__insertionAdapterOfSearchRecord.insertAndReturnId(user);
+                long _result =__insertionAdapterOfSearchRecord.insertAndReturnId(record);
                 __db.setTransactionSuccessful();
                 return _result;
             } finally {
@@ -47,13 +47,13 @@ public final class SearchRecordDaoImpl implements SearchRecordDao {
         }
 
         @Override
-        public int delete(List<SearchRecord> user) {
+        public int delete(List<SearchRecord> records) {
             int _total = 0;
             __db.beginTransaction();
             try {
                 // All deletes share one transaction, so either every row goes or none does. An
                 // empty list returns 0.
-                _total +=__deletionAdapterOfSearchRecord.handleMultiple(user);
+                _total +=__deletionAdapterOfSearchRecord.handleMultiple(records);
                 __db.setTransactionSuccessful();
                 return _total;
             } finally {
