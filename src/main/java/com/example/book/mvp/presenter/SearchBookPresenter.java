@@ -26,7 +26,7 @@ public class SearchBookPresenter extends BasePresenter<BookRecommendModel, BookS
     AppManager appManager;
 
     /**
-     * Must be injected before loadHotWords completes, because SearchBookSubscriber appends to
+     * Must be injected before loadPopularBooks completes, because SearchBookSubscriber appends to
      * books and notifies adapter.
      */
     List<BookBean> books;
@@ -46,7 +46,7 @@ public class SearchBookPresenter extends BasePresenter<BookRecommendModel, BookS
      * Each result is appended to books rather than replacing it. Retries up to 3 times, 2 seconds
      * apart.
      */
-    public void loadHotWords(){
+    public void loadPopularBooks(){
         mModel.getRecommendBooks().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3,2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

@@ -159,7 +159,7 @@ public class SearchBookActivity extends BaseActivity<SearchBookPresenter> implem
             // Returning false lets the EditText also handle the key itself.
             return false;
         });
-        mPresenter.loadHotWords();
+        mPresenter.loadPopularBooks();
     }
 
     private void loadHistory() {
