@@ -26,7 +26,7 @@ final class BookListAdapter extends CommonAdapter<BookBean> {
     }
 
     @Override
-    protected void convert(ViewHolder viewHolder, BookBean bean, int i) {
+    protected void convert(ViewHolder viewHolder, BookBean bean, int position) {
         // The image loads against the view's activity, so binding needs the view attached to an
         // activity.
         ImageLoaderUtils.loadImage(listView.getActivity(), bean.cover, (ImageView) viewHolder.getView(R.id.iv_book_cover));

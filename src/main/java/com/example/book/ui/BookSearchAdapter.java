@@ -25,7 +25,7 @@ final class BookSearchAdapter extends CommonAdapter<BookBean> {
     }
 
     @Override
-    protected void convert(ViewHolder viewHolder, BookBean bean, int i) {
+    protected void convert(ViewHolder viewHolder, BookBean bean, int position) {
         // The image loads against the search view's activity, so binding needs that view attached
         // to an activity.
         ImageLoaderUtils.loadImage(searchView.getActivity(), bean.cover, (ImageView) viewHolder.getView(R.id.iv_book_cover));

@@ -80,9 +80,9 @@ public class IntroductionBooksPresenter extends BasePresenter<BookDetailsModel, 
     /**
      * Shows loading but, unlike collectBook, makes a single attempt without retry.
      */
-    public void loadNovelDetail(int novel){
+    public void loadNovelDetail(int novelId){
         HashMap<String,String> map = new HashMap<>();
-        map.put("novel",""+novel);
+        map.put("novel",""+novelId);
         mModel.getBookDetails(map).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
