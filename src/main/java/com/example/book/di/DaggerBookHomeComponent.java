@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class DaggerBookHomeComponent implements BookHomeComponent {
-  private IntegrationManagerProvider integrationManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -33,7 +33,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   private Provider<BookHomeModel> bookHomeModelProvider;
 
-  private Provider<BookHomeView> bookDependencyProvider;
+  private Provider<BookHomeView> viewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -55,15 +55,15 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.integrationManagerProvider =
-        new IntegrationManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider =
+        new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.bookHomeModelProvider =
         DoubleCheck.provider(
             BookHomeModelFactory.create(
-                integrationManagerProvider, gsonProvider, applicationProvider));
-    this.bookDependencyProvider = InstanceFactory.create(builder.bookDependency);
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(builder.view);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
@@ -71,7 +71,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
         DoubleCheck.provider(
             BookHomePresenterFactory.create(
                 (Provider) bookHomeModelProvider,
-                bookDependencyProvider,
+                viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,
@@ -95,7 +95,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
   private static final class Builder implements BookHomeComponent.Builder {
     private AppComponent appComponent;
 
-    private BookHomeView bookDependency;
+    private BookHomeView view;
 
     @Override
     public BookHomeComponent.Builder appComponent(AppComponent appComponent) {
@@ -104,14 +104,14 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
     }
 
     @Override
-    public BookHomeComponent.Builder bookDependency(BookHomeView bookDependency) {
-      this.setBookDependency(bookDependency);
+    public BookHomeComponent.Builder view(BookHomeView view) {
+      this.setView(view);
       return this;
     }
 
-    public Builder setBookDependency(BookHomeView bookDependency) {
-      Preconditions.checkNotNull(bookDependency);
-      this.bookDependency = bookDependency;
+    public Builder setView(BookHomeView view) {
+      Preconditions.checkNotNull(view);
+      this.view = view;
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
       if (appComponent == null) {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
       }
-      if (bookDependency == null) {
+      if (view == null) {
         throw new IllegalStateException(BookHomeView.class.getCanonicalName() + " must be set");
       }
       return new DaggerBookHomeComponent(this);
@@ -137,19 +137,19 @@ public final class DaggerBookHomeComponent implements BookHomeComponent {
 
   // Like the providers below, this one asks appComponent again on every get() and caches nothing,
   // so it always reflects what the app component currently returns.
-  private static class IntegrationManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    IntegrationManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
     public IRepositoryManager get() {
-      IRepositoryManager integrationManager =
+      IRepositoryManager repositoryManager =
           appComponent.repositoryManager();
-      Preconditions.checkNotNull(integrationManager, "Cannot return null from a non-@Nullable component method");
-      return integrationManager;
+      Preconditions.checkNotNull(repositoryManager, "Cannot return null from a non-@Nullable component method");
+      return repositoryManager;
     }
   }
 
