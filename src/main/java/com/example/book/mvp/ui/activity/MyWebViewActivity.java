@@ -39,6 +39,7 @@ public class MyWebViewActivity extends BaseActivity {
     private void initWebView() {
         progressBar = findViewById(me.jessyan.armscomponent.commonres.R.id.myProgressBar);
         webView = findViewById(me.jessyan.armscomponent.commonres.R.id.web_load_html);
+        webView = findViewById(me.jessyan.armscomponent.commonres.R.id.web_load_html);
         webView.requestFocusFromTouch();
         WebSettings settings = webView.getSettings();
         settings.setUseWideViewPort(true);
