@@ -12,8 +12,8 @@ import com.jess.arms.integration.ConfigModule;
 import java.util.List;
 
 /**
- * Of the four overrides only b adds anything, one AppLifecycle; the others leave their arguments
- * as passed.
+ * Of the four overrides only injectAppLifecycle adds anything, one AppLifecycle; the others leave
+ * their arguments as passed.
  */
 public final class GlobalConfiguration implements ConfigModule {
     @Override
@@ -22,8 +22,8 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
-        // A new AppLifecycle is appended on every call, so calling b twice with one list adds two
-        // entries.
+        // A new AppLifecycle is appended on every call, so calling injectAppLifecycle twice with
+        // one list adds two entries.
         lifecycles.add(new AppLifecycle());
     }
 

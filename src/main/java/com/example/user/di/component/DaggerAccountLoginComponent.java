@@ -205,8 +205,8 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
   }
 
   /**
-   * Shared by the model and presenter factories, so both receive whatever appComponent.a() returns
-   * at the time of each get().
+   * Shared by the model and presenter factories, so both receive whatever
+   * appComponent.application() returns at the time of each get().
    */
   private static class AccountLoginApplicationProvider implements Provider<Application> {
     private final AppComponent appComponent;

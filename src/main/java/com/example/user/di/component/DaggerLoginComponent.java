@@ -201,7 +201,8 @@ public final class DaggerLoginComponent implements LoginComponent {
   }
 
   /**
-   * Used by both the model and presenter factories. Each get() calls appComponent.a() again.
+   * Used by both the model and presenter factories. Each get() calls appComponent.application()
+   * again.
    */
   private static class LoginApplicationProvider implements Provider<Application> {
     private final AppComponent appComponent;

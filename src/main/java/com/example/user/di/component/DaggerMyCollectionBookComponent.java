@@ -235,7 +235,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
   }
 
   /**
-   * Shared by the model and presenter factories. Each get() calls appComponent.a() again.
+   * Shared by the model and presenter factories. Each get() calls appComponent.application() again.
    */
   private static class MyCollectionBookApplicationProvider implements Provider<Application> {
     private final AppComponent appComponent;

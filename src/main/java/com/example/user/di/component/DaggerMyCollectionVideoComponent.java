@@ -32,8 +32,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Wires the video-collection fragment. Besides the presenter, it supplies the fragment's layout
- * manager, adapter, video list and the result of appComponent.d(). The constructor is private, so
- * builder() is the only entry point.
+ * manager, adapter, video list and the result of appComponent.imageLoader(). The constructor is
+ * private, so builder() is the only entry point.
  */
 public final class DaggerMyCollectionVideoComponent implements MyCollectionVideoComponent {
 
@@ -89,8 +89,8 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         // Needs only the view, so it just has to follow module; its place after the presenter has
         // no effect.
         this.layoutManagerProvider = DoubleCheck.provider(VideoCollectionLayoutManagerFactory.create(module));
-        // Stored because injectFragment calls appComponent.d() directly instead of through a
-        // provider field.
+        // Stored because injectFragment calls appComponent.imageLoader() directly instead of
+        // through a provider field.
         this.appComponent = builder.appComponent;
     }
 

@@ -39,8 +39,8 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginService, Ac
         params.put("mobile", mobile);
         params.put("password", EncryptUtils.getInstance().encrypt(password));
         // The first subscribeOn runs the request on io, and a failure is retried up to 3 times, 2
-        // seconds apart. The later subscribeOn(mainThread) governs doOnSubscribe, so d.c() runs on
-        // the main thread.
+        // seconds apart. The later subscribeOn(mainThread) governs doOnSubscribe, so showLoading()
+        // runs on the main thread.
         mModel.login(params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))

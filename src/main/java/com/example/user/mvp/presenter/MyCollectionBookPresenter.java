@@ -49,8 +49,8 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
         HashMap<String, String> params = new HashMap<>();
         params.put("page", page + "");
         // The request runs on io, while the later subscribeOn puts the doOnSubscribe lambda on the
-        // main thread. A refresh and a next-page load call different methods on d at start and
-        // finish.
+        // main thread. A refresh and a next-page load call different methods on the view at start
+        // and finish.
         mModel.getReadingRecords(params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))

@@ -13,7 +13,7 @@ class VideoMessageSubscriber extends ErrorHandleSubscriber<BaseResponse> {
     }
 
     /**
-     * Only msg is read from the response, and it is passed to d.a.
+     * Only msg is read from the response, and it is passed to showMessage.
      */
     @Override
     public void onNext(BaseResponse baseResponse) {

@@ -38,8 +38,8 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
     TextView mTvTel;
 
     /**
-     * Created only in initData, so it is null before that. a() and onDestroy check for null for
-     * this reason.
+     * Created only in initData, so it is null before that. killMyself and onDestroy check for null
+     * for this reason.
      */
     private CountDownTimerUtils countDownTimer;
     private String mobile;
@@ -88,7 +88,7 @@ public class VerificationCodeActivity extends MBaseActivity<VerificationCodePres
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Also stops the timer when the screen closes without going through a().
+        // Also stops the timer when the screen closes without going through killMyself().
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

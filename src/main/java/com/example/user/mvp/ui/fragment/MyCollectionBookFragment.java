@@ -43,7 +43,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 
 /**
  * Collected books with a select-and-remove edit mode; layoutManager, adapter and bookList come
- * from injection and must be set before a(Bundle) runs.
+ * from injection and must be set before initData(Bundle) runs.
  */
 public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPresenter> implements MyCollectionBookView, SwipeRefreshLayout.OnRefreshListener {
   private Unbinder unbinder;
@@ -55,7 +55,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   List<BookBean> bookList;
   
   /**
-   * True from refreshList() until a removal or a(Object) ends edit mode; reported through
+   * True from refreshList() until a removal or setData(Object) ends edit mode; reported through
    * hasNetwork().
    */
   private boolean editing = false;
@@ -80,12 +80,13 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   
   /**
    * Set true by dismissDialog() and false by hideEmptyView(); read by
-   * MyCollectionBookPaginateCallbacks.b().
+   * MyCollectionBookPaginateCallbacks.isLoading().
    */
   boolean loading;
   
   /**
-   * Set by setRefreshing(); read by MyCollectionBookPaginateCallbacks.c(). Starts true.
+   * Set by setRefreshing(); read by MyCollectionBookPaginateCallbacks.hasLoadedAllItems(). Starts
+   * true.
    */
   boolean hasMore;
   

@@ -43,7 +43,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 
 /**
  * Collected videos with a select-and-remove edit mode; adapter, layoutManager and videoList come
- * from injection and must be set before a(Bundle) runs.
+ * from injection and must be set before initData(Bundle) runs.
  */
 public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPresenter> implements MyCollectionVideoView {
   private Unbinder unbinder;
@@ -78,7 +78,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   private Paginate paginate;
   
   /**
-   * True from refreshList() until a removal or a(Object); reported through hasNetwork().
+   * True from refreshList() until a removal or setData(Object); reported through hasNetwork().
    */
   private boolean editing = false;
   

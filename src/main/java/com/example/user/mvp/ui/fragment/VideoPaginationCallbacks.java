@@ -11,8 +11,8 @@ class VideoPaginationCallbacks implements Paginate.Callbacks {
   }
 
   /**
-   * Loads more through loadVideos(false); fragment.e must be a MyCollectionVideoPresenter, or the
-   * cast throws.
+   * Loads more through loadVideos(false); fragment.mPresenter must be a MyCollectionVideoPresenter,
+   * or the cast throws.
    */
   @Override
   public void onLoadMore() {
