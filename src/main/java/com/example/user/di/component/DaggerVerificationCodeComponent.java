@@ -2,7 +2,7 @@ package com.example.user.di.component;
 
 import android.app.Application;
 
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 import com.example.user.mvp.model.VerificationCodeModel;
 import com.example.user.mvp.model.VerificationCodeModelFactory;
 import com.example.user.mvp.presenter.VerificationCodePresenter;
@@ -39,7 +39,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
 
     private Provider<VerificationCodeModel> verificationCodeModelProvider;
 
-    private Provider<VerificationCodeView2> verificationCodeModuleInstance;
+    private Provider<VerificationCodeView> verificationCodeModuleInstance;
 
     private Provider<VerificationCodePresenter> presenterProvider;
 
@@ -100,12 +100,12 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
     // Both setters are required before build. Each throws NullPointerException on null, and
     // calling again overwrites the earlier value.
     private static final class Builder implements VerificationCodeComponent.Builder {
-        private VerificationCodeView2 verificationCodeModule;
+        private VerificationCodeView verificationCodeModule;
 
         private AppComponent appComponent;
 
         @Override
-        public VerificationCodeComponent.Builder setModule(VerificationCodeView2 module) {
+        public VerificationCodeComponent.Builder setModule(VerificationCodeView module) {
             this.verificationCodeModule = Preconditions.checkNotNull(module);
             return this;
         }
@@ -123,7 +123,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
             if (verificationCodeModule == null) {
-                throw new IllegalStateException(VerificationCodeView2.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(VerificationCodeView.class.getCanonicalName() + " must be set");
             }
             return new com.example.user.di.component.DaggerVerificationCodeComponent(this);
         }

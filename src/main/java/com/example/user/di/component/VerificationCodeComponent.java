@@ -1,11 +1,11 @@
 package com.example.user.di.component;
 
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 import com.example.user.mvp.ui.activity.VerificationCodeActivity;
 import com.jess.arms.di.component.AppComponent;
 
 /**
- * Component for VerificationCodeActivity. The builder's module type is VerificationCodeView2, and
+ * Component for VerificationCodeActivity. The builder's module type is VerificationCodeView, and
  * appComponent goes through setAppComponent.
  */
 public interface VerificationCodeComponent {
@@ -14,7 +14,7 @@ public interface VerificationCodeComponent {
 
     interface Builder {
 
-        Builder setModule(VerificationCodeView2 module);
+        Builder setModule(VerificationCodeView module);
 
         Builder setAppComponent(AppComponent appComponent);
 

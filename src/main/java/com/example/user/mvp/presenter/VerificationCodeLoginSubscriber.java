@@ -3,7 +3,7 @@ package com.example.user.mvp.presenter;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 import com.example.user.mvp.model.entity.LoginResponse;
 import com.example.user.mvp.ui.activity.LoginActivity;
 
@@ -36,6 +36,6 @@ class VerificationCodeLoginSubscriber extends ErrorHandleSubscriber<LoginRespons
         this.presenter.mAppManager.killActivity(LoginActivity.class);
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.mRootView);
-        ((VerificationCodeView2) this.presenter.mRootView).killMyself();
+        ((VerificationCodeView) this.presenter.mRootView).killMyself();
     }
 }

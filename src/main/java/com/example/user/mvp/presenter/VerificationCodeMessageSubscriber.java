@@ -1,6 +1,6 @@
 package com.example.user.mvp.presenter;
 
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,6 +21,6 @@ class VerificationCodeMessageSubscriber extends ErrorHandleSubscriber<BaseRespon
     @Override
     public void onNext(BaseResponse t) {
         // Shows the server message on the view
-        ((VerificationCodeView2) this.presenter.mRootView).showMessage(t.msg);
+        ((VerificationCodeView) this.presenter.mRootView).showMessage(t.msg);
     }
 }

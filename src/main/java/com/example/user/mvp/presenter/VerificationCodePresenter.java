@@ -3,7 +3,7 @@ package com.example.user.mvp.presenter;
 import android.app.Application;
 
 import com.example.user.contract.VerificationCodeService;
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
@@ -18,14 +18,14 @@ import java.util.Map;
 import me.jessyan.armscomponent.commonsdk.utils.EncryptUtils;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class VerificationCodePresenter extends BasePresenter<VerificationCodeService, VerificationCodeView2> {
+public class VerificationCodePresenter extends BasePresenter<VerificationCodeService, VerificationCodeView> {
 
     RxErrorHandler mErrorHandler;
     Application mApplication;
     AppManager mAppManager;
     ImageLoader mImageLoader;
 
-    public VerificationCodePresenter(VerificationCodeService model, VerificationCodeView2 rootView) {
+    public VerificationCodePresenter(VerificationCodeService model, VerificationCodeView rootView) {
         super(model, rootView);
     }
 

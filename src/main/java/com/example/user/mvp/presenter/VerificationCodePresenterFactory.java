@@ -4,7 +4,7 @@ import android.app.Application;
 
 
 import com.example.user.contract.VerificationCodeService;
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
@@ -22,14 +22,14 @@ public final class VerificationCodePresenterFactory implements Factory<Verificat
     private final Provider<RxErrorHandler> rxErrorHandlerProvider;
     private final Provider<ImageLoader> imageLoaderProvider;
     private final Provider<AppManager> appManagerProvider;
-    private final Provider<VerificationCodeView2> rootViewProvider;
+    private final Provider<VerificationCodeView> rootViewProvider;
 
     /**
      * The parameter order is model, view, error handler, application, image loader, app manager.
      * create and newVerificationCodePresenter take the same order. The order the fields are
      * declared in does not matter.
      */
-    public VerificationCodePresenterFactory(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView2> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public VerificationCodePresenterFactory(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.rootViewProvider = rootViewProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -43,11 +43,11 @@ public final class VerificationCodePresenterFactory implements Factory<Verificat
         return newVerificationCodePresenter(this.modelProvider, this.rootViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider);
     }
 
-    public static VerificationCodePresenterFactory create(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView2> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static VerificationCodePresenterFactory create(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new VerificationCodePresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 
-    public static VerificationCodePresenter newVerificationCodePresenter(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView2> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static VerificationCodePresenter newVerificationCodePresenter(Provider<VerificationCodeService> modelProvider, Provider<VerificationCodeView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         // The constructor runs before the four members below are set. The constructor must not use
         // them.
         VerificationCodePresenter instance = new VerificationCodePresenter(modelProvider.get(), rootViewProvider.get());

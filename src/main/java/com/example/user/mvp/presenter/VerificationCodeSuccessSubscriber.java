@@ -3,7 +3,7 @@ package com.example.user.mvp.presenter;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.user.contract.VerificationCodeView2;
+import com.example.user.contract.VerificationCodeView;
 
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -23,7 +23,7 @@ class VerificationCodeSuccessSubscriber extends ErrorHandleSubscriber<BaseRespon
 
     @Override
     public void onNext(BaseResponse t) {
-        ((VerificationCodeView2) this.presenter.mRootView).showMessage(t.msg);
+        ((VerificationCodeView) this.presenter.mRootView).showMessage(t.msg);
         // The same object is cast to the view type and to Context, so it must implement both.
         ARouter.getInstance().build("/home/MainActivity").navigation((Context) this.presenter.mRootView);
     }

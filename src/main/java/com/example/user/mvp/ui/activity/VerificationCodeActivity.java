@@ -15,7 +15,6 @@ import com.example.user.R;
 import com.example.user.R2;
 import com.example.user.di.component.DaggerVerificationCodeComponent;
 import com.example.user.di.component.VerificationCodeComponent;
-import com.example.user.contract.VerificationCodeView2;
 import com.example.user.mvp.presenter.VerificationCodePresenter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -29,7 +28,7 @@ import me.jessyan.armscomponent.commonres.view.VerificationCodeView;
  * Opened with a "mobile" extra and an optional "password" extra.
  */
 @Route(path = "/user/VerificationCodeActivity")
-public class VerificationCodeActivity extends MBaseActivity<VerificationCodePresenter> implements VerificationCodeView2 {
+public class VerificationCodeActivity extends MBaseActivity<VerificationCodePresenter> implements com.example.user.contract.VerificationCodeView {
     @BindView(R2.id.vcv_code)
     VerificationCodeView mVcvCode;
     @BindView(R2.id.tv_send_code)

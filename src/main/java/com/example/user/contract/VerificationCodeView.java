@@ -5,5 +5,5 @@ import com.jess.arms.mvp.IView;
 /**
  * Declares no methods beyond those inherited from IView.
  */
-public interface VerificationCodeView2 extends IView {
+public interface VerificationCodeView extends IView {
 }
