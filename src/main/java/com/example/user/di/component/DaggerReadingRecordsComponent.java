@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.di.module.BookAdapterFactory;
 import com.example.user.di.module.BookLayoutManagerFactory;
 import com.example.user.di.module.BookListFactory;
@@ -49,7 +49,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
 
     private Provider<ReadingRecordsModel> readingRecordsModelProvider;
 
-    private Provider<BookDetailView> viewProvider;
+    private Provider<ReadingRecordsView> viewProvider;
 
     private Provider<ReadingRecordsPresenter> presenterProvider;
 
@@ -140,12 +140,12 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
     // Both setters must be called before build. Each rejects null at once, and calling one again
     // replaces the earlier value.
     private static final class Builder implements ReadingRecordsComponent.Builder {
-        private BookDetailView readingRecordsModule;
+        private ReadingRecordsView readingRecordsModule;
 
         private AppComponent appComponent;
 
         @Override
-        public ReadingRecordsComponent.Builder setModule(BookDetailView module) {
+        public ReadingRecordsComponent.Builder setModule(ReadingRecordsView module) {
             this.readingRecordsModule = Preconditions.checkNotNull(module);
             return this;
         }
@@ -163,7 +163,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
             if (readingRecordsModule == null) {
-                throw new IllegalStateException(BookDetailView.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(ReadingRecordsView.class.getCanonicalName() + " must be set");
             }
             return new com.example.user.di.component.DaggerReadingRecordsComponent(this);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.example.user.R;
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.mvp.model.entity.BookBean;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
  * Description:书籍适配器
  */
 final class BookAdapter extends CommonAdapter<BookBean> {
-    final BookDetailView presenter;
+    final ReadingRecordsView presenter;
 
-    BookAdapter(Context context, int layoutId, List datas,BookDetailView presenter) {
+    BookAdapter(Context context, int layoutId, List datas,ReadingRecordsView presenter) {
         super(context, layoutId, datas);
         this.presenter = presenter;
     }

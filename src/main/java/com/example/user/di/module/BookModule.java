@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.user.R;
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.mvp.model.entity.BookBean;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ public abstract class BookModule {
     /**
      * Four columns on the view's activity, matching the collection book grid.
      */
-    static RecyclerView.LayoutManager provideLayoutManager(BookDetailView presenter){
+    static RecyclerView.LayoutManager provideLayoutManager(ReadingRecordsView presenter){
         return new GridLayoutManager(presenter.getActivity(),4);
     }
     static List<BookBean> newBookList(){
         return new ArrayList<>();
     }
-    static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,BookDetailView presenter){
+    static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,ReadingRecordsView presenter){
     // Only one list is passed in, and BookAdapter keeps no second reference to it.
     return new BookAdapter(presenter.getActivity(),R.layout.user_item_book,list,presenter);
     }

@@ -2,7 +2,7 @@ package com.example.user.mvp.presenter;
 
 import android.app.Application;
 
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.entity.BookBean;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Pages through reading records. currentPage, totalCount and bookList are advanced by
  * ReadingRecordsSubscriber.
  */
-public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService, BookDetailView> {
+public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService, ReadingRecordsView> {
 
     RxErrorHandler errorHandler;
     Application application;
@@ -37,7 +37,7 @@ public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService
     int currentPage = 1;
     int totalCount = 0;
 
-    public ReadingRecordsPresenter(ReadingRecordsService model, BookDetailView rootView) {
+    public ReadingRecordsPresenter(ReadingRecordsService model, ReadingRecordsView rootView) {
         super(model, rootView);
     }
 

@@ -3,7 +3,7 @@ package com.example.user.mvp.presenter;
 import android.app.Application;
 
 
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.contract.ReadingRecordsService;
 import com.example.user.mvp.model.entity.BookBean;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ReadingRecordsPresenterFactory implements Factory<ReadingRecordsPresenter>
 {
   private final Provider<ReadingRecordsService> modelProvider;
-  private final Provider<BookDetailView> viewProvider;
+  private final Provider<ReadingRecordsView> viewProvider;
   private final Provider<RxErrorHandler> errorHandlerProvider;
   private final Provider<Application> applicationProvider;
   private final Provider<ImageLoader> imageLoaderProvider;
@@ -32,7 +32,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
   private final Provider<List<BookBean>> bookListProvider;
   private final Provider<CommonAdapter<BookBean>> adapterProvider;
 
-  public ReadingRecordsPresenterFactory(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
+  public ReadingRecordsPresenterFactory(Provider<ReadingRecordsService> modelProvider, Provider<ReadingRecordsView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
   {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -44,7 +44,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
     this.adapterProvider = adapterProvider;
   }
 
-  public static ReadingRecordsPresenterFactory create(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
+  public static ReadingRecordsPresenterFactory create(Provider<ReadingRecordsService> modelProvider, Provider<ReadingRecordsView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider)
   {
     return new ReadingRecordsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
   }
@@ -62,7 +62,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
    * Constructor first, then six fields in order. bookList and adapter must be set before
    * ReadingRecordsSubscriber runs, since it uses both.
    */
-  public static ReadingRecordsPresenter newInstance(Provider<ReadingRecordsService> modelProvider, Provider<BookDetailView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider) {
+  public static ReadingRecordsPresenter newInstance(Provider<ReadingRecordsService> modelProvider, Provider<ReadingRecordsView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider, Provider<List<BookBean>> bookListProvider, Provider<CommonAdapter<BookBean>> adapterProvider) {
     ReadingRecordsPresenter instance = new ReadingRecordsPresenter(modelProvider.get(), viewProvider.get());
     ReadingRecordsPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     ReadingRecordsPresenterMembersInjector.setApplication(instance, applicationProvider.get());

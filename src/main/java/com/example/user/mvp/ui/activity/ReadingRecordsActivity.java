@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.user.R;
 import com.example.user.R2;
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.di.component.DaggerReadingRecordsComponent;
 import com.example.user.di.component.ReadingRecordsComponent;
 import com.example.user.mvp.model.entity.BookBean;
@@ -42,7 +42,7 @@ import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
  */
 
 @Route(path = "/user/ReadingRecordsActivity")
-public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresenter> implements BookDetailView, SwipeRefreshLayout.OnRefreshListener {
+public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresenter> implements ReadingRecordsView, SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Refresh layout, list and empty view come from the layout. The header views are inflated in
@@ -148,7 +148,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
 
     @Override
     public void killMyself() {
-        BookDetailView.super.killMyself();
+        ReadingRecordsView.super.killMyself();
     }
 
     /**

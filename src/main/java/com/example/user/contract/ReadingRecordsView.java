@@ -8,7 +8,7 @@ import com.jess.arms.mvp.IView;
 /**
  * The view hands back its Activity and receives the loaded BookBean.
  */
-public interface BookDetailView extends IView {
+public interface ReadingRecordsView extends IView {
     void showBookDetail(BookBean book);
     void setRefreshing(boolean refreshing);
     void dismissDialog();
