@@ -4,16 +4,16 @@ import android.content.Context;
 import com.jess.arms.mvp.IView;
 
 /**
- * Screen callbacks plus getViewContext and hasNetwork, which the view supplies.
+ * Screen callbacks plus getViewContext and isEditing, which the view supplies.
  */
 public interface MyCollectionBookView extends IView {
-    void setRefreshing(boolean refreshing);
-    void dismissDialog();
-    void hideEmptyView();
+    void setAllLoaded(boolean allLoaded);
+    void startLoadMore();
+    void endLoadMore();
     void empty();
-    void refreshList();
+    void enterEditMode();
 
     Context getViewContext();
 
-    boolean hasNetwork();
+    boolean isEditing();
 }

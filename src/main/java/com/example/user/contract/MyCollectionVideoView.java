@@ -7,14 +7,14 @@ import com.jess.arms.mvp.IView;
  * Same callback set as MyCollectionBookView, declared separately for the video list.
  */
 public interface MyCollectionVideoView extends IView {
-    void setRefreshing(boolean refreshing);
-    void dismissDialog();
-    void hideEmptyView();
+    void setAllLoaded(boolean allLoaded);
+    void startLoadMore();
+    void endLoadMore();
     void empty();
 
-    void refreshList();
+    void enterEditMode();
 
     Context getViewContext();
 
-    boolean hasNetwork();
+    boolean isEditing();
 }

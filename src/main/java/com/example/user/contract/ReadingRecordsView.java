@@ -10,9 +10,9 @@ import com.jess.arms.mvp.IView;
  */
 public interface ReadingRecordsView extends IView {
     void showBookDetail(BookBean book);
-    void setRefreshing(boolean refreshing);
-    void dismissDialog();
-    void hideEmptyView();
+    void setAllLoaded(boolean allLoaded);
+    void startLoadMore();
+    void endLoadMore();
     void empty();
     Activity getActivity();
 }

@@ -37,21 +37,21 @@ final class BookCollectionAdapter extends CommonAdapter<BookBean>{
         ImageLoaderUtils.loadImage(presenter.getViewContext(),bean.cover,(ImageView)holder.getView(R.id.iv_book_cover));
         holder.setText(R.id.tv_book_name,bean.title);
         holder.setText(R.id.tv_author,bean.author);
-        holder.setVisible(R.id.cb_select,presenter.hasNetwork());
+        holder.setVisible(R.id.cb_select,presenter.isEditing());
 
        CheckBox box = (CheckBox) holder.getView(R.id.cb_select);
        box.setChecked(bean.isSelect);
        // Returning false leaves the long press unconsumed, so Android still delivers a click on
-       // release after refreshList().
+       // release after enterEditMode().
        holder.itemView.setOnLongClickListener(view -> {
-           presenter.refreshList();
+           presenter.enterEditMode();
            return false;
        });
-       // If hasNetwork() is false, a click opens the book page; if true, it toggles isSelect in
+       // If isEditing() is false, a click opens the book page; if true, it toggles isSelect in
        // place. The position is fixed at bind time, so rebind the list after any insert or
        // removal.
        holder.itemView.setOnClickListener(view -> {
-           if (!presenter.hasNetwork()){
+           if (!presenter.isEditing()){
                ARouter.getInstance().build("/book/IntroductionBooksActivity")
                        .withInt("id",bean.id).navigation(holder.itemView.getContext());
            }else {

@@ -35,7 +35,7 @@ final class VideoCollectionAdapter extends CommonAdapter<VideoBean>{
 
     @Override
     protected void convert(ViewHolder holder, VideoBean bean, int position) {
-        holder.setVisible(R.id.cb_select,presenter.hasNetwork());
+        holder.setVisible(R.id.cb_select,presenter.isEditing());
 
         CheckBox box = (CheckBox) holder.getView(R.id.cb_select);
         box.setChecked(bean.isSelect);
@@ -43,16 +43,16 @@ final class VideoCollectionAdapter extends CommonAdapter<VideoBean>{
         holder.setText(R.id.tv_video,bean.title);
         holder.setText(R.id.tv_time,bean.publishDate);
         // Returning false leaves the long press unconsumed, so a click still follows on release,
-        // after refreshList().
+        // after enterEditMode().
         holder.itemView.setOnLongClickListener(view -> {
-            presenter.refreshList();
+            presenter.enterEditMode();
             return false;
         });
-        // If hasNetwork() is false, a click opens the player with the bean's h5Url and videoId. If
+        // If isEditing() is false, a click opens the player with the bean's h5Url and videoId. If
         // true, it flips isSelect at the bind-time position, so rebind after structural list
         // changes.
         holder.itemView.setOnClickListener(view -> {
-            if (!presenter.hasNetwork()){
+            if (!presenter.isEditing()){
                 ARouter.getInstance().build("/video/VideoPlayActivity")
                         .withString("url",bean.h5Url)
                         .withString("id",bean.videoId)

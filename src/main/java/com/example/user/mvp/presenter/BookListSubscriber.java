@@ -36,9 +36,9 @@ class BookListSubscriber extends ErrorHandleSubscriber<ReadingRecordsResponse> {
             }
         }
         if (baseResponse.data.currentPage == baseResponse.data.lastPage) {
-            this.presenter.mRootView.setRefreshing(true);
+            this.presenter.mRootView.setAllLoaded(true);
         } else {
-            this.presenter.mRootView.setRefreshing(false);
+            this.presenter.mRootView.setAllLoaded(false);
         }
         this.presenter.page += 1;
         // insertStart is the size before appending. For example, 20 existing items plus 10 new

@@ -58,7 +58,7 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
                     if (isRefresh) {
                         mRootView.showLoading();
                     } else
-                        mRootView.dismissDialog();
+                        mRootView.startLoadMore();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +66,7 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
                     if (isRefresh) {
                         mRootView.hideLoading();
                     } else
-                        mRootView.hideEmptyView();
+                        mRootView.endLoadMore();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookListSubscriber(this, rxErrorHandler, isRefresh));

@@ -62,7 +62,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
                     if (isRefresh) {
                         mRootView.showLoading();
                     } else {
-                        mRootView.dismissDialog();
+                        mRootView.startLoadMore();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -71,7 +71,7 @@ public class MyCollectionVideoPresenter extends BasePresenter<MyCollectionVideoS
                     if (isRefresh) {
                         mRootView.hideLoading();
                     } else {
-                        mRootView.hideEmptyView();
+                        mRootView.endLoadMore();
                     }
                 }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new VideoListSubscriber(this, errorHandler, isRefresh));

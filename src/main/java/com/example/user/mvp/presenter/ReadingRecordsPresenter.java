@@ -60,7 +60,7 @@ public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService
                     if (isRefresh) {
                         mRootView.showLoading();
                     } else {
-                        mRootView.dismissDialog();
+                        mRootView.startLoadMore();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -69,7 +69,7 @@ public class ReadingRecordsPresenter extends BasePresenter<ReadingRecordsService
                     if (isRefresh) {
                         mRootView.hideLoading();
                     } else {
-                        mRootView.hideEmptyView();
+                        mRootView.endLoadMore();
                     }
                 }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ReadingRecordsSubscriber(this, errorHandler, isRefresh));

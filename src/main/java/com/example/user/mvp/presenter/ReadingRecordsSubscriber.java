@@ -28,9 +28,9 @@ class ReadingRecordsSubscriber extends ErrorHandleSubscriber<ReadingRecordsRespo
         // This is set before the empty check below, so it also happens when a refresh returns
         // nothing.
         if (data.currentPage == data.lastPage) {
-            presenter.mRootView.setRefreshing(true);
+            presenter.mRootView.setAllLoaded(true);
         } else {
-            presenter.mRootView.setRefreshing(false);
+            presenter.mRootView.setAllLoaded(false);
         }
         // 重新刷新数据
         if (isRefresh) {

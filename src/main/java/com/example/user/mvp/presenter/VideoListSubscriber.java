@@ -35,9 +35,9 @@ class VideoListSubscriber extends ErrorHandleSubscriber<VideoResponse> {
             }
         }
         if (Integer.valueOf(baseResponse.data.currentPage) == baseResponse.data.lastPage) {
-            this.presenter.mRootView.setRefreshing(true);
+            this.presenter.mRootView.setAllLoaded(true);
         } else {
-            this.presenter.mRootView.setRefreshing(false);
+            this.presenter.mRootView.setAllLoaded(false);
         }
         this.presenter.currentPage += 1;
         // totalCount holds the size before this page is appended, for example 20 when 20 items

@@ -71,7 +71,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     private TextView readView;
 
     // 是否还有更多数据，默认有
-    boolean hasMore = true;
+    boolean allLoaded = true;
 
     // 是否正在加载更多，默认false
     boolean isLoadingMore;
@@ -111,8 +111,8 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     }
 
     @Override
-    public void setRefreshing(boolean hasMore) {
-        this.hasMore = hasMore;
+    public void setAllLoaded(boolean allLoaded) {
+        this.allLoaded = allLoaded;
     }
 
 
@@ -127,12 +127,12 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     }
 
     @Override
-    public void dismissDialog() {
+    public void startLoadMore() {
         isLoadingMore = true;
     }
 
     @Override
-    public void hideEmptyView() {
+    public void endLoadMore() {
         isLoadingMore = false;
     }
 

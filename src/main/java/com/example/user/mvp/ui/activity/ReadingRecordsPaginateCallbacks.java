@@ -3,7 +3,7 @@ package com.example.user.mvp.ui.activity;
 import com.paginate.Paginate;
 
 /**
- * isLoadingMore and hasMore are read from the activity at every check, so the activity must keep
+ * isLoadingMore and allLoaded are read from the activity at every check, so the activity must keep
  * them current.
  */
 class ReadingRecordsPaginateCallbacks implements Paginate.Callbacks {
@@ -30,6 +30,6 @@ class ReadingRecordsPaginateCallbacks implements Paginate.Callbacks {
   @Override
   public boolean hasLoadedAllItems() {
     // Indicate whether all data (pages) are loaded or not
-    return activity.hasMore;
+    return activity.allLoaded;
   }
 }

@@ -55,8 +55,8 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   List<BookBean> bookList;
   
   /**
-   * True from refreshList() until a removal or setData(Object) ends edit mode; reported through
-   * hasNetwork().
+   * True from enterEditMode() until a removal or setData(Object) ends edit mode; reported through
+   * isEditing().
    */
   private boolean editing = false;
   
@@ -79,16 +79,16 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   TextView mTvCancel;
   
   /**
-   * Set true by dismissDialog() and false by hideEmptyView(); read by
+   * Set true by startLoadMore() and false by endLoadMore(); read by
    * MyCollectionBookPaginateCallbacks.isLoading().
    */
   boolean loading;
   
   /**
-   * Set by setRefreshing(); read by MyCollectionBookPaginateCallbacks.hasLoadedAllItems(). Starts
+   * Set by setAllLoaded(); read by MyCollectionBookPaginateCallbacks.hasLoadedAllItems(). Starts
    * true.
    */
-  boolean hasMore;
+  boolean allLoaded;
   
   private Paginate paginate;
   
@@ -118,7 +118,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   public MyCollectionBookFragment() {
-    this.hasMore = true;
+    this.allLoaded = true;
   }
   
   @Override
@@ -172,9 +172,8 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public void setRefreshing(boolean refreshing) {
-    // The value given here is stored in hasMore, not a refreshing flag.
-    this.hasMore = refreshing;
+  public void setAllLoaded(boolean allLoaded) {
+    this.allLoaded = allLoaded;
   }
   
   @Override
@@ -184,12 +183,12 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   public void showLoading() {}
   
   @Override
-  public void dismissDialog() {
+  public void startLoadMore() {
     this.loading = true;
   }
   
   @Override
-  public void hideEmptyView() {
+  public void endLoadMore() {
     this.loading = false;
   }
   
@@ -201,7 +200,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public void refreshList() {
+  public void enterEditMode() {
     this.mTvCancel.setVisibility(0);
     this.editing = true;
     this.adapter.notifyDataSetChanged();
@@ -214,7 +213,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public boolean hasNetwork() {
+  public boolean isEditing() {
     return this.editing;
   }
   

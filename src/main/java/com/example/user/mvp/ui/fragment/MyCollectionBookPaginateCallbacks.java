@@ -17,12 +17,12 @@ class MyCollectionBookPaginateCallbacks implements Paginate.Callbacks {
   
   @Override
   public boolean isLoading() {
-    // Reports the fragment's loading and hasMore flags to the pagination.
+    // Reports the fragment's loading and allLoaded flags to the pagination.
     return this.fragment.loading;
   }
   
   @Override
   public boolean hasLoadedAllItems() {
-    return this.fragment.hasMore;
+    return this.fragment.allLoaded;
   }
 }

@@ -68,17 +68,17 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   @BindView(2131427789)
   TextView mTvCancel;
   
-  boolean refreshing;
+  boolean loading;
   
   /**
-   * Starts true; setRefreshing() sets it, true once the last page has come.
+   * Starts true; setAllLoaded() sets it, true once the last page has come.
    */
-  boolean paginationEnabled;
+  boolean allLoaded;
   
   private Paginate paginate;
   
   /**
-   * True from refreshList() until a removal or setData(Object); reported through hasNetwork().
+   * True from enterEditMode() until a removal or setData(Object); reported through isEditing().
    */
   private boolean editing = false;
   
@@ -106,7 +106,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   public MyCollectionVideoFragment() {
-    this.paginationEnabled = true;
+    this.allLoaded = true;
   }
   
   @Override
@@ -159,8 +159,8 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public void setRefreshing(boolean refreshing) {
-    this.paginationEnabled = refreshing;
+  public void setAllLoaded(boolean allLoaded) {
+    this.allLoaded = allLoaded;
   }
   
   @Override
@@ -170,13 +170,13 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   public void showLoading() {}
   
   @Override
-  public void dismissDialog() {
-    this.refreshing = true;
+  public void startLoadMore() {
+    this.loading = true;
   }
   
   @Override
-  public void hideEmptyView() {
-    this.refreshing = false;
+  public void endLoadMore() {
+    this.loading = false;
   }
   
   @Override
@@ -187,7 +187,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public void refreshList() {
+  public void enterEditMode() {
     this.mTvCancel.setVisibility(0);
     this.editing = true;
     this.adapter.notifyDataSetChanged();
@@ -200,7 +200,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public boolean hasNetwork() {
+  public boolean isEditing() {
     return this.editing;
   }
   

@@ -21,11 +21,11 @@ class VideoPaginationCallbacks implements Paginate.Callbacks {
 
   @Override
   public boolean hasLoadedAllItems() {
-    return fragment.paginationEnabled;
+    return fragment.allLoaded;
   }
 
   @Override
   public boolean isLoading() {
-    return fragment.refreshing;
+    return fragment.loading;
   }
 }
