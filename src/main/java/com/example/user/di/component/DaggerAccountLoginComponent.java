@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * and presenter are wrapped in DoubleCheck, so each is built at most once per component instance.
  */
 public final class DaggerAccountLoginComponent implements AccountLoginComponent {
-  private AccountLoginActivityLifecycleProvider activityLifecycleProvider;
+  private AccountLoginRepositoryManagerProvider repositoryManagerProvider;
   private AccountLoginGsonProvider gsonProvider;
   private AccountLoginRxErrorHandlerProvider rxErrorHandlerProvider;
   private AccountLoginImageLoaderProvider imageLoaderProvider;
@@ -56,16 +56,16 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * point would be handed on as null.
    */
   private void initialize(final DaggerAccountLoginBuilder builder) {
-    this.activityLifecycleProvider = new AccountLoginActivityLifecycleProvider(builder.appComponent);
+    this.repositoryManagerProvider = new AccountLoginRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new AccountLoginGsonProvider(builder.appComponent);
     this.applicationProvider = new AccountLoginApplicationProvider(builder.appComponent);
     this.modelProvider =
         DoubleCheck.provider(
             AccountLoginModelFactory.create(
-                activityLifecycleProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     // Always returns the exact view object given to setModule, with no copy and no new instance.
     this.viewProvider =
-        InstanceFactory.create(((AccountLoginView) (builder.module)));
+        InstanceFactory.create(builder.module);
     this.rxErrorHandlerProvider = new AccountLoginRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new AccountLoginImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new AccountLoginAppManagerProvider(builder.appComponent);
@@ -135,10 +135,10 @@ public final class DaggerAccountLoginComponent implements AccountLoginComponent 
    * These appComponent-backed providers call through on every get() without caching. A null result
    * throws NullPointerException with the message shown.
    */
-  private static class AccountLoginActivityLifecycleProvider implements Provider<IRepositoryManager> {
+  private static class AccountLoginRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    AccountLoginActivityLifecycleProvider(AppComponent appComponent) {
+    AccountLoginRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

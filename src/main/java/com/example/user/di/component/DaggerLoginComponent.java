@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * double-checked, so each exists at most once per component instance.
  */
 public final class DaggerLoginComponent implements LoginComponent {
-  private LoginActivityLifecycleProvider activityLifecycleProvider;
+  private LoginRepositoryManagerProvider repositoryManagerProvider;
   private LoginGsonProvider gsonProvider;
   private LoginRxErrorHandlerProvider rxErrorHandlerProvider;
   private LoginImageLoaderProvider imageLoaderProvider;
@@ -55,16 +55,16 @@ public final class DaggerLoginComponent implements LoginComponent {
    * created first would pass it a null field.
    */
   private void initialize(final DaggerLoginBuilder builder) {
-    this.activityLifecycleProvider = new LoginActivityLifecycleProvider(builder.appComponent);
+    this.repositoryManagerProvider = new LoginRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new LoginGsonProvider(builder.appComponent);
     this.applicationProvider = new LoginApplicationProvider(builder.appComponent);
     this.modelProvider =
         DoubleCheck.provider(
             LoginModelFactory.create(
-                activityLifecycleProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     // Always yields the exact LoginView object passed to setModule.
     this.viewProvider =
-        InstanceFactory.create(((LoginView) (builder.module)));
+        InstanceFactory.create(builder.module);
     this.rxErrorHandlerProvider = new LoginRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new LoginImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new LoginAppManagerProvider(builder.appComponent);
@@ -131,10 +131,10 @@ public final class DaggerLoginComponent implements LoginComponent {
    * These providers delegate to appComponent on each get() and never cache. A null return becomes
    * NullPointerException with the message shown.
    */
-  private static class LoginActivityLifecycleProvider implements Provider<IRepositoryManager> {
+  private static class LoginRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    LoginActivityLifecycleProvider(AppComponent appComponent) {
+    LoginRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -16,6 +16,7 @@ import com.example.user.mvp.presenter.MyCollectionBookPresenterFactory;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragmentInjector;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -38,7 +39,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component.
  */
 public final class DaggerMyCollectionBookComponent implements MyCollectionBookComponent {
-  private MyCollectionBookActivityLifecycleProvider activityLifecycleProvider;
+  private MyCollectionBookRepositoryManagerProvider repositoryManagerProvider;
   private MyCollectionBookGsonProvider gsonProvider;
   private MyCollectionBookRxErrorHandlerProvider rxErrorHandlerProvider;
   private MyCollectionBookImageLoaderProvider imageLoaderProvider;
@@ -71,15 +72,15 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     // Each provider is assigned before any factory that captures it. bookListProvider must precede
     // adapterProvider, and both must precede presenterProvider, or those factories would receive
     // null.
-    this.activityLifecycleProvider = new MyCollectionBookActivityLifecycleProvider(builder.appComponent);
+    this.repositoryManagerProvider = new MyCollectionBookRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new MyCollectionBookGsonProvider(builder.appComponent);
     this.applicationProvider = new MyCollectionBookApplicationProvider(builder.appComponent);
     this.modelProvider =
         DoubleCheck.provider(
             MyCollectionBookModelFactory.create(
-                activityLifecycleProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.viewProvider =
-        InstanceFactory.create(((MyCollectionBookView) (builder.module)));
+        InstanceFactory.create(builder.module);
     this.rxErrorHandlerProvider = new MyCollectionBookRxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new MyCollectionBookImageLoaderProvider(builder.appComponent);
     this.appManagerProvider = new MyCollectionBookAppManagerProvider(builder.appComponent);
@@ -116,7 +117,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
    * scoped provider, so repeated injects reuse the same objects.
    */
   private MyCollectionBookFragment injectMyCollectionBookFragment(MyCollectionBookFragment instance) {
-    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     MyCollectionBookFragmentInjector.injectLayoutManager(instance, layoutManagerProvider.get());
     MyCollectionBookFragmentInjector.injectAdapter(instance, adapterProvider.get());
     MyCollectionBookFragmentInjector.injectBookList(instance, bookListProvider.get());
@@ -165,10 +166,10 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
    * These providers call appComponent on every get() without caching. A null result throws
    * NullPointerException with the message shown.
    */
-  private static class MyCollectionBookActivityLifecycleProvider implements Provider<IRepositoryManager> {
+  private static class MyCollectionBookRepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    MyCollectionBookActivityLifecycleProvider(AppComponent appComponent) {
+    MyCollectionBookRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -16,6 +16,7 @@ import com.example.user.mvp.presenter.MyCollectionVideoPresenterFactory;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragment;
 import com.example.user.mvp.ui.fragment.MyCollectionVideoFragmentInjector;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -38,14 +39,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMyCollectionVideoComponent implements MyCollectionVideoComponent {
 
     private AppComponent appComponent;
-    private ImageLoaderProvider imageLoaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<MyCollectionVideoModel> modelProvider;
 
-    private Provider<MyCollectionVideoView> module;
+    private Provider<MyCollectionVideoView> viewProvider;
     private AppManagerProvider appManagerProvider;
-    private RepositoryManagerProvider repositoryManagerProvider;
+    private ImageLoaderProvider imageLoaderProvider;
     private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
     private Provider<List<VideoBean>> dataListProvider;
@@ -69,26 +70,26 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
      * presenterProvider.
      */
     private void initialize(final MyCollectionVideoComponentBuilder builder) {
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         this.modelProvider =
-        DoubleCheck.provider(MyCollectionVideoModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(MyCollectionVideoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view from the builder; build() has already rejected null.
-        this.module = InstanceFactory.create(builder.module);
+        this.viewProvider = InstanceFactory.create(builder.module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         this.dataListProvider = DoubleCheck.provider(VideoCollectionListFactory.getInstance());
         // The adapter factory gets the same dataListProvider object that the presenter factory and
         // the fragment receive later.
-        this.adapterProvider = DoubleCheck.provider(VideoCollectionAdapterFactory.create(dataListProvider, module));
+        this.adapterProvider = DoubleCheck.provider(VideoCollectionAdapterFactory.create(dataListProvider, viewProvider));
         this.presenterProvider = DoubleCheck.provider(MyCollectionVideoPresenterFactory
-        .newInstance((Provider) modelProvider, module, rxErrorHandlerProvider, applicationProvider, repositoryManagerProvider,
+        .newInstance((Provider) modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
                 appManagerProvider, dataListProvider, adapterProvider));
-        // Needs only the view, so it just has to follow module; its place after the presenter has
-        // no effect.
-        this.layoutManagerProvider = DoubleCheck.provider(VideoCollectionLayoutManagerFactory.create(module));
+        // Needs only the view, so it just has to follow viewProvider; its place after the presenter
+        // has no effect.
+        this.layoutManagerProvider = DoubleCheck.provider(VideoCollectionLayoutManagerFactory.create(viewProvider));
         // Stored because injectFragment calls appComponent.imageLoader() directly instead of
         // through a provider field.
         this.appComponent = builder.appComponent;
@@ -101,16 +102,16 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
 
     /**
-     * Sets the presenter first, then the layout manager, adapter, cache and video list. Each get()
-     * here runs once for every fragment injected.
+     * Sets the presenter first, then the layout manager, adapter, image loader and video list. Each
+     * get() here runs once for every fragment injected.
      */
     private MyCollectionVideoFragment injectFragment(MyCollectionVideoFragment instance) {
-        com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         MyCollectionVideoFragmentInjector.injectLayoutManager(instance, layoutManagerProvider.get());
         MyCollectionVideoFragmentInjector.injectAdapter(instance,adapterProvider.get());
-        // Calls the same component method that RepositoryManagerProvider.get() uses, again for
+        // Calls the same component method that ImageLoaderProvider.get() uses, again for
         // each fragment, with the same null message.
-        MyCollectionVideoFragmentInjector.injectCache(instance, Preconditions.checkNotNull(appComponent.imageLoader(),"Cannot return null from a non-@Nullable component method"));
+        MyCollectionVideoFragmentInjector.injectImageLoader(instance, Preconditions.checkNotNull(appComponent.imageLoader(),"Cannot return null from a non-@Nullable component method"));
         // Taken from the same provider object that was passed to the adapter and presenter
         // factories.
         MyCollectionVideoFragmentInjector.injectVideoList(instance,dataListProvider.get());
@@ -127,7 +128,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
 
 
         @Override
-        public MyCollectionVideoComponentBuilder setPresenter(MyCollectionVideoView module) {
+        public MyCollectionVideoComponentBuilder setModule(MyCollectionVideoView module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
@@ -168,10 +169,10 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
             return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        ImageLoaderProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -205,10 +206,10 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
             return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RepositoryManagerProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        RepositoryManagerProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

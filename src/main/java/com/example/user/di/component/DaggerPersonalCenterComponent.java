@@ -28,13 +28,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class DaggerPersonalCenterComponent implements PersonalCenterComponent {
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<PersonalCenterModel> modelProvider;
-    private Provider<PersonalCenterView> module;
+    private Provider<PersonalCenterView> viewProvider;
     private AppManagerProvider appManagerProvider;
-    private RepositoryManagerProvider repositoryManagerProvider;
+    private ImageLoaderProvider imageLoaderProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
     private Provider<PersonalCenterPresenter> presenterProvider;
 
@@ -53,14 +53,14 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
      * the presenter line.
      */
     private void initialize(final PersonalCenterComponentBuilder builder) {
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.modelProvider = DoubleCheck.provider(PersonalCenterModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
-        // Wraps the view given to setPresenter; build() has already rejected a null one.
-        this.module = InstanceFactory.create(builder.module);
+        this.modelProvider = DoubleCheck.provider(PersonalCenterModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // Wraps the view given to setModule; build() has already rejected a null one.
+        this.viewProvider = InstanceFactory.create(builder.module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Assigned last because it takes the model, the view and four app-level providers, all set
         // above.
@@ -68,10 +68,10 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
                 DoubleCheck.provider(
                         PersonalCenterPresenterFactory.create(
                                 (Provider) modelProvider,
-                                module,
+                                viewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
-                                repositoryManagerProvider,
+                                imageLoaderProvider,
                                 appManagerProvider));
     }
 
@@ -95,7 +95,7 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
     }
 
     /**
-     * Holds the app component and the view until build(); setPresenter and setAppComponent must
+     * Holds the app component and the view until build(); setModule and setAppComponent must
      * both be called first.
      */
     private static final class PersonalCenterComponentBuilder implements Builder {
@@ -105,7 +105,7 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
 
 
         @Override
-        public PersonalCenterComponentBuilder setPresenter(PersonalCenterView module) {
+        public PersonalCenterComponentBuilder setModule(PersonalCenterView module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
@@ -147,10 +147,10 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
             return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        ImageLoaderProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -184,10 +184,10 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
             return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RepositoryManagerProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        RepositoryManagerProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

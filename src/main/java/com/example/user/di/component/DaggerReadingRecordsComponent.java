@@ -41,7 +41,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class DaggerReadingRecordsComponent implements ReadingRecordsComponent {
-    private IntegrationProvider integrationProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -61,7 +61,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ExtrasProvider extrasProvider;
+    private ImageLoaderProvider imageLoaderProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -81,16 +81,16 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
     private void initialize(final Builder builder) {
         // These wrappers keep the app component and query it again on every get, so nothing taken
         // from it is cached here.
-        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck keeps the first model it builds and returns that same instance on every
         // later get within this component.
-        this.readingRecordsModelProvider = DoubleCheck.provider(ReadingRecordsModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        this.readingRecordsModelProvider = DoubleCheck.provider(ReadingRecordsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view given to the builder; every get returns that one object.
         this.viewProvider = InstanceFactory.create(builder.readingRecordsModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // The list provider must be assigned before the adapter and presenter factories receive
         // it, and both are handed this one cached provider.
@@ -108,7 +108,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
                     viewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    extrasProvider,
+                    imageLoaderProvider,
                     appManagerProvider,
                     bookListProvider,
                     adapterProvider));
@@ -165,7 +165,7 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
             if (readingRecordsModule == null) {
                 throw new IllegalStateException(ReadingRecordsView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.DaggerReadingRecordsComponent(this);
+            return new DaggerReadingRecordsComponent(this);
         }
     }
 
@@ -184,10 +184,10 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
         }
     }
 
-    private static class ExtrasProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        ExtrasProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -236,10 +236,10 @@ public final class DaggerReadingRecordsComponent implements ReadingRecordsCompon
         }
     }
 
-    private static class IntegrationProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        IntegrationProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class DaggerSettingPasswordComponent implements SettingPasswordComponent {
-    private IntegrationProvider integrationProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -39,13 +39,13 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
 
     private Provider<SettingPasswordModel> settingPasswordModelProvider;
 
-    private Provider<SettingPasswordView> settingPasswordModuleInstance;
+    private Provider<SettingPasswordView> viewProvider;
 
     private Provider<SettingPasswordPresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ExtrasProvider extrasProvider;
+    private ImageLoaderProvider imageLoaderProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -62,25 +62,25 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
     private void initialize(final Builder builder) {
         // These wrappers hold the app component and query it on every get, so their results are
         // not cached.
-        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck keeps the first model built, so the presenter and any later get share it.
-        this.settingPasswordModelProvider = DoubleCheck.provider(SettingPasswordModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        this.settingPasswordModelProvider = DoubleCheck.provider(SettingPasswordModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Every get returns exactly the view passed to setModule.
-        this.settingPasswordModuleInstance = InstanceFactory.create(builder.settingPasswordModule);
+        this.viewProvider = InstanceFactory.create(builder.settingPasswordModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // All six providers must be assigned before this line, or the factory would receive null.
         this.presenterProvider =
             DoubleCheck.provider(
                 SettingPasswordPresenterFactory.create(
                     (Provider) settingPasswordModelProvider,
-                    settingPasswordModuleInstance,
+                    viewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    extrasProvider,
+                    imageLoaderProvider,
                     appManagerProvider));
     }
 
@@ -124,7 +124,7 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
             if (settingPasswordModule == null) {
                 throw new IllegalStateException(SettingPasswordView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.DaggerSettingPasswordComponent(this);
+            return new DaggerSettingPasswordComponent(this);
         }
     }
 
@@ -143,10 +143,10 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         }
     }
 
-    private static class ExtrasProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        ExtrasProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -196,10 +196,10 @@ public final class DaggerSettingPasswordComponent implements SettingPasswordComp
         }
     }
 
-    private static class IntegrationProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        IntegrationProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class DaggerSystemSettingComponent implements SystemSettingComponent {
-    private IntegrationProvider integrationProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -39,13 +39,13 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
 
     private Provider<SystemSettingModel> systemSettingModelProvider;
 
-    private Provider<SystemSettingView> systemSettingModuleInstance;
+    private Provider<SystemSettingView> viewProvider;
 
     private Provider<SystemSettingPresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ExtrasProvider extrasProvider;
+    private ImageLoaderProvider imageLoaderProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -61,16 +61,16 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
         // The wrappers below keep only the app component reference and call it on every get.
-        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck returns the first model built on every later get, so it is shared within
         // this component.
-        this.systemSettingModelProvider = DoubleCheck.provider(SystemSettingModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+        this.systemSettingModelProvider = DoubleCheck.provider(SystemSettingModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Returns exactly the view given to setModule on every get.
-        this.systemSettingModuleInstance = InstanceFactory.create(builder.systemSettingModule);
+        this.viewProvider = InstanceFactory.create(builder.systemSettingModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Each provider passed here must already be assigned above. Reordering would pass null
         // into the factory.
@@ -78,10 +78,10 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
             DoubleCheck.provider(
                 SystemSettingPresenterFactory.create(
                     (Provider) systemSettingModelProvider,
-                    systemSettingModuleInstance,
+                    viewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    extrasProvider,
+                    imageLoaderProvider,
                     appManagerProvider));
     }
 
@@ -125,7 +125,7 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
             if (systemSettingModule == null) {
                 throw new IllegalStateException(SystemSettingView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.DaggerSystemSettingComponent(this);
+            return new DaggerSystemSettingComponent(this);
         }
     }
 
@@ -144,10 +144,10 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
     }
 
-    private static class ExtrasProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        ExtrasProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -197,10 +197,10 @@ public final class DaggerSystemSettingComponent implements SystemSettingComponen
         }
     }
 
-    private static class IntegrationProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        IntegrationProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

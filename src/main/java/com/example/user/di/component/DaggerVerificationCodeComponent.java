@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
     "rawtypes"
 })
 public final class DaggerVerificationCodeComponent implements VerificationCodeComponent {
-    private IntegrationProvider integrationProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -39,13 +39,13 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
 
     private Provider<VerificationCodeModel> verificationCodeModelProvider;
 
-    private Provider<VerificationCodeView> verificationCodeModuleInstance;
+    private Provider<VerificationCodeView> viewProvider;
 
     private Provider<VerificationCodePresenter> presenterProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ExtrasProvider extrasProvider;
+    private ImageLoaderProvider imageLoaderProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -61,17 +61,17 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
         // These wrappers store only the app component and query it on every get.
-        this.integrationProvider = new IntegrationProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck caches the first model, so later gets within this component return the same
         // instance.
         this.verificationCodeModelProvider =
-            DoubleCheck.provider(VerificationCodeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+            DoubleCheck.provider(VerificationCodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Every get returns the exact view passed to setModule.
-        this.verificationCodeModuleInstance = InstanceFactory.create(builder.verificationCodeModule);
+        this.viewProvider = InstanceFactory.create(builder.verificationCodeModule);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.extrasProvider = new ExtrasProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // All providers passed here are assigned above. Assigning any of them later would give the
         // factory null.
@@ -79,10 +79,10 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
             DoubleCheck.provider(
                 VerificationCodePresenterFactory.create(
                     (Provider) verificationCodeModelProvider,
-                    verificationCodeModuleInstance,
+                    viewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    extrasProvider,
+                    imageLoaderProvider,
                     appManagerProvider));
     }
 
@@ -125,7 +125,7 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
             if (verificationCodeModule == null) {
                 throw new IllegalStateException(VerificationCodeView.class.getCanonicalName() + " must be set");
             }
-            return new com.example.user.di.component.DaggerVerificationCodeComponent(this);
+            return new DaggerVerificationCodeComponent(this);
         }
     }
 
@@ -144,10 +144,10 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         }
     }
 
-    private static class ExtrasProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        ExtrasProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -197,10 +197,10 @@ public final class DaggerVerificationCodeComponent implements VerificationCodeCo
         }
     }
 
-    private static class IntegrationProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        IntegrationProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

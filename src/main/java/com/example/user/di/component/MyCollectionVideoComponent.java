@@ -9,12 +9,12 @@ import com.jess.arms.di.component.AppComponent;
  */
 public interface MyCollectionVideoComponent {
     /**
-     * Each setter returns the builder, so both inputs can be chained before build(). The presenter
-     * is typed as the MyCollectionVideoView contract.
+     * Each setter returns the builder, so both inputs can be chained before build(). The view is
+     * typed as the MyCollectionVideoView contract.
      */
     void inject(MyCollectionVideoFragment fragment);
     interface Builder{
-        MyCollectionVideoComponent.Builder setPresenter(MyCollectionVideoView presenter);
+        MyCollectionVideoComponent.Builder setModule(MyCollectionVideoView module);
         MyCollectionVideoComponent.Builder setAppComponent(AppComponent appComponent);
         MyCollectionVideoComponent build();
     }

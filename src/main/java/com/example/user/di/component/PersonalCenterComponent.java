@@ -12,10 +12,10 @@ public interface PersonalCenterComponent {
 
     interface Builder{
         /**
-         * Setters return the builder for chaining. setPresenter takes the PersonalCenterView
-         * contract, not a presenter class.
+         * Setters return the builder for chaining. setModule takes the PersonalCenterView
+         * contract.
          */
-        PersonalCenterComponent.Builder setPresenter(PersonalCenterView presenter);
+        PersonalCenterComponent.Builder setModule(PersonalCenterView module);
         PersonalCenterComponent.Builder setAppComponent(AppComponent appComponent);
         PersonalCenterComponent build();
     }

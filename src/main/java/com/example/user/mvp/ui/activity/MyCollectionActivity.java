@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.user.R;
 import com.example.user.R2;
 import com.example.user.contract.MyCollectionView;
-import com.example.user.di.component.MyCollectionActivityComponent;
+import com.example.user.di.component.DaggerMyCollectionComponent;
 import com.example.user.di.component.MyCollectionComponent;
 import com.example.user.mvp.presenter.MyCollectionPresenter;
 import com.example.user.mvp.ui.fragment.MyCollectionBookFragment;
@@ -127,7 +127,7 @@ public class MyCollectionActivity extends MBaseActivity<MyCollectionPresenter> i
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
-        MyCollectionComponent.Builder builder = MyCollectionActivityComponent.builder();
+        MyCollectionComponent.Builder builder = DaggerMyCollectionComponent.builder();
         builder.setAppComponent(appComponent);
         builder.setModule(this);
         builder.build().inject(this);

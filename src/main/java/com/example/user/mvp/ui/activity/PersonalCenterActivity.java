@@ -101,7 +101,7 @@ public class PersonalCenterActivity extends MBaseActivity<PersonalCenterPresente
 
         PersonalCenterComponent.Builder builder = DaggerPersonalCenterComponent.builder();
         builder.setAppComponent(appComponent);
-        builder.setPresenter(this);
+        builder.setModule(this);
         builder.build().inject(this);
 
     }

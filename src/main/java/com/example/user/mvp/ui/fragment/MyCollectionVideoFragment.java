@@ -135,7 +135,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     MyCollectionVideoComponent.Builder builder = DaggerMyCollectionVideoComponent.builder();
     builder.setAppComponent(appComponent);
-    builder.setPresenter(this);
+    builder.setModule(this);
     builder.build().inject(this);
   }
   

@@ -18,11 +18,8 @@ public final class MyCollectionVideoFragmentInjector {
     instance.layoutManager = layoutManager;
   }
 
-  /**
-   * The cache argument is stored in the imageLoader field.
-   */
-  public static void injectCache(MyCollectionVideoFragment instance, ImageLoader cache) {
-    instance.imageLoader = cache;
+  public static void injectImageLoader(MyCollectionVideoFragment instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectVideoList(MyCollectionVideoFragment instance, List<VideoBean> videoList) {

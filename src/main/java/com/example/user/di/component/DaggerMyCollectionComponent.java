@@ -26,24 +26,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * the activity a presenter taken from presenterProvider. The constructor is private, so builder()
  * is the only way to get one.
  */
-public final class MyCollectionActivityComponent implements MyCollectionComponent {
+public final class DaggerMyCollectionComponent implements MyCollectionComponent {
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<MyCollectionModel> modelProvider;
-    private Provider<MyCollectionView> module;
+    private Provider<MyCollectionView> viewProvider;
     private AppManagerProvider appManagerProvider;
-    private RepositoryManagerProvider repositoryManagerProvider;
+    private ImageLoaderProvider imageLoaderProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
     private Provider<MyCollectionPresenter> presenterProvider;
 
-    private MyCollectionActivityComponent(MyCollectionActivityComponentBuilder builder) {
+    private DaggerMyCollectionComponent(MyCollectionComponentBuilder builder) {
         initialize(builder);
     }
 
     public static MyCollectionComponent.Builder builder() {
-        return new MyCollectionActivityComponentBuilder();
+        return new MyCollectionComponentBuilder();
     }
 
     /**
@@ -52,15 +52,15 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
      * null. The three app providers come before modelProvider, and all six presenter arguments are
      * assigned before the presenter line.
      */
-    private void initialize(final MyCollectionActivityComponentBuilder builder) {
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    private void initialize(final MyCollectionComponentBuilder builder) {
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.modelProvider = DoubleCheck.provider(MyCollectionModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        this.modelProvider = DoubleCheck.provider(MyCollectionModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view passed to the builder; build() has already rejected a null one.
-        this.module = InstanceFactory.create(builder.module);
+        this.viewProvider = InstanceFactory.create(builder.module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Assigned last because it takes the model, the view and four app-level providers, all set
         // above.
@@ -68,10 +68,10 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
                 DoubleCheck.provider(
                         MyCollectionPresenterFactory.newInstance(
                                 (Provider) modelProvider,
-                                module,
+                                viewProvider,
                                 rxErrorHandlerProvider,
                                 applicationProvider,
-                                repositoryManagerProvider,
+                                imageLoaderProvider,
                                 appManagerProvider));
     }
 
@@ -97,21 +97,21 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
     /**
      * Holds the app component and the view until build(); both setters must be called first.
      */
-    private static final class MyCollectionActivityComponentBuilder implements Builder {
+    private static final class MyCollectionComponentBuilder implements Builder {
         private AppComponent appComponent;
         private MyCollectionView module;
 
 
 
         @Override
-        public MyCollectionActivityComponentBuilder setModule(MyCollectionView module) {
+        public MyCollectionComponentBuilder setModule(MyCollectionView module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
 
         @Override
-        public MyCollectionActivityComponentBuilder setAppComponent(AppComponent appComponent) {
+        public MyCollectionComponentBuilder setAppComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -126,7 +126,7 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
             if (module == null) {
                 throw new IllegalStateException(MyCollectionView.class.getCanonicalName() + " must be set");
             }
-            return new MyCollectionActivityComponent(this);
+            return new DaggerMyCollectionComponent(this);
         }
     }
 
@@ -146,10 +146,10 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
             return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         private final AppComponent appComponent;
 
-        ImageLoaderProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -183,10 +183,10 @@ public final class MyCollectionActivityComponent implements MyCollectionComponen
             return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
-    private static class RepositoryManagerProvider implements Provider<ImageLoader> {
+    private static class ImageLoaderProvider implements Provider<ImageLoader> {
         private final AppComponent appComponent;
 
-        RepositoryManagerProvider(AppComponent appComponent) {
+        ImageLoaderProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
