@@ -11,26 +11,26 @@ import javax.inject.Provider;
  * model.
  */
 public final class AccountLoginModelFactory implements Factory<AccountLoginModel> {
-    private final Provider<IRepositoryManager> integrationProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public AccountLoginModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        this.integrationProvider = integrationProvider;
+    public AccountLoginModelFactory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AccountLoginModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        return new AccountLoginModelFactory(integrationProvider, gsonProvider, applicationProvider);
+    public static AccountLoginModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        return new AccountLoginModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 
     /**
      * Order matters: the constructor takes the first provider's value, then gson and application
      * are injected onto the finished object.
      */
-    public static AccountLoginModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        AccountLoginModel mAccountLoginModel = new AccountLoginModel(integrationProvider.get());
+    public static AccountLoginModel newInstance(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        AccountLoginModel mAccountLoginModel = new AccountLoginModel(repositoryManagerProvider.get());
         AccountLoginModelMembersInjector.injectGson(mAccountLoginModel, gsonProvider.get());
         AccountLoginModelMembersInjector.injectApplication(mAccountLoginModel, applicationProvider.get());
         return mAccountLoginModel;
@@ -39,6 +39,6 @@ public final class AccountLoginModelFactory implements Factory<AccountLoginModel
     @Override
     public AccountLoginModel get() {
         // Each call reads every provider once and returns a distinct instance.
-        return newInstance(integrationProvider, gsonProvider, applicationProvider);
+        return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 }

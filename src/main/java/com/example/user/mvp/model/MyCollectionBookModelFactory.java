@@ -10,26 +10,26 @@ import javax.inject.Provider;
  * Builds MyCollectionBookModel from three providers; no caching, so each get gives a fresh model.
  */
 public final class MyCollectionBookModelFactory implements Factory<MyCollectionBookModel> {
-    private final Provider<IRepositoryManager> integrationProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public MyCollectionBookModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        this.integrationProvider = integrationProvider;
+    public MyCollectionBookModelFactory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static MyCollectionBookModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        return new MyCollectionBookModelFactory(integrationProvider, gsonProvider, applicationProvider);
+    public static MyCollectionBookModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        return new MyCollectionBookModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 
     /**
      * The constructor takes the first provider's value; gson and application are injected
      * afterwards, so they are null during construction.
      */
-    public static MyCollectionBookModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        MyCollectionBookModel mMyCollectionBookModel = new MyCollectionBookModel(integrationProvider.get());
+    public static MyCollectionBookModel newInstance(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        MyCollectionBookModel mMyCollectionBookModel = new MyCollectionBookModel(repositoryManagerProvider.get());
         MyCollectionBookModelMembersInjector.injectGson(mMyCollectionBookModel, gsonProvider.get());
         MyCollectionBookModelMembersInjector.injectApplication(mMyCollectionBookModel, applicationProvider.get());
         return mMyCollectionBookModel;
@@ -38,6 +38,6 @@ public final class MyCollectionBookModelFactory implements Factory<MyCollectionB
     @Override
     public MyCollectionBookModel get() {
         // Each call reads every provider once and returns a distinct instance.
-        return newInstance(integrationProvider, gsonProvider, applicationProvider);
+        return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 }

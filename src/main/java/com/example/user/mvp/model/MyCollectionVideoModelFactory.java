@@ -10,26 +10,26 @@ import javax.inject.Provider;
  * Builds MyCollectionVideoModel from three providers; no caching, so each get gives a fresh model.
  */
 public final class MyCollectionVideoModelFactory implements Factory<MyCollectionVideoModel> {
-    private final Provider<IRepositoryManager> integrationProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public MyCollectionVideoModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        this.integrationProvider = integrationProvider;
+    public MyCollectionVideoModelFactory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static MyCollectionVideoModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        return new MyCollectionVideoModelFactory(integrationProvider, gsonProvider, applicationProvider);
+    public static MyCollectionVideoModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        return new MyCollectionVideoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 
     /**
      * The constructor receives the first provider's value; gson and application are injected
      * afterwards, so they are null during construction.
      */
-    public static MyCollectionVideoModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        MyCollectionVideoModel mMyCollectionVideoModel = new MyCollectionVideoModel(integrationProvider.get());
+    public static MyCollectionVideoModel newInstance(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        MyCollectionVideoModel mMyCollectionVideoModel = new MyCollectionVideoModel(repositoryManagerProvider.get());
         MyCollectionVideoModelMembersInjector.injectGson(mMyCollectionVideoModel, gsonProvider.get());
         MyCollectionVideoModelMembersInjector.injectApplication(mMyCollectionVideoModel, applicationProvider.get());
         return mMyCollectionVideoModel;
@@ -38,6 +38,6 @@ public final class MyCollectionVideoModelFactory implements Factory<MyCollection
     @Override
     public MyCollectionVideoModel get() {
         // Each call reads every provider once and returns a distinct instance.
-        return newInstance(integrationProvider, gsonProvider, applicationProvider);
+        return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 }

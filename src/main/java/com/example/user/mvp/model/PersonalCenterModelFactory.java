@@ -10,26 +10,26 @@ import javax.inject.Provider;
  * Builds PersonalCenterModel from three providers; no caching, so each get gives a fresh model.
  */
 public final class PersonalCenterModelFactory implements Factory<PersonalCenterModel> {
-    private final Provider<IRepositoryManager> integrationProvider;
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<Application> applicationProvider;
 
-    public PersonalCenterModelFactory(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        this.integrationProvider = integrationProvider;
+    public PersonalCenterModelFactory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
         this.gsonProvider = gsonProvider;
         this.applicationProvider = applicationProvider;
     }
 
-    public static PersonalCenterModelFactory create(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        return new PersonalCenterModelFactory(integrationProvider, gsonProvider, applicationProvider);
+    public static PersonalCenterModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        return new PersonalCenterModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 
     /**
      * Construction uses the first provider only; gson then application are injected onto the
      * finished object, null until then.
      */
-    public static PersonalCenterModel newInstance(Provider<IRepositoryManager> integrationProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
-        PersonalCenterModel mPersonalCenterModel = new PersonalCenterModel(integrationProvider.get());
+    public static PersonalCenterModel newInstance(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+        PersonalCenterModel mPersonalCenterModel = new PersonalCenterModel(repositoryManagerProvider.get());
         PersonalCenterModelMembersInjector.injectGson(mPersonalCenterModel, gsonProvider.get());
         PersonalCenterModelMembersInjector.injectApplication(mPersonalCenterModel, applicationProvider.get());
         return mPersonalCenterModel;
@@ -38,6 +38,6 @@ public final class PersonalCenterModelFactory implements Factory<PersonalCenterM
     @Override
     public PersonalCenterModel get() {
         // Each call reads every provider once and returns a distinct instance.
-        return newInstance(integrationProvider, gsonProvider, applicationProvider);
+        return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
     }
 }

@@ -13,40 +13,40 @@ import javax.inject.Provider;
  * cached here.
  */
 public final class ReadingRecordsModelFactory implements Factory<ReadingRecordsModel> {
-  private final Provider<IRepositoryManager> appManager;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private final Provider<Gson> gson;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<Application> application;
+  private final Provider<Application> applicationProvider;
 
-  public ReadingRecordsModelFactory(Provider<IRepositoryManager> appManagerProvider,
+  public ReadingRecordsModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
                                     Provider<Gson> gsonProvider,
                                     Provider<Application> applicationProvider) {
     // The providers are only stored. None of them is resolved until get() runs.
-    this.appManager = appManagerProvider;
-    this.gson = gsonProvider;
-    this.application = applicationProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public ReadingRecordsModel get() {
-    return newInstance(appManager, gson, application);
+    return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
-  public static ReadingRecordsModelFactory create(Provider<IRepositoryManager> appManagerProvider,
+  public static ReadingRecordsModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
                                                   Provider<Gson> gsonProvider,
                                                   Provider<Application> applicationProvider) {
-    return new ReadingRecordsModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+    return new ReadingRecordsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   /** Creates the model and injects its gson and application members. */
   public static ReadingRecordsModel newInstance(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor runs before gson and application are assigned, so it must not rely on
     // either. Keep member injection after construction.
-    ReadingRecordsModel instance = new ReadingRecordsModel(appManagerProvider.get());
+    ReadingRecordsModel instance = new ReadingRecordsModel(repositoryManagerProvider.get());
     ReadingRecordsModelMembersInjector.injectGson(instance, gsonProvider.get());
     ReadingRecordsModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;

@@ -13,42 +13,42 @@ import javax.inject.Provider;
  * caching here.
  */
 public final class SettingPasswordModelFactory implements Factory<SettingPasswordModel> {
-  private final Provider<IRepositoryManager> appManager;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private final Provider<Gson> gson;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<Application> application;
+  private final Provider<Application> applicationProvider;
 
   public SettingPasswordModelFactory(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The providers are kept as they are and are not resolved until get() is called.
-    this.appManager = appManagerProvider;
-    this.gson = gsonProvider;
-    this.application = applicationProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public SettingPasswordModel get() {
-    return newInstance(appManager, gson, application);
+    return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static SettingPasswordModelFactory create(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
-    return new SettingPasswordModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+    return new SettingPasswordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   /** Creates the model and injects its gson and application members. */
   public static SettingPasswordModel newInstance(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // gson and application are set only after the constructor returns, so the constructor must not
     // use them. Keep this order.
-    SettingPasswordModel instance = new SettingPasswordModel(appManagerProvider.get());
+    SettingPasswordModel instance = new SettingPasswordModel(repositoryManagerProvider.get());
     SettingPasswordModelMembersInjector.injectGson(instance, gsonProvider.get());
     SettingPasswordModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;

@@ -13,42 +13,42 @@ import javax.inject.Provider;
  * cached.
  */
 public final class SystemSettingModelFactory implements Factory<SystemSettingModel> {
-  private final Provider<IRepositoryManager> appManager;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private final Provider<Gson> gson;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<Application> application;
+  private final Provider<Application> applicationProvider;
 
   public SystemSettingModelFactory(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // Only the providers are stored. They are resolved later, on each get().
-    this.appManager = appManagerProvider;
-    this.gson = gsonProvider;
-    this.application = applicationProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public SystemSettingModel get() {
-    return newInstance(appManager, gson, application);
+    return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static SystemSettingModelFactory create(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
-    return new SystemSettingModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+    return new SystemSettingModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   /** Creates the model and injects its gson and application members. */
   public static SystemSettingModel newInstance(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The constructor runs before gson and application are injected, so it cannot depend on them.
     // Keep injection after construction.
-    SystemSettingModel instance = new SystemSettingModel(appManagerProvider.get());
+    SystemSettingModel instance = new SystemSettingModel(repositoryManagerProvider.get());
     SystemSettingModelMembersInjector.injectGson(instance, gsonProvider.get());
     SystemSettingModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;

@@ -13,42 +13,42 @@ import javax.inject.Provider;
  * caches nothing.
  */
 public final class VerificationCodeModelFactory implements Factory<VerificationCodeModel> {
-  private final Provider<IRepositoryManager> appManager;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private final Provider<Gson> gson;
+  private final Provider<Gson> gsonProvider;
 
-  private final Provider<Application> application;
+  private final Provider<Application> applicationProvider;
 
   public VerificationCodeModelFactory(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // The providers are stored without being resolved. Resolution happens only in get().
-    this.appManager = appManagerProvider;
-    this.gson = gsonProvider;
-    this.application = applicationProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public VerificationCodeModel get() {
-    return newInstance(appManager, gson, application);
+    return newInstance(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   public static VerificationCodeModelFactory create(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
-    return new VerificationCodeModelFactory(appManagerProvider, gsonProvider, applicationProvider);
+    return new VerificationCodeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 
   /** Creates the model and injects its gson and application members. */
   public static VerificationCodeModel newInstance(
-      Provider<IRepositoryManager> appManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     // gson and application are assigned after the constructor returns, so the constructor must not
     // read them. Keep this order.
-    VerificationCodeModel instance = new VerificationCodeModel(appManagerProvider.get());
+    VerificationCodeModel instance = new VerificationCodeModel(repositoryManagerProvider.get());
     VerificationCodeModelMembersInjector.injectGson(instance, gsonProvider.get());
     VerificationCodeModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;
