@@ -95,7 +95,7 @@ public final class DaggerMyCollectionBookComponent implements MyCollectionBookCo
     // the fragment is given in injectMyCollectionBookFragment.
     this.presenterProvider =
         DoubleCheck.provider(
-            MyCollectionBookPresenterFactory.newInstance(
+            MyCollectionBookPresenterFactory.create(
                 (Provider) modelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,

@@ -66,7 +66,7 @@ public final class DaggerMyCollectionComponent implements MyCollectionComponent 
         // above.
         this.presenterProvider =
                 DoubleCheck.provider(
-                        MyCollectionPresenterFactory.newInstance(
+                        MyCollectionPresenterFactory.create(
                                 (Provider) modelProvider,
                                 viewProvider,
                                 rxErrorHandlerProvider,

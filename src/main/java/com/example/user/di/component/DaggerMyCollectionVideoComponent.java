@@ -85,7 +85,7 @@ public final class DaggerMyCollectionVideoComponent implements MyCollectionVideo
         // the fragment receive later.
         this.adapterProvider = DoubleCheck.provider(VideoCollectionAdapterFactory.create(dataListProvider, viewProvider));
         this.presenterProvider = DoubleCheck.provider(MyCollectionVideoPresenterFactory
-        .newInstance((Provider) modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
+        .create((Provider) modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
                 appManagerProvider, dataListProvider, adapterProvider));
         // Needs only the view, so it just has to follow viewProvider; its place after the presenter
         // has no effect.

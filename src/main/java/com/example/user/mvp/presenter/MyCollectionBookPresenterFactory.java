@@ -77,7 +77,7 @@ public final class MyCollectionBookPresenterFactory implements Factory<MyCollect
     /**
      * Static creator that takes the same providers in the same order as the constructor.
      */
-    public static MyCollectionBookPresenterFactory newInstance(
+    public static MyCollectionBookPresenterFactory create(
             Provider<MyCollectionBookService> modelProvider,
             Provider<MyCollectionBookView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,

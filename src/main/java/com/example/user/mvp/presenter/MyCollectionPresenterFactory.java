@@ -62,7 +62,7 @@ public final class MyCollectionPresenterFactory implements Factory<MyCollectionP
     /**
      * Static creator that takes the same providers in the same order as the constructor.
      */
-    public static MyCollectionPresenterFactory newInstance(
+    public static MyCollectionPresenterFactory create(
             Provider<MyCollectionService> modelProvider,
             Provider<MyCollectionView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,

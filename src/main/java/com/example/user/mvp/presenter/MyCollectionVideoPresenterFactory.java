@@ -78,7 +78,7 @@ public final class MyCollectionVideoPresenterFactory implements Factory<MyCollec
     /**
      * Static creator that takes the same providers in the same order as the constructor.
      */
-    public static MyCollectionVideoPresenterFactory newInstance(
+    public static MyCollectionVideoPresenterFactory create(
             Provider<MyCollectionVideoService> modelProvider,
             Provider<MyCollectionVideoView> viewProvider,
             Provider<RxErrorHandler> rxErrorHandlerProvider,

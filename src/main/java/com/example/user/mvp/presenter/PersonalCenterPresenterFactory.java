@@ -46,10 +46,7 @@ public final class PersonalCenterPresenterFactory implements Factory<PersonalCen
   @Override
   public PersonalCenterPresenter get()
   {
-    PersonalCenterPresenter instance =
-     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
-
-    return instance;
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**

@@ -52,10 +52,7 @@ public final class ReadingRecordsPresenterFactory implements Factory<ReadingReco
   @Override
   public ReadingRecordsPresenter get()
   {
-    ReadingRecordsPresenter instance =
-     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
-
-    return instance;
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, bookListProvider, adapterProvider);
   }
 
   /**

@@ -46,10 +46,7 @@ public final class SettingPasswordPresenterFactory implements Factory<SettingPas
   @Override
   public SettingPasswordPresenter get()
   {
-    SettingPasswordPresenter instance =
-     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
-
-    return instance;
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**

@@ -46,10 +46,7 @@ public final class SystemSettingPresenterFactory implements Factory<SystemSettin
   @Override
   public SystemSettingPresenter get()
   {
-    SystemSettingPresenter instance =
-     newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
-
-    return instance;
+    return newInstance(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 
   /**
