@@ -17,18 +17,18 @@ import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
  * Description:书籍适配器
  */
 final class BookAdapter extends CommonAdapter<BookBean> {
-    final ReadingRecordsView presenter;
+    final ReadingRecordsView view;
 
-    BookAdapter(Context context, int layoutId, List datas,ReadingRecordsView presenter) {
+    BookAdapter(Context context, int layoutId, List datas,ReadingRecordsView view) {
         super(context, layoutId, datas);
-        this.presenter = presenter;
+        this.view = view;
     }
 
     @Override
     protected void convert(ViewHolder holder, BookBean bean, int position) {
-        ImageLoaderUtils.loadImage(presenter.getActivity(),bean.cover,(ImageView)holder.getView(R.id.iv_book_cover));
+        ImageLoaderUtils.loadImage(view.getActivity(),bean.cover,(ImageView)holder.getView(R.id.iv_book_cover));
         holder.setText(R.id.tv_book_name,bean.title);
         holder.setText(R.id.tv_author,bean.author);
-        holder.itemView.setOnClickListener(new BookClickListener(BookAdapter.this, bean));
+        holder.itemView.setOnClickListener(new BookClickListener(this, bean));
     }
 }

@@ -17,35 +17,35 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  */
 public final class BookAdapterFactory implements Factory<CommonAdapter<BookBean>> {
     private final Provider<List<BookBean>> listProvider;
-    private final Provider<ReadingRecordsView> presenterProvider;
+    private final Provider<ReadingRecordsView> viewProvider;
 
     /**
      * The providers are stored unresolved, and both are called only when get() runs.
      */
-    public BookAdapterFactory(Provider<List<BookBean>> listProvider,Provider<ReadingRecordsView> presenterProvider){
+    public BookAdapterFactory(Provider<List<BookBean>> listProvider,Provider<ReadingRecordsView> viewProvider){
         this.listProvider = listProvider;
-        this.presenterProvider = presenterProvider;
+        this.viewProvider = viewProvider;
     }
 
-    public static BookAdapterFactory create(Provider<List<BookBean>> listProvider,Provider<ReadingRecordsView> presenterProvider){
-        return new BookAdapterFactory(listProvider,presenterProvider);
+    public static BookAdapterFactory create(Provider<List<BookBean>> listProvider,Provider<ReadingRecordsView> viewProvider){
+        return new BookAdapterFactory(listProvider,viewProvider);
     }
-    public static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,ReadingRecordsView presenter){
-        CommonAdapter<BookBean> adapter = BookModule.provideAdapter(list, presenter);
+    public static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,ReadingRecordsView view){
+        CommonAdapter<BookBean> adapter = BookModule.provideAdapter(list, view);
         // Fails with a NullPointerException and this message if BookModule returns null.
         Preconditions.checkNotNull(adapter,"Cannot return null from a non-@Nullable @Provides method");
-        return (CommonAdapter<BookBean>)adapter;
+        return adapter;
     }
 
-    public static CommonAdapter<BookBean> proxyProvideAdapter(Provider<List<BookBean>> listProvider,Provider<ReadingRecordsView> presenterProvider){
+    public static CommonAdapter<BookBean> proxyProvideAdapter(Provider<List<BookBean>> listProvider,Provider<ReadingRecordsView> viewProvider){
         // Fetches the list first, then the view, and each call yields a new adapter over that
         // list.
-        return provideAdapter(listProvider.get(),presenterProvider.get());
+        return provideAdapter(listProvider.get(),viewProvider.get());
     }
 
     @Override
     public CommonAdapter<BookBean> get(){
-        return proxyProvideAdapter(listProvider,presenterProvider);
+        return proxyProvideAdapter(listProvider,viewProvider);
     }
 
 

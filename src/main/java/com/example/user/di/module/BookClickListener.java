@@ -25,6 +25,6 @@ class BookClickListener implements View.OnClickListener{
     public void onClick(View view) {
             ARouter.getInstance().build("/book/IntroductionBooksActivity")
                     .withInt("id",bean.id)
-                    .navigation(adapter.presenter.getActivity());
+                    .navigation(adapter.view.getActivity());
     }
 }

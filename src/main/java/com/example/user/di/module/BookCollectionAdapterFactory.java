@@ -17,38 +17,38 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  */
 public final class BookCollectionAdapterFactory implements Factory<CommonAdapter<BookBean>> {
     private final Provider<List<BookBean>> listProvider;
-    private final Provider<MyCollectionBookView> presenterProvider;
+    private final Provider<MyCollectionBookView> viewProvider;
 
     /**
      * The providers are stored, not called, so nothing is resolved until get().
      */
-    public BookCollectionAdapterFactory(Provider<List<BookBean>> listProvider,Provider<MyCollectionBookView> presenterProvider){
+    public BookCollectionAdapterFactory(Provider<List<BookBean>> listProvider,Provider<MyCollectionBookView> viewProvider){
         this.listProvider = listProvider;
-        this.presenterProvider = presenterProvider;
+        this.viewProvider = viewProvider;
     }
 
     public static BookCollectionAdapterFactory create(Provider<List<BookBean>> listProvider,
-                                                      Provider<MyCollectionBookView> presenterProvider){
-        return new BookCollectionAdapterFactory(listProvider,presenterProvider);
+                                                      Provider<MyCollectionBookView> viewProvider){
+        return new BookCollectionAdapterFactory(listProvider,viewProvider);
     }
 
-    public static CommonAdapter<BookBean> provideAdapter(List<BookBean> list, MyCollectionBookView presenter){
-        CommonAdapter<BookBean> adapter = BookCollectionModule.provideAdapter(list, presenter);
+    public static CommonAdapter<BookBean> provideAdapter(List<BookBean> list, MyCollectionBookView view){
+        CommonAdapter<BookBean> adapter = BookCollectionModule.provideAdapter(list, view);
         // Throws a NullPointerException with this message if the module returns null.
         Preconditions.checkNotNull(
                 adapter,"Cannot return null from a non-@Nullable @Provides method");
-        return (CommonAdapter<BookBean>)adapter;
+        return adapter;
     }
 
     public static CommonAdapter<BookBean> proxyProvideAdapter(Provider<List<BookBean>> listProvider,
-                                                              Provider<MyCollectionBookView> presenterProvider){
-        return provideAdapter(listProvider.get(),presenterProvider.get());
+                                                              Provider<MyCollectionBookView> viewProvider){
+        return provideAdapter(listProvider.get(),viewProvider.get());
     }
 
     @Override
     public CommonAdapter<BookBean> get(){
         // Each call builds a new adapter over whatever list the list provider returns at that
         // moment. The list is fetched before the view.
-        return proxyProvideAdapter(listProvider,presenterProvider);
+        return proxyProvideAdapter(listProvider,viewProvider);
     }
 }

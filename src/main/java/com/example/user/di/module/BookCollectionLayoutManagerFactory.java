@@ -13,35 +13,35 @@ import com.example.user.contract.MyCollectionBookView;
  * Description:书籍收藏LayoutManager工厂
  */
 public final class BookCollectionLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
-    private final Provider<MyCollectionBookView> presenterProvider;
+    private final Provider<MyCollectionBookView> viewProvider;
 
-    public BookCollectionLayoutManagerFactory(Provider<MyCollectionBookView> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public BookCollectionLayoutManagerFactory(Provider<MyCollectionBookView> viewProvider) {
+        this.viewProvider = viewProvider;
     }
 
     /**
      * Fails fast with a NullPointerException carrying this message if the module ever returns
      * null, rather than handing a null manager to the RecyclerView.
      */
-    public static RecyclerView.LayoutManager provideLayoutManager(MyCollectionBookView presenter) {
-        RecyclerView.LayoutManager manager = BookCollectionModule.provideLayoutManager(presenter);
+    public static RecyclerView.LayoutManager provideLayoutManager(MyCollectionBookView view) {
+        RecyclerView.LayoutManager manager = BookCollectionModule.provideLayoutManager(view);
         Preconditions.checkNotNull(
                 manager, "Cannot return null from a non-@Nullable @Provides method");
-        return (RecyclerView.LayoutManager) manager;
+        return manager;
     }
 
-    public static BookCollectionLayoutManagerFactory create(Provider<MyCollectionBookView> presenterProvider){
-        return new BookCollectionLayoutManagerFactory(presenterProvider);
+    public static BookCollectionLayoutManagerFactory create(Provider<MyCollectionBookView> viewProvider){
+        return new BookCollectionLayoutManagerFactory(viewProvider);
     }
 
-    public static RecyclerView.LayoutManager proxyProvideLayoutManager(Provider<MyCollectionBookView> presenterProvidever){
-        return provideLayoutManager(presenterProvidever.get());
+    public static RecyclerView.LayoutManager proxyProvideLayoutManager(Provider<MyCollectionBookView> viewProvider){
+        return provideLayoutManager(viewProvider.get());
     }
 
     @Override
     public RecyclerView.LayoutManager get(){
         // Asks the provider for the view on every call, so each get() builds a new
         // GridLayoutManager.
-        return proxyProvideLayoutManager(presenterProvider);
+        return proxyProvideLayoutManager(viewProvider);
     }
 }

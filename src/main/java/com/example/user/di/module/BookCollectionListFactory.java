@@ -29,7 +29,7 @@ public final class BookCollectionListFactory implements Factory<List<BookBean>> 
         List<BookBean> list = BookCollectionModule.newBookList();
         Preconditions.checkNotNull(
                 list,"Cannot return null from a non-@Nullable @Provides method");
-        return (List<BookBean>)list;
+        return list;
     }
 
     @Override

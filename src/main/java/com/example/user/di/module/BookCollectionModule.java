@@ -19,17 +19,17 @@ public abstract class BookCollectionModule {
     /**
      * A four-column grid built on the view's context.
      */
-    static RecyclerView.LayoutManager provideLayoutManager(MyCollectionBookView presenter){
-        return new GridLayoutManager(presenter.getViewContext(),4);
+    static RecyclerView.LayoutManager provideLayoutManager(MyCollectionBookView view){
+        return new GridLayoutManager(view.getViewContext(),4);
     }
 
     static List<BookBean> newBookList(){
         return new ArrayList<>();
     }
 
-    static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,MyCollectionBookView presenter){
+    static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,MyCollectionBookView view){
         // The same list goes in as both datas and items, so the click toggle edits exactly the row
         // being displayed.
-        return new BookCollectionAdapter(presenter.getViewContext(),R.layout.user_item_book,list,presenter,list);
+        return new BookCollectionAdapter(view.getViewContext(),R.layout.user_item_book,list,view,list);
     }
 }

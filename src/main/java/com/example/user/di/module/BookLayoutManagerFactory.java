@@ -13,34 +13,34 @@ import com.example.user.contract.ReadingRecordsView;
  * Description:书籍LayoutManager工厂
  */
 public final class BookLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
-    private final Provider<ReadingRecordsView> presenterProvider;
+    private final Provider<ReadingRecordsView> viewProvider;
 
-    public BookLayoutManagerFactory(Provider<ReadingRecordsView> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public BookLayoutManagerFactory(Provider<ReadingRecordsView> viewProvider) {
+        this.viewProvider = viewProvider;
     }
 
     /**
      * A null from BookModule fails here with a NullPointerException carrying this message.
      */
-    public static RecyclerView.LayoutManager provideLayoutManager(ReadingRecordsView presenter) {
-        RecyclerView.LayoutManager manager = BookModule.provideLayoutManager(presenter);
+    public static RecyclerView.LayoutManager provideLayoutManager(ReadingRecordsView view) {
+        RecyclerView.LayoutManager manager = BookModule.provideLayoutManager(view);
         Preconditions.checkNotNull(
                 manager,"Cannot return null from a non-@Nullable @Provides method");
-        return (RecyclerView.LayoutManager)manager;
+        return manager;
     }
 
-    public static BookLayoutManagerFactory create(Provider<ReadingRecordsView> presenterProvider){
-        return new BookLayoutManagerFactory(presenterProvider);
+    public static BookLayoutManagerFactory create(Provider<ReadingRecordsView> viewProvider){
+        return new BookLayoutManagerFactory(viewProvider);
     }
 
-    public static RecyclerView.LayoutManager proxyProvideLayoutManager(Provider<ReadingRecordsView> presenterProvider){
-        return provideLayoutManager(presenterProvider.get());
+    public static RecyclerView.LayoutManager proxyProvideLayoutManager(Provider<ReadingRecordsView> viewProvider){
+        return provideLayoutManager(viewProvider.get());
     }
 
     @Override
     public RecyclerView.LayoutManager get(){
         // The view is read from the provider on every call, so each get() returns a new
         // four-column grid.
-        return proxyProvideLayoutManager(presenterProvider);
+        return proxyProvideLayoutManager(viewProvider);
     }
 }

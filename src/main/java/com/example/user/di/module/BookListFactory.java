@@ -25,7 +25,7 @@ public final class BookListFactory implements Factory<List<BookBean>> {
         List<BookBean> list = BookModule.newBookList();
         Preconditions.checkNotNull(
                 list,"Cannot return null from a non-@Nullable @Provides method");
-        return (List<BookBean>)list;
+        return list;
     }
 
     @Override

@@ -19,15 +19,15 @@ public abstract class BookModule {
     /**
      * Four columns on the view's activity, matching the collection book grid.
      */
-    static RecyclerView.LayoutManager provideLayoutManager(ReadingRecordsView presenter){
-        return new GridLayoutManager(presenter.getActivity(),4);
+    static RecyclerView.LayoutManager provideLayoutManager(ReadingRecordsView view){
+        return new GridLayoutManager(view.getActivity(),4);
     }
     static List<BookBean> newBookList(){
         return new ArrayList<>();
     }
-    static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,ReadingRecordsView presenter){
+    static CommonAdapter<BookBean> provideAdapter(List<BookBean> list,ReadingRecordsView view){
     // Only one list is passed in, and BookAdapter keeps no second reference to it.
-    return new BookAdapter(presenter.getActivity(),R.layout.user_item_book,list,presenter);
+    return new BookAdapter(view.getActivity(),R.layout.user_item_book,list,view);
     }
 
 }

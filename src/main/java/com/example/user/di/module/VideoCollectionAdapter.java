@@ -20,22 +20,22 @@ import me.jessyan.armscomponent.commonres.utils.ImageLoaderUtils;
  */
 final class VideoCollectionAdapter extends CommonAdapter<VideoBean>{
 
-    final MyCollectionVideoView presenter;
+    final MyCollectionVideoView view;
     /**
      * When built by VideoCollectionModule this is the same list instance as datas, so position
      * indexes the row being shown.
      */
     final List items;
 
-    VideoCollectionAdapter(Context context, int layoutId, List datas,MyCollectionVideoView presenter,List items){
+    VideoCollectionAdapter(Context context, int layoutId, List datas,MyCollectionVideoView view,List items){
         super(context,layoutId,datas);
-        this.presenter = presenter;
+        this.view = view;
         this.items = items;
     }
 
     @Override
     protected void convert(ViewHolder holder, VideoBean bean, int position) {
-        holder.setVisible(R.id.cb_select,presenter.isEditing());
+        holder.setVisible(R.id.cb_select,view.isEditing());
 
         CheckBox box = (CheckBox) holder.getView(R.id.cb_select);
         box.setChecked(bean.isSelect);
@@ -44,15 +44,15 @@ final class VideoCollectionAdapter extends CommonAdapter<VideoBean>{
         holder.setText(R.id.tv_time,bean.publishDate);
         // Returning false leaves the long press unconsumed, so a click still follows on release,
         // after enterEditMode().
-        holder.itemView.setOnLongClickListener(view -> {
-            presenter.enterEditMode();
+        holder.itemView.setOnLongClickListener(v -> {
+            view.enterEditMode();
             return false;
         });
         // If isEditing() is false, a click opens the player with the bean's h5Url and videoId. If
         // true, it flips isSelect at the bind-time position, so rebind after structural list
         // changes.
-        holder.itemView.setOnClickListener(view -> {
-            if (!presenter.isEditing()){
+        holder.itemView.setOnClickListener(v -> {
+            if (!view.isEditing()){
                 ARouter.getInstance().build("/video/VideoPlayActivity")
                         .withString("url",bean.h5Url)
                         .withString("id",bean.videoId)

@@ -17,34 +17,34 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  */
 public final class VideoCollectionAdapterFactory implements Factory<CommonAdapter<VideoBean>> {
     private final Provider<List<VideoBean>> listProvider;
-    private final Provider<MyCollectionVideoView> presenterProvider;
+    private final Provider<MyCollectionVideoView> viewProvider;
 
     /**
      * The providers are kept, not called, and resolution happens only inside get().
      */
-    public VideoCollectionAdapterFactory(Provider<List<VideoBean>> listProvider,Provider<MyCollectionVideoView> presenterProvider){
+    public VideoCollectionAdapterFactory(Provider<List<VideoBean>> listProvider,Provider<MyCollectionVideoView> viewProvider){
         this.listProvider = listProvider;
-        this.presenterProvider = presenterProvider;
+        this.viewProvider = viewProvider;
     }
 
-    public static VideoCollectionAdapterFactory create(Provider<List<VideoBean>> listProvider,Provider<MyCollectionVideoView> presenterProvider){
-        return new VideoCollectionAdapterFactory(listProvider,presenterProvider);
+    public static VideoCollectionAdapterFactory create(Provider<List<VideoBean>> listProvider,Provider<MyCollectionVideoView> viewProvider){
+        return new VideoCollectionAdapterFactory(listProvider,viewProvider);
     }
-    public static CommonAdapter<VideoBean> provideAdapter(List<VideoBean> list,MyCollectionVideoView presenter){
-        CommonAdapter<VideoBean> adapter = VideoCollectionModule.provideAdapter(list, presenter);
+    public static CommonAdapter<VideoBean> provideAdapter(List<VideoBean> list,MyCollectionVideoView view){
+        CommonAdapter<VideoBean> adapter = VideoCollectionModule.provideAdapter(list, view);
         // A null adapter from the module fails here with a NullPointerException carrying this
         // message.
         Preconditions.checkNotNull(
                 adapter,"Cannot return null from a non-@Nullable @Provides method");
-        return (CommonAdapter<VideoBean>)adapter;
+        return adapter;
     }
-    public static CommonAdapter<VideoBean> proxyProvideAdapter(Provider<List<VideoBean>> listProvider,Provider<MyCollectionVideoView> presenterProvider){
-        return provideAdapter(listProvider.get(),presenterProvider.get());
+    public static CommonAdapter<VideoBean> proxyProvideAdapter(Provider<List<VideoBean>> listProvider,Provider<MyCollectionVideoView> viewProvider){
+        return provideAdapter(listProvider.get(),viewProvider.get());
     }
     @Override
     public CommonAdapter<VideoBean> get(){
         // Every call builds a new adapter over the list the provider returns at that point,
         // fetched before the view.
-        return proxyProvideAdapter(listProvider,presenterProvider);
+        return proxyProvideAdapter(listProvider,viewProvider);
     }
 }

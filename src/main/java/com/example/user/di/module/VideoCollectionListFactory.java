@@ -28,7 +28,7 @@ public final class VideoCollectionListFactory implements Factory<List<VideoBean>
         List<VideoBean> list = VideoCollectionModule.newVideoList();
         Preconditions.checkNotNull(
                 list,"Cannot return null from a non-@Nullable @Provides method");
-        return (List<VideoBean>)list;
+        return list;
     }
 
     @Override

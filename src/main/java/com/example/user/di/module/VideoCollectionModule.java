@@ -20,17 +20,17 @@ public abstract class VideoCollectionModule {
     /**
      * A two-column grid, half the book grid's four columns, on the view's context.
      */
-    static RecyclerView.LayoutManager provideLayoutManager(MyCollectionVideoView presenter){
-        return new GridLayoutManager(presenter.getViewContext(),2);
+    static RecyclerView.LayoutManager provideLayoutManager(MyCollectionVideoView view){
+        return new GridLayoutManager(view.getViewContext(),2);
     }
     static List<VideoBean> newVideoList(){
         return new ArrayList<>();
     }
 
-    static CommonAdapter<VideoBean> provideAdapter(List<VideoBean> list,MyCollectionVideoView presenter){
+    static CommonAdapter<VideoBean> provideAdapter(List<VideoBean> list,MyCollectionVideoView view){
         // Passing one list as both datas and items keeps the toggled entry and the displayed row
         // the same object.
-        return new VideoCollectionAdapter(presenter.getViewContext(),R.layout.user_item_video,list,presenter,list);
+        return new VideoCollectionAdapter(view.getViewContext(),R.layout.user_item_video,list,view,list);
     }
 
 }
