@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.user.R;
+import com.example.user.R2;
 import com.example.user.contract.AccountLoginView;
 import com.example.user.di.component.AccountLoginComponent;
 import com.example.user.di.component.DaggerAccountLoginComponent;
@@ -29,13 +30,13 @@ import me.jessyan.armscomponent.commonsdk.utils.RegexUtils;
  */
 @Route(path = "/user/AccountLoginActivity")
 public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> implements AccountLoginView {
-    @BindView(2131427389)
+    @BindView(R2.id.et_number_phone)
     EditText mEtNumberPhone;
-    @BindView(2131427390)
+    @BindView(R2.id.et_password)
     EditText mEtPassword;
-    @BindView(2131427790)
+    @BindView(R2.id.tv_code_login)
     TextView mTvCodeLogin;
-    @BindView(2131427795)
+    @BindView(R2.id.tv_login)
     TextView mTvLogin;
 
     // Layout of this screen
@@ -67,7 +68,7 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
         showDefaultWaitDialog();
     }
 
-    @OnClick({2131427795, 2131427790})
+    @OnClick({R2.id.tv_login, R2.id.tv_code_login})
     public void onViewClicked(View view) {
         // The checks run in order: empty phone, then phone format, then empty password. The first
         // failure picks the message, and only one toast is shown.

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.user.R;
+import com.example.user.R2;
 import com.example.user.contract.LoginView;
 import com.example.user.di.component.DaggerLoginComponent;
 import com.example.user.di.component.LoginComponent;
@@ -31,15 +32,15 @@ import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
  */
 @Route(path = "/user/LoginActivity")
 public class LoginActivity extends MBaseActivity<LoginPresenter> implements LoginView {
-    @BindView(2131427389)
+    @BindView(R2.id.et_number_phone)
     EditText mEtNumberPhone;
-    @BindView(2131427779)
+    @BindView(R2.id.tv_account_login)
     TextView mTvAccountLogin;
-    @BindView(2131427792)
+    @BindView(R2.id.tv_get_code)
     TextView mTvGetCode;
-    @BindView(2131427800)
+    @BindView(R2.id.tv_privacy_policy)
     TextView mTvPrivacyPolicy;
-    @BindView(2131427808)
+    @BindView(R2.id.tv_user_usage_protocol)
     TextView mTvUserUsageProtocol;
 
     // Layout of this screen
@@ -71,7 +72,7 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
         LoginView.super.showLoading();
     }
 
-    @OnClick({2131427808, 2131427800, 2131427792, 2131427779})
+    @OnClick({R2.id.tv_user_usage_protocol, R2.id.tv_privacy_policy, R2.id.tv_get_code, R2.id.tv_account_login})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Both documents open in the same web view screen, passed under the "url" extra.

@@ -1,5 +1,6 @@
 package com.example.user.mvp.ui.activity;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -12,13 +13,13 @@ class TitleWebChromeClient extends WebChromeClient {
   
   @Override
   public void onProgressChanged(WebView view, int newProgress) {
-    // At 100 the bar goes GONE; below that, a bar not VISIBLE (0) is made VISIBLE before the
+    // At 100 the bar goes GONE; below that, a bar not VISIBLE is made VISIBLE before the
     // new progress is set.
     if (newProgress == 100) {
-      this.activity.progressBar.setVisibility(8);
+      this.activity.progressBar.setVisibility(View.GONE);
     } else {
-      if (0 != this.activity.progressBar.getVisibility())
-        this.activity.progressBar.setVisibility(0); 
+      if (View.VISIBLE != this.activity.progressBar.getVisibility())
+        this.activity.progressBar.setVisibility(View.VISIBLE); 
       this.activity.progressBar.setProgress(newProgress);
     } 
     super.onProgressChanged(view, newProgress);

@@ -81,7 +81,7 @@ public class TitleWebViewActivity extends BaseActivity {
         webView.getSettings().setDefaultTextEncodingName("UTF-8");
 
         // 适配Android 5.0版本
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setMixedContentMode exists only from API 21, so the check keeps older devices from
             // calling a method they lack.
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);

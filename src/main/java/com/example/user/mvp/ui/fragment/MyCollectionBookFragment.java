@@ -1,6 +1,7 @@
 package com.example.user.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
+import com.example.user.R2;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.di.component.DaggerMyCollectionBookComponent;
 import com.example.user.di.component.MyCollectionBookComponent;
@@ -60,22 +62,22 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
    */
   private boolean editing = false;
   
-  @BindView(2131427496)
+  @BindView(R2.id.rv_collection_book)
   RecyclerView mRvCollectionBook;
   
-  @BindView(2131427423)
+  @BindView(R2.id.iv_goto_book)
   ImageView mIvGotoBook;
   
-  @BindView(2131427443)
+  @BindView(R2.id.ll_empty)
   LinearLayout mLlEmpty;
   
-  @BindView(2131427542)
+  @BindView(R2.id.swipeRefreshLayout)
   SwipeRefreshLayout mSwipeRefreshLayout;
   
-  @BindView(2131427432)
+  @BindView(R2.id.line)
   View mLine;
   
-  @BindView(2131427789)
+  @BindView(R2.id.tv_cancel)
   TextView mTvCancel;
   
   /**
@@ -162,7 +164,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     } else {
       this.adapter.notifyDataSetChanged();
     } 
-    this.mTvCancel.setVisibility(8);
+    this.mTvCancel.setVisibility(View.GONE);
   }
   
   @Override
@@ -195,13 +197,13 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   @Override
   public void empty() {
     // Shows the empty layout and hides the refresh layout.
-    this.mLlEmpty.setVisibility(0);
-    this.mSwipeRefreshLayout.setVisibility(8);
+    this.mLlEmpty.setVisibility(View.VISIBLE);
+    this.mSwipeRefreshLayout.setVisibility(View.GONE);
   }
   
   @Override
   public void enterEditMode() {
-    this.mTvCancel.setVisibility(0);
+    this.mTvCancel.setVisibility(View.VISIBLE);
     this.editing = true;
     this.adapter.notifyDataSetChanged();
     ((MyCollectionActivity)getActivity()).setCancelVisibility(0);
@@ -232,7 +234,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     this.mPresenter.loadBooks(true);
   }
   
-  @OnClick({2131427789, 2131427423})
+  @OnClick({R2.id.tv_cancel, R2.id.iv_goto_book})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.tv_cancel) {
@@ -258,12 +260,11 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
       } else {
         this.adapter.notifyDataSetChanged();
       } 
-      this.mTvCancel.setVisibility(8);
+      this.mTvCancel.setVisibility(View.GONE);
       ((MyCollectionActivity)getActivity()).setCancelVisibility(8);
     } else if (id == R.id.iv_goto_book) {
-      // Opens /home/MainActivity with key 2; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so
-      // an existing instance is brought forward.
-      ARouter.getInstance().build("/home/MainActivity").addFlags(131072).withInt("key", 2).navigation(getContext());
+      // Opens /home/MainActivity with key 2, so an existing instance is brought forward.
+      ARouter.getInstance().build("/home/MainActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).withInt("key", 2).navigation(getContext());
     } 
   }
 }

@@ -1,6 +1,7 @@
 package com.example.user.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
+import com.example.user.R2;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.di.component.DaggerMyCollectionVideoComponent;
 import com.example.user.di.component.MyCollectionVideoComponent;
@@ -56,16 +58,16 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   
   List<VideoBean> videoList;
   
-  @BindView(2131427497)
+  @BindView(R2.id.rv_collection_video)
   RecyclerView mRvCollectionVideo;
   
-  @BindView(2131427424)
+  @BindView(R2.id.iv_goto_video)
   ImageView mIvGotoVideo;
   
-  @BindView(2131427443)
+  @BindView(R2.id.ll_empty)
   LinearLayout mLlEmpty;
   
-  @BindView(2131427789)
+  @BindView(R2.id.tv_cancel)
   TextView mTvCancel;
   
   boolean loading;
@@ -149,7 +151,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     } else {
       this.adapter.notifyDataSetChanged();
     } 
-    this.mTvCancel.setVisibility(8);
+    this.mTvCancel.setVisibility(View.GONE);
   }
   
   @Override
@@ -182,13 +184,13 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   @Override
   public void empty() {
     // Unlike the book list, this hides the RecyclerView itself.
-    this.mLlEmpty.setVisibility(0);
-    this.mRvCollectionVideo.setVisibility(8);
+    this.mLlEmpty.setVisibility(View.VISIBLE);
+    this.mRvCollectionVideo.setVisibility(View.GONE);
   }
   
   @Override
   public void enterEditMode() {
-    this.mTvCancel.setVisibility(0);
+    this.mTvCancel.setVisibility(View.VISIBLE);
     this.editing = true;
     this.adapter.notifyDataSetChanged();
     ((MyCollectionActivity)getActivity()).setCancelVisibility(0);
@@ -213,7 +215,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     this.paginate = null;
   }
   
-  @OnClick({2131427789, 2131427424})
+  @OnClick({R2.id.tv_cancel, R2.id.iv_goto_video})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.tv_cancel) {
@@ -239,15 +241,14 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
       } else {
         this.adapter.notifyDataSetChanged();
       } 
-      this.mTvCancel.setVisibility(8);
+      this.mTvCancel.setVisibility(View.GONE);
       ((MyCollectionActivity)getActivity()).setCancelVisibility(8);
     } else if (id == R.id.iv_goto_video) {
-      // Opens /home/MainActivity with key 1; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
-      // reusing an existing instance.
-      ARouter.getInstance().build("/home/MainActivity").addFlags(131072).withInt("key", 1).navigation(getContext());
+      // Opens /home/MainActivity with key 1, reusing an existing instance.
+      ARouter.getInstance().build("/home/MainActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).withInt("key", 1).navigation(getContext());
     } 
   }
   
-  @OnClick({2131427424})
+  @OnClick({R2.id.iv_goto_video})
   public void onViewClicked() {}
 }
