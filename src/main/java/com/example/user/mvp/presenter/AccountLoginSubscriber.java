@@ -1,9 +1,9 @@
 package com.example.user.mvp.presenter;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.user.contract.AccountLoginView;
 import com.example.user.mvp.model.entity.LoginResponse;
 import com.example.user.mvp.ui.activity.LoginActivity;
 
@@ -34,8 +34,7 @@ class AccountLoginSubscriber extends ErrorHandleSubscriber<LoginResponse> {
         SpUtils.getInstance("user").put("avatar", t.data.avatar);
         SpUtils.getInstance("user").put("password", t.data.password);
         this.presenter.mAppManager.killActivity(LoginActivity.class);
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-        ARouter.getInstance().build("/home/MainActivity").addFlags(131072).navigation((Context) this.presenter.mRootView);
-        ((AccountLoginView) this.presenter.mRootView).killMyself();
+        ARouter.getInstance().build("/home/MainActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).navigation((Context) this.presenter.mRootView);
+        this.presenter.mRootView.killMyself();
     }
 }

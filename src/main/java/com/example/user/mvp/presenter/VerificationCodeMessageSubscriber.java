@@ -1,7 +1,5 @@
 package com.example.user.mvp.presenter;
 
-import com.example.user.contract.VerificationCodeView;
-
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
@@ -21,6 +19,6 @@ class VerificationCodeMessageSubscriber extends ErrorHandleSubscriber<BaseRespon
     @Override
     public void onNext(BaseResponse t) {
         // Shows the server message on the view
-        ((VerificationCodeView) this.presenter.mRootView).showMessage(t.msg);
+        this.presenter.mRootView.showMessage(t.msg);
     }
 }

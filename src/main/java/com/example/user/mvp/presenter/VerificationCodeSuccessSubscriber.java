@@ -3,7 +3,6 @@ package com.example.user.mvp.presenter;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.user.contract.VerificationCodeView;
 
 import me.jessyan.armscomponent.commonsdk.entity.BaseResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -23,8 +22,8 @@ class VerificationCodeSuccessSubscriber extends ErrorHandleSubscriber<BaseRespon
 
     @Override
     public void onNext(BaseResponse t) {
-        ((VerificationCodeView) this.presenter.mRootView).showMessage(t.msg);
-        // The same object is cast to the view type and to Context, so it must implement both.
+        this.presenter.mRootView.showMessage(t.msg);
+        // The view is cast to Context, so it must be one.
         ARouter.getInstance().build("/home/MainActivity").navigation((Context) this.presenter.mRootView);
     }
 }

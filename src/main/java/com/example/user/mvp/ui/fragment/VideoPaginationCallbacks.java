@@ -1,6 +1,5 @@
 package com.example.user.mvp.ui.fragment;
 
-import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
 import com.paginate.Paginate;
 
 class VideoPaginationCallbacks implements Paginate.Callbacks {
@@ -11,12 +10,11 @@ class VideoPaginationCallbacks implements Paginate.Callbacks {
   }
 
   /**
-   * Loads more through loadVideos(false); fragment.mPresenter must be a MyCollectionVideoPresenter,
-   * or the cast throws.
+   * Loads more through loadVideos(false).
    */
   @Override
   public void onLoadMore() {
-    ((MyCollectionVideoPresenter) fragment.mPresenter).loadVideos(false);
+    fragment.mPresenter.loadVideos(false);
   }
 
   @Override
