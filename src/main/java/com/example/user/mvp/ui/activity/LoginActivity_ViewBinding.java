@@ -40,10 +40,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.tv_privacy_policy, "field 'mTvPrivacyPolicy' and method 'onViewClicked'");
-        target.mTvPrivacyPolicy = Utils.castView(view2, R.id.tv_privacy_policy, "field 'mTvPrivacyPolicy'", TextView.class);
-        this.viewPrivacyPolicy = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_privacy_policy, "field 'mTvPrivacyPolicy' and method 'onViewClicked'");
+        target.mTvPrivacyPolicy = Utils.castView(view, R.id.tv_privacy_policy, "field 'mTvPrivacyPolicy'", TextView.class);
+        this.viewPrivacyPolicy = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -51,19 +51,19 @@ public class LoginActivity_ViewBinding implements Unbinder {
         });
         // The phone field gets no listener, so unbind only clears its field.
         target.mEtNumberPhone = Utils.findRequiredViewAsType(source, R.id.et_number_phone, "field 'mEtNumberPhone'", EditText.class);
-        View view3 = Utils.findRequiredView(source, R.id.tv_get_code, "field 'mTvGetCode' and method 'onViewClicked'");
-        target.mTvGetCode = Utils.castView(view3, R.id.tv_get_code, "field 'mTvGetCode'", TextView.class);
-        this.viewGetCode = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'mTvGetCode' and method 'onViewClicked'");
+        target.mTvGetCode = Utils.castView(view, R.id.tv_get_code, "field 'mTvGetCode'", TextView.class);
+        this.viewGetCode = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, R.id.tv_account_login, "field 'mTvAccountLogin' and method 'onViewClicked'");
-        target.mTvAccountLogin = Utils.castView(view4, R.id.tv_account_login, "field 'mTvAccountLogin'", TextView.class);
-        this.viewAccountLogin = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_account_login, "field 'mTvAccountLogin' and method 'onViewClicked'");
+        target.mTvAccountLogin = Utils.castView(view, R.id.tv_account_login, "field 'mTvAccountLogin'", TextView.class);
+        this.viewAccountLogin = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

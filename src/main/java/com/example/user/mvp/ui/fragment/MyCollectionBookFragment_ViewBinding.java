@@ -23,9 +23,9 @@ import com.example.user.R;
 public class MyCollectionBookFragment_ViewBinding implements Unbinder {
   private MyCollectionBookFragment target;
   
-  private View view712;
+  private View viewGotoBook;
   
-  private View view713;
+  private View viewCancel;
   
   @UiThread
   public MyCollectionBookFragment_ViewBinding(final MyCollectionBookFragment target, View source) {
@@ -36,7 +36,7 @@ public class MyCollectionBookFragment_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.iv_goto_book, "field 'mIvGotoBook' and method 'onViewClicked'");
     target.mIvGotoBook = Utils.castView(view, R.id.iv_goto_book, "field 'mIvGotoBook'", ImageView.class);
     // Kept so unbind can detach the listener.
-    this.view712 = view;
+    this.viewGotoBook = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           @Override
           public void doClick(View v) {
@@ -48,7 +48,7 @@ public class MyCollectionBookFragment_ViewBinding implements Unbinder {
     target.mLine = Utils.findRequiredView(source, R.id.line, "field 'mLine'");
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'mTvCancel' and method 'onViewClicked'");
     target.mTvCancel = Utils.castView(view, R.id.tv_cancel, "field 'mTvCancel'", TextView.class);
-    this.view713 = view;
+    this.viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           @Override
           public void doClick(View v) {
@@ -73,10 +73,10 @@ public class MyCollectionBookFragment_ViewBinding implements Unbinder {
       target.mSwipeRefreshLayout = null;
       target.mLine = null;
       target.mTvCancel = null;
-      this.view712.setOnClickListener(null);
-      this.view712 = null;
-      this.view713.setOnClickListener(null);
-      this.view713 = null;
+      this.viewGotoBook.setOnClickListener(null);
+      this.viewGotoBook = null;
+      this.viewCancel.setOnClickListener(null);
+      this.viewCancel = null;
       return;
     } 
     throw new IllegalStateException("Bindings already cleared.");

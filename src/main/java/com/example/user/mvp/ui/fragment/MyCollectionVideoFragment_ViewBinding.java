@@ -20,9 +20,9 @@ import com.example.user.R;
 public class MyCollectionVideoFragment_ViewBinding implements Unbinder {
   private MyCollectionVideoFragment target;
   
-  private View view712;
+  private View viewGotoVideo;
   
-  private View view727;
+  private View viewCancel;
   
   @UiThread
   public MyCollectionVideoFragment_ViewBinding(MyCollectionVideoFragment target, View source) {
@@ -31,14 +31,14 @@ public class MyCollectionVideoFragment_ViewBinding implements Unbinder {
     target.mRvCollectionVideo = Utils.findRequiredViewAsType(source, R.id.rv_collection_video, "field 'mRvCollectionVideo'", RecyclerView.class);
     View view = Utils.findRequiredView(source, R.id.iv_goto_video, "field 'mIvGotoVideo', method 'onViewClicked', and method 'onViewClicked'");
     target.mIvGotoVideo = Utils.castView(view, R.id.iv_goto_video, "field 'mIvGotoVideo'", ImageView.class);
-    this.view712 = view;
+    this.viewGotoVideo = view;
     // This listener serves the view that both onViewClicked methods are declared for.
     view.setOnClickListener(new MyCollectionVideoFragmentAllClickListener(this, target));
     target.mLlEmpty = Utils.findRequiredViewAsType(source, R.id.ll_empty, "field 'mLlEmpty'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'mTvCancel' and method 'onViewClicked'");
     target.mTvCancel = Utils.castView(view, R.id.tv_cancel, "field 'mTvCancel'", TextView.class);
     // Kept so unbind can detach the listener.
-    this.view727 = view;
+    this.viewCancel = view;
     view.setOnClickListener(new MyCollectionVideoFragmentClickListener(this, target));
   }
   
@@ -56,10 +56,10 @@ public class MyCollectionVideoFragment_ViewBinding implements Unbinder {
       target.mIvGotoVideo = null;
       target.mLlEmpty = null;
       target.mTvCancel = null;
-      this.view712.setOnClickListener(null);
-      this.view712 = null;
-      this.view727.setOnClickListener(null);
-      this.view727 = null;
+      this.viewGotoVideo.setOnClickListener(null);
+      this.viewGotoVideo = null;
+      this.viewCancel.setOnClickListener(null);
+      this.viewCancel = null;
       return;
     } 
     throw new IllegalStateException("Bindings already cleared.");
