@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click, with the clicked view, to AccountLoginActivity.onViewClicked. The
  * binding field is stored but never read here.
  */
-class AccountLoginFirstClickListener extends DebouncingOnClickListener {
+class AccountLoginClickListener extends DebouncingOnClickListener {
   final AccountLoginActivity_ViewBinding binding;
   final AccountLoginActivity activity;
 
-  AccountLoginFirstClickListener(AccountLoginActivity_ViewBinding binding,
+  AccountLoginClickListener(AccountLoginActivity_ViewBinding binding,
       AccountLoginActivity activity) {
     super();
     this.binding = binding;
