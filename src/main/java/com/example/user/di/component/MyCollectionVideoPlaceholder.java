@@ -1,7 +1,0 @@
-package com.example.user.di.component;
-
-/**
- * Declares no members; only the default constructor exists.
- */
-class MyCollectionVideoPlaceholder {
-}
