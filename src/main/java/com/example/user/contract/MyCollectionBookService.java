@@ -13,10 +13,10 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 
 /**
- * MyCollectionBookModel implements this by forwarding to ReadingRecordsApi fetchReadingRecords and
+ * MyCollectionBookModel implements this by forwarding to NovelApi fetchNovels and
  * cancelNovel.
  */
 public interface MyCollectionBookService extends IModel {
-    Observable<ReadingRecordsResponse> getReadingRecords(@Body HashMap<String, String> options);
+    Observable<ReadingRecordsResponse> getBookCollection(@Body HashMap<String, String> options);
     Observable<BaseResponse> deleteCollection(@Field("ids") String[] ids);
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import retrofit2.http.Body;
 
 /**
- * ReadingRecordsModel implements this via ReadingApi rather than ReadingRecordsApi.
+ * ReadingRecordsModel implements this via ReadingApi rather than NovelApi.
  */
 public interface ReadingRecordsService extends IModel {
     Observable<ReadingRecordsResponse> loadReadingRecords(@Body HashMap<String, String> options);

@@ -3,7 +3,7 @@ package com.example.user.mvp.model;
 import android.app.Application;
 
 import com.example.user.contract.MyCollectionBookService;
-import com.example.user.mvp.model.api.ReadingRecordsApi;
+import com.example.user.mvp.model.api.NovelApi;
 import com.example.user.mvp.model.entity.ReadingRecordsResponse;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
@@ -28,16 +28,16 @@ public class MyCollectionBookModel extends BaseModel implements MyCollectionBook
     }
 
     @Override
-    public Observable<ReadingRecordsResponse> getReadingRecords(HashMap<String, String> options) {
-        // Options go unchanged to ReadingRecordsApi.fetchReadingRecords, the same API class used
+    public Observable<ReadingRecordsResponse> getBookCollection(HashMap<String, String> options) {
+        // Options go unchanged to NovelApi.fetchNovels, the same API class used
         // for deletion below.
-        return mRepositoryManager.obtainRetrofitService(ReadingRecordsApi.class).fetchReadingRecords(options);
+        return mRepositoryManager.obtainRetrofitService(NovelApi.class).fetchNovels(options);
     }
 
     @Override
     public Observable<BaseResponse> deleteCollection(String[] ids) {
         // The ids array is forwarded as-is to cancelNovel.
-        return mRepositoryManager.obtainRetrofitService(ReadingRecordsApi.class).cancelNovel(ids);
+        return mRepositoryManager.obtainRetrofitService(NovelApi.class).cancelNovel(ids);
     }
 
     @Override

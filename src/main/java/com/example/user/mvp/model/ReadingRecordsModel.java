@@ -26,7 +26,7 @@ public class ReadingRecordsModel extends BaseModel implements ReadingRecordsServ
 
     @Override
     public Observable<ReadingRecordsResponse> loadReadingRecords(HashMap<String, String> options) {
-        // Uses ReadingApi, not the ReadingRecordsApi that MyCollectionBookModel calls for a
+        // Uses ReadingApi, not the NovelApi that MyCollectionBookModel calls for a
         // similar fetch.
         return mRepositoryManager.obtainRetrofitService(ReadingApi.class).fetchReadingRecords(options);
     }

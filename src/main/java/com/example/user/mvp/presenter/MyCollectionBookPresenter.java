@@ -51,7 +51,7 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
         // The request runs on io, while the later subscribeOn puts the doOnSubscribe lambda on the
         // main thread. A refresh and a next-page load call different methods on the view at start
         // and finish.
-        mModel.getReadingRecords(params)
+        mModel.getBookCollection(params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {

@@ -13,12 +13,12 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-public interface ReadingRecordsApi {
+public interface NovelApi {
     /**
      * The map is sent as the request body through the configured converter.
      */
     @POST("/api/user/user/novel.html")
-    Observable<ReadingRecordsResponse> fetchReadingRecords(@Body HashMap<String, String> body);
+    Observable<ReadingRecordsResponse> fetchNovels(@Body HashMap<String, String> body);
 
     /**
      * Each element becomes its own novel[] form pair. An empty array adds none.
