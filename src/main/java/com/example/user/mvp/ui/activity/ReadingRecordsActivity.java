@@ -193,7 +193,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
 
         // Guard keeps a single paginator per activity instance.
         if (paginate == null) {
-            ReadingRecordsPaginateCallbacks paginateCallbacks = new ReadingRecordsPaginateCallbacks(ReadingRecordsActivity.this);
+            ReadingRecordsPaginateCallbacks paginateCallbacks = new ReadingRecordsPaginateCallbacks(this);
             RecyclerPaginate.Builder paginateBuilder = Paginate.with(mRvReadBookRecord, paginateCallbacks);
             paginateBuilder.setLoadingTriggerThreshold(1);
             paginate = paginateBuilder.build();

@@ -13,15 +13,15 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  */
 public final class ReadingRecordsActivityInjector {
     
-    public static void injectLayoutManager(ReadingRecordsActivity moduleConsumer, RecyclerView.LayoutManager layoutManager) {
-        moduleConsumer.layoutManager = layoutManager;
+    public static void injectLayoutManager(ReadingRecordsActivity instance, RecyclerView.LayoutManager layoutManager) {
+        instance.layoutManager = layoutManager;
     }
     
-    public static void injectImageLoader(ReadingRecordsActivity moduleConsumer, ImageLoader imageLoader) {
-        moduleConsumer.imageLoader = imageLoader;
+    public static void injectImageLoader(ReadingRecordsActivity instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
     }
     
-    public static void injectAdapter(ReadingRecordsActivity moduleConsumer, CommonAdapter<BookBean> adapter) {
-        moduleConsumer.adapter = adapter;
+    public static void injectAdapter(ReadingRecordsActivity instance, CommonAdapter<BookBean> adapter) {
+        instance.adapter = adapter;
     }
 }

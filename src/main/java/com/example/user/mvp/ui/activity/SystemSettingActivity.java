@@ -119,10 +119,10 @@ public class SystemSettingActivity extends MBaseActivity<SystemSettingPresenter>
             // The agreement and policy rows open the same web route, and the page address travels
             // in the "url" extra that TitleWebViewActivity reads in initData.
             ARouter.getInstance().build("/user/TitleWebViewActivity")
-                    .withString("url", "http://agreements.example/signing/index/protocol.html").navigation(SystemSettingActivity.this);
+                    .withString("url", "http://agreements.example/signing/index/protocol.html").navigation(this);
         } else if (viewId == R.id.ll_privacy_policy) {
             ARouter.getInstance().build("/user/TitleWebViewActivity")
-                    .withString("url", "http://agreements.example/signing/index/policy.html").navigation(SystemSettingActivity.this);
+                    .withString("url", "http://agreements.example/signing/index/policy.html").navigation(this);
         } else if (viewId == R.id.ll_edit_password) {
             RouterUtils.navigation(this, "/user/SettingPasswordActivity");
         }

@@ -253,7 +253,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
         ArmsUtils.makeText(getContext(), "请选择取消的");
         return;
       } 
-      this.mPresenter.removeBooks(ids.<String>toArray(new String[ids.size()]));
+      this.mPresenter.removeBooks(ids.toArray(new String[ids.size()]));
       this.editing = false;
       if (this.bookList.size() <= 0) {
         empty();

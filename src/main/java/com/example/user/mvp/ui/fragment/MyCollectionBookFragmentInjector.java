@@ -14,15 +14,15 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
  */
 public final class MyCollectionBookFragmentInjector {
     
-    public static void injectLayoutManager(MyCollectionBookFragment moduleConsumer, RecyclerView.LayoutManager layoutManager) {
-        moduleConsumer.layoutManager = layoutManager;
+    public static void injectLayoutManager(MyCollectionBookFragment instance, RecyclerView.LayoutManager layoutManager) {
+        instance.layoutManager = layoutManager;
     }
     
-    public static void injectBookList(MyCollectionBookFragment moduleConsumer, List<BookBean> bookList) {
-        moduleConsumer.bookList = bookList;
+    public static void injectBookList(MyCollectionBookFragment instance, List<BookBean> bookList) {
+        instance.bookList = bookList;
     }
     
-    public static void injectAdapter(MyCollectionBookFragment moduleConsumer, CommonAdapter<BookBean> adapter) {
-        moduleConsumer.adapter = adapter;
+    public static void injectAdapter(MyCollectionBookFragment instance, CommonAdapter<BookBean> adapter) {
+        instance.adapter = adapter;
     }
 }

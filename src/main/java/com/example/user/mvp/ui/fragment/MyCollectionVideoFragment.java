@@ -234,7 +234,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
         return;
       } 
       this.videoList.removeAll(selectList);
-      this.mPresenter.deleteVideos(ids.<String>toArray(new String[ids.size()]));
+      this.mPresenter.deleteVideos(ids.toArray(new String[ids.size()]));
       this.editing = false;
       if (this.videoList.size() <= 0) {
         empty();
