@@ -70,7 +70,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     private TextView briefIntroView;
     private TextView readView;
 
-    // 是否还有更多数据，默认有
+    // 是否已加载全部数据，默认是
     boolean allLoaded = true;
 
     // 是否正在加载更多，默认false
