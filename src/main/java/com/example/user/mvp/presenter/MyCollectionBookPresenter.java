@@ -49,16 +49,16 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
         HashMap<String, String> params = new HashMap<>();
         params.put("page", page + "");
         // The request runs on io, while the later subscribeOn puts the doOnSubscribe lambda on the
-        // main thread. A refresh and a next-page load call different methods on d at start and
-        // finish.
-        mModel.getReadingRecords(params)
+        // main thread. A refresh and a next-page load call different methods on the view at start
+        // and finish.
+        mModel.getBookCollection(params)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                     if (isRefresh) {
                         mRootView.showLoading();
                     } else
-                        mRootView.dismissDialog();
+                        mRootView.startLoadMore();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +66,7 @@ public class MyCollectionBookPresenter extends BasePresenter<MyCollectionBookSer
                     if (isRefresh) {
                         mRootView.hideLoading();
                     } else
-                        mRootView.hideEmptyView();
+                        mRootView.endLoadMore();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new BookListSubscriber(this, rxErrorHandler, isRefresh));

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.user.R;
 import com.example.user.R2;
-import com.example.user.contract.BookDetailView;
+import com.example.user.contract.ReadingRecordsView;
 import com.example.user.di.component.DaggerReadingRecordsComponent;
 import com.example.user.di.component.ReadingRecordsComponent;
 import com.example.user.mvp.model.entity.BookBean;
@@ -42,7 +42,7 @@ import me.jessyan.armscomponent.commonsdk.http.imageloader.ImageConfigImpl;
  */
 
 @Route(path = "/user/ReadingRecordsActivity")
-public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresenter> implements BookDetailView, SwipeRefreshLayout.OnRefreshListener {
+public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresenter> implements ReadingRecordsView, SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Refresh layout, list and empty view come from the layout. The header views are inflated in
@@ -70,8 +70,8 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     private TextView briefIntroView;
     private TextView readView;
 
-    // 是否还有更多数据，默认有
-    boolean hasMore = true;
+    // 是否已加载全部数据，默认是
+    boolean allLoaded = true;
 
     // 是否正在加载更多，默认false
     boolean isLoadingMore;
@@ -111,8 +111,8 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     }
 
     @Override
-    public void setRefreshing(boolean hasMore) {
-        this.hasMore = hasMore;
+    public void setAllLoaded(boolean allLoaded) {
+        this.allLoaded = allLoaded;
     }
 
 
@@ -127,12 +127,12 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
     }
 
     @Override
-    public void dismissDialog() {
+    public void startLoadMore() {
         isLoadingMore = true;
     }
 
     @Override
-    public void hideEmptyView() {
+    public void endLoadMore() {
         isLoadingMore = false;
     }
 
@@ -148,7 +148,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
 
     @Override
     public void killMyself() {
-        BookDetailView.super.killMyself();
+        ReadingRecordsView.super.killMyself();
     }
 
     /**
@@ -193,7 +193,7 @@ public class ReadingRecordsActivity extends MBaseActivity<ReadingRecordsPresente
 
         // Guard keeps a single paginator per activity instance.
         if (paginate == null) {
-            ReadingRecordsPaginateCallbacks paginateCallbacks = new ReadingRecordsPaginateCallbacks(ReadingRecordsActivity.this);
+            ReadingRecordsPaginateCallbacks paginateCallbacks = new ReadingRecordsPaginateCallbacks(this);
             RecyclerPaginate.Builder paginateBuilder = Paginate.with(mRvReadBookRecord, paginateCallbacks);
             paginateBuilder.setLoadingTriggerThreshold(1);
             paginate = paginateBuilder.build();

@@ -1,6 +1,7 @@
 package com.example.user.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
+import com.example.user.R2;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.di.component.DaggerMyCollectionBookComponent;
 import com.example.user.di.component.MyCollectionBookComponent;
@@ -43,7 +45,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 
 /**
  * Collected books with a select-and-remove edit mode; layoutManager, adapter and bookList come
- * from injection and must be set before a(Bundle) runs.
+ * from injection and must be set before initData(Bundle) runs.
  */
 public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPresenter> implements MyCollectionBookView, SwipeRefreshLayout.OnRefreshListener {
   private Unbinder unbinder;
@@ -55,39 +57,40 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   List<BookBean> bookList;
   
   /**
-   * True from refreshList() until a removal or a(Object) ends edit mode; reported through
-   * hasNetwork().
+   * True from enterEditMode() until a removal or setData(Object) ends edit mode; reported through
+   * isEditing().
    */
   private boolean editing = false;
   
-  @BindView(2131427496)
+  @BindView(R2.id.rv_collection_book)
   RecyclerView mRvCollectionBook;
   
-  @BindView(2131427423)
+  @BindView(R2.id.iv_goto_book)
   ImageView mIvGotoBook;
   
-  @BindView(2131427443)
+  @BindView(R2.id.ll_empty)
   LinearLayout mLlEmpty;
   
-  @BindView(2131427542)
+  @BindView(R2.id.swipeRefreshLayout)
   SwipeRefreshLayout mSwipeRefreshLayout;
   
-  @BindView(2131427432)
+  @BindView(R2.id.line)
   View mLine;
   
-  @BindView(2131427789)
+  @BindView(R2.id.tv_cancel)
   TextView mTvCancel;
   
   /**
-   * Set true by dismissDialog() and false by hideEmptyView(); read by
-   * MyCollectionBookPaginateCallbacks.b().
+   * Set true by startLoadMore() and false by endLoadMore(); read by
+   * MyCollectionBookPaginateCallbacks.isLoading().
    */
   boolean loading;
   
   /**
-   * Set by setRefreshing(); read by MyCollectionBookPaginateCallbacks.c(). Starts true.
+   * Set by setAllLoaded(); read by MyCollectionBookPaginateCallbacks.hasLoadedAllItems(). Starts
+   * true.
    */
-  boolean hasMore;
+  boolean allLoaded;
   
   private Paginate paginate;
   
@@ -117,7 +120,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   public MyCollectionBookFragment() {
-    this.hasMore = true;
+    this.allLoaded = true;
   }
   
   @Override
@@ -161,7 +164,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     } else {
       this.adapter.notifyDataSetChanged();
     } 
-    this.mTvCancel.setVisibility(8);
+    this.mTvCancel.setVisibility(View.GONE);
   }
   
   @Override
@@ -171,9 +174,8 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public void setRefreshing(boolean refreshing) {
-    // The value given here is stored in hasMore, not a refreshing flag.
-    this.hasMore = refreshing;
+  public void setAllLoaded(boolean allLoaded) {
+    this.allLoaded = allLoaded;
   }
   
   @Override
@@ -183,25 +185,25 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   public void showLoading() {}
   
   @Override
-  public void dismissDialog() {
+  public void startLoadMore() {
     this.loading = true;
   }
   
   @Override
-  public void hideEmptyView() {
+  public void endLoadMore() {
     this.loading = false;
   }
   
   @Override
   public void empty() {
     // Shows the empty layout and hides the refresh layout.
-    this.mLlEmpty.setVisibility(0);
-    this.mSwipeRefreshLayout.setVisibility(8);
+    this.mLlEmpty.setVisibility(View.VISIBLE);
+    this.mSwipeRefreshLayout.setVisibility(View.GONE);
   }
   
   @Override
-  public void refreshList() {
-    this.mTvCancel.setVisibility(0);
+  public void enterEditMode() {
+    this.mTvCancel.setVisibility(View.VISIBLE);
     this.editing = true;
     this.adapter.notifyDataSetChanged();
     ((MyCollectionActivity)getActivity()).setCancelVisibility(0);
@@ -213,7 +215,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
   }
   
   @Override
-  public boolean hasNetwork() {
+  public boolean isEditing() {
     return this.editing;
   }
   
@@ -232,7 +234,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     this.mPresenter.loadBooks(true);
   }
   
-  @OnClick({2131427789, 2131427423})
+  @OnClick({R2.id.tv_cancel, R2.id.iv_goto_book})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.tv_cancel) {
@@ -251,19 +253,18 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
         ArmsUtils.makeText(getContext(), "请选择取消的");
         return;
       } 
-      this.mPresenter.removeBooks(ids.<String>toArray(new String[ids.size()]));
+      this.mPresenter.removeBooks(ids.toArray(new String[ids.size()]));
       this.editing = false;
       if (this.bookList.size() <= 0) {
         empty();
       } else {
         this.adapter.notifyDataSetChanged();
       } 
-      this.mTvCancel.setVisibility(8);
+      this.mTvCancel.setVisibility(View.GONE);
       ((MyCollectionActivity)getActivity()).setCancelVisibility(8);
     } else if (id == R.id.iv_goto_book) {
-      // Opens /home/MainActivity with key 2; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so
-      // an existing instance is brought forward.
-      ARouter.getInstance().build("/home/MainActivity").addFlags(131072).withInt("key", 2).navigation(getContext());
+      // Opens /home/MainActivity with key 2, so an existing instance is brought forward.
+      ARouter.getInstance().build("/home/MainActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).withInt("key", 2).navigation(getContext());
     } 
   }
 }

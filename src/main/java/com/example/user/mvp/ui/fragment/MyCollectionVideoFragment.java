@@ -1,6 +1,7 @@
 package com.example.user.mvp.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
+import com.example.user.R2;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.di.component.DaggerMyCollectionVideoComponent;
 import com.example.user.di.component.MyCollectionVideoComponent;
@@ -43,7 +45,7 @@ import me.jessyan.armscomponent.commonres.adapter.CommonAdapter;
 
 /**
  * Collected videos with a select-and-remove edit mode; adapter, layoutManager and videoList come
- * from injection and must be set before a(Bundle) runs.
+ * from injection and must be set before initData(Bundle) runs.
  */
 public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPresenter> implements MyCollectionVideoView {
   private Unbinder unbinder;
@@ -56,29 +58,29 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   
   List<VideoBean> videoList;
   
-  @BindView(2131427497)
+  @BindView(R2.id.rv_collection_video)
   RecyclerView mRvCollectionVideo;
   
-  @BindView(2131427424)
+  @BindView(R2.id.iv_goto_video)
   ImageView mIvGotoVideo;
   
-  @BindView(2131427443)
+  @BindView(R2.id.ll_empty)
   LinearLayout mLlEmpty;
   
-  @BindView(2131427789)
+  @BindView(R2.id.tv_cancel)
   TextView mTvCancel;
   
-  boolean refreshing;
+  boolean loading;
   
   /**
-   * Starts true; setRefreshing() sets it, true once the last page has come.
+   * Starts true; setAllLoaded() sets it, true once the last page has come.
    */
-  boolean paginationEnabled;
+  boolean allLoaded;
   
   private Paginate paginate;
   
   /**
-   * True from refreshList() until a removal or a(Object); reported through hasNetwork().
+   * True from enterEditMode() until a removal or setData(Object); reported through isEditing().
    */
   private boolean editing = false;
   
@@ -106,7 +108,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   public MyCollectionVideoFragment() {
-    this.paginationEnabled = true;
+    this.allLoaded = true;
   }
   
   @Override
@@ -135,7 +137,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     MyCollectionVideoComponent.Builder builder = DaggerMyCollectionVideoComponent.builder();
     builder.setAppComponent(appComponent);
-    builder.setPresenter(this);
+    builder.setModule(this);
     builder.build().inject(this);
   }
   
@@ -149,7 +151,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     } else {
       this.adapter.notifyDataSetChanged();
     } 
-    this.mTvCancel.setVisibility(8);
+    this.mTvCancel.setVisibility(View.GONE);
   }
   
   @Override
@@ -159,8 +161,8 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public void setRefreshing(boolean refreshing) {
-    this.paginationEnabled = refreshing;
+  public void setAllLoaded(boolean allLoaded) {
+    this.allLoaded = allLoaded;
   }
   
   @Override
@@ -170,25 +172,25 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   public void showLoading() {}
   
   @Override
-  public void dismissDialog() {
-    this.refreshing = true;
+  public void startLoadMore() {
+    this.loading = true;
   }
   
   @Override
-  public void hideEmptyView() {
-    this.refreshing = false;
+  public void endLoadMore() {
+    this.loading = false;
   }
   
   @Override
   public void empty() {
     // Unlike the book list, this hides the RecyclerView itself.
-    this.mLlEmpty.setVisibility(0);
-    this.mRvCollectionVideo.setVisibility(8);
+    this.mLlEmpty.setVisibility(View.VISIBLE);
+    this.mRvCollectionVideo.setVisibility(View.GONE);
   }
   
   @Override
-  public void refreshList() {
-    this.mTvCancel.setVisibility(0);
+  public void enterEditMode() {
+    this.mTvCancel.setVisibility(View.VISIBLE);
     this.editing = true;
     this.adapter.notifyDataSetChanged();
     ((MyCollectionActivity)getActivity()).setCancelVisibility(0);
@@ -200,7 +202,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   }
   
   @Override
-  public boolean hasNetwork() {
+  public boolean isEditing() {
     return this.editing;
   }
   
@@ -213,7 +215,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     this.paginate = null;
   }
   
-  @OnClick({2131427789, 2131427424})
+  @OnClick({R2.id.tv_cancel, R2.id.iv_goto_video})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.tv_cancel) {
@@ -232,22 +234,21 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
         return;
       } 
       this.videoList.removeAll(selectList);
-      this.mPresenter.deleteVideos(ids.<String>toArray(new String[ids.size()]));
+      this.mPresenter.deleteVideos(ids.toArray(new String[ids.size()]));
       this.editing = false;
       if (this.videoList.size() <= 0) {
         empty();
       } else {
         this.adapter.notifyDataSetChanged();
       } 
-      this.mTvCancel.setVisibility(8);
+      this.mTvCancel.setVisibility(View.GONE);
       ((MyCollectionActivity)getActivity()).setCancelVisibility(8);
     } else if (id == R.id.iv_goto_video) {
-      // Opens /home/MainActivity with key 1; 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
-      // reusing an existing instance.
-      ARouter.getInstance().build("/home/MainActivity").addFlags(131072).withInt("key", 1).navigation(getContext());
+      // Opens /home/MainActivity with key 1, reusing an existing instance.
+      ARouter.getInstance().build("/home/MainActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).withInt("key", 1).navigation(getContext());
     } 
   }
   
-  @OnClick({2131427424})
+  @OnClick({R2.id.iv_goto_video})
   public void onViewClicked() {}
 }

@@ -1,6 +1,5 @@
 package com.example.user.mvp.ui.fragment;
 
-import com.example.user.mvp.presenter.MyCollectionVideoPresenter;
 import com.paginate.Paginate;
 
 class VideoPaginationCallbacks implements Paginate.Callbacks {
@@ -11,21 +10,20 @@ class VideoPaginationCallbacks implements Paginate.Callbacks {
   }
 
   /**
-   * Loads more through loadVideos(false); fragment.e must be a MyCollectionVideoPresenter, or the
-   * cast throws.
+   * Loads more through loadVideos(false).
    */
   @Override
   public void onLoadMore() {
-    ((MyCollectionVideoPresenter) fragment.mPresenter).loadVideos(false);
+    fragment.mPresenter.loadVideos(false);
   }
 
   @Override
   public boolean hasLoadedAllItems() {
-    return fragment.paginationEnabled;
+    return fragment.allLoaded;
   }
 
   @Override
   public boolean isLoading() {
-    return fragment.refreshing;
+    return fragment.loading;
   }
 }
