@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to LoginActivity.onViewClicked with the clicked view. The binding
  * reference is never read.
  */
-class LoginClickListener extends DebouncingOnClickListener {
+class LoginThirdClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
   final LoginActivity activity;
 
-  LoginClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  LoginThirdClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     super();
     this.binding = binding;
     this.activity = activity;

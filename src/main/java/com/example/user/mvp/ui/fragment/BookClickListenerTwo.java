@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click handler that passes every accepted click to the fragment along with the tapped
- * view.
+ * Debounced like BookClickListenerOne, and hands the clicked view unchanged to the fragment's
+ * onViewClicked.
  */
-class MyCollectionBookFragmentClickListener extends DebouncingOnClickListener {
+class BookClickListenerTwo extends DebouncingOnClickListener {
   final MyCollectionBookFragment_ViewBinding binding;
   final MyCollectionBookFragment fragment;
 
-  MyCollectionBookFragmentClickListener(MyCollectionBookFragment_ViewBinding binding, MyCollectionBookFragment fragment) {
+  BookClickListenerTwo(MyCollectionBookFragment_ViewBinding binding, MyCollectionBookFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

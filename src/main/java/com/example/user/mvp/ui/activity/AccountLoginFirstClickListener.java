@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click, with the clicked view, to AccountLoginActivity.onViewClicked. The
  * binding field is stored but never read here.
  */
-class AccountLoginClickListener extends DebouncingOnClickListener {
+class AccountLoginFirstClickListener extends DebouncingOnClickListener {
   final AccountLoginActivity_ViewBinding binding;
   final AccountLoginActivity activity;
 
-  AccountLoginClickListener(AccountLoginActivity_ViewBinding binding,
+  AccountLoginFirstClickListener(AccountLoginActivity_ViewBinding binding,
       AccountLoginActivity activity) {
     super();
     this.binding = binding;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to PersonalCenterActivity.onViewClicked with the clicked view. The
  * binding field is never read here.
  */
-class PersonalCenterClickListener extends DebouncingOnClickListener {
+class PersonalCenterSecondClickListener extends DebouncingOnClickListener {
   final PersonalCenterActivity_ViewBinding binding;
   final PersonalCenterActivity activity;
 
-  PersonalCenterClickListener(PersonalCenterActivity_ViewBinding binding,
+  PersonalCenterSecondClickListener(PersonalCenterActivity_ViewBinding binding,
       PersonalCenterActivity activity) {
     super();
     this.binding = binding;
