@@ -14,7 +14,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.user.R;
-import com.example.user.R2;
 import com.example.user.contract.AccountLoginView;
 import com.example.user.di.component.AccountLoginComponent;
 import com.example.user.di.component.DaggerAccountLoginComponent;
@@ -30,13 +29,13 @@ import me.jessyan.armscomponent.commonsdk.utils.RegexUtils;
  */
 @Route(path = "/user/AccountLoginActivity")
 public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> implements AccountLoginView {
-    @BindView(R2.id.et_number_phone)
+    @BindView(2131427389)
     EditText mEtNumberPhone;
-    @BindView(R2.id.et_password)
+    @BindView(2131427390)
     EditText mEtPassword;
-    @BindView(R2.id.tv_code_login)
+    @BindView(2131427790)
     TextView mTvCodeLogin;
-    @BindView(R2.id.tv_login)
+    @BindView(2131427795)
     TextView mTvLogin;
 
     // Layout of this screen
@@ -68,7 +67,7 @@ public class AccountLoginActivity extends MBaseActivity<AccountLoginPresenter> i
         showDefaultWaitDialog();
     }
 
-    @OnClick({R2.id.tv_login, R2.id.tv_code_login})
+    @OnClick({2131427795, 2131427790})
     public void onViewClicked(View view) {
         // The checks run in order: empty phone, then phone format, then empty password. The first
         // failure picks the message, and only one toast is shown.

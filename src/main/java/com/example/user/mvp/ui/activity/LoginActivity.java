@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.user.R;
-import com.example.user.R2;
 import com.example.user.contract.LoginView;
 import com.example.user.di.component.DaggerLoginComponent;
 import com.example.user.di.component.LoginComponent;
@@ -32,15 +31,15 @@ import me.jessyan.armscomponent.commonsdk.utils.RouterUtils;
  */
 @Route(path = "/user/LoginActivity")
 public class LoginActivity extends MBaseActivity<LoginPresenter> implements LoginView {
-    @BindView(R2.id.et_number_phone)
+    @BindView(2131427389)
     EditText mEtNumberPhone;
-    @BindView(R2.id.tv_account_login)
+    @BindView(2131427779)
     TextView mTvAccountLogin;
-    @BindView(R2.id.tv_get_code)
+    @BindView(2131427792)
     TextView mTvGetCode;
-    @BindView(R2.id.tv_privacy_policy)
+    @BindView(2131427800)
     TextView mTvPrivacyPolicy;
-    @BindView(R2.id.tv_user_usage_protocol)
+    @BindView(2131427808)
     TextView mTvUserUsageProtocol;
 
     // Layout of this screen
@@ -72,7 +71,7 @@ public class LoginActivity extends MBaseActivity<LoginPresenter> implements Logi
         LoginView.super.showLoading();
     }
 
-    @OnClick({R2.id.tv_user_usage_protocol, R2.id.tv_privacy_policy, R2.id.tv_get_code, R2.id.tv_account_login})
+    @OnClick({2131427808, 2131427800, 2131427792, 2131427779})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Both documents open in the same web view screen, passed under the "url" extra.

@@ -38,17 +38,17 @@ public class PersonalCenterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_change_user_head, "field 'mLlChangeUserHead' and method 'onViewClicked'");
     target.mLlChangeUserHead = Utils.castView(view, R.id.ll_change_user_head, "field 'mLlChangeUserHead'", LinearLayout.class);
     changeUserHeadView = view;
-    view.setOnClickListener(new PersonalCenterFirstClickListener(this, target));
+    view.setOnClickListener(new PersonalCenterChangeHeadClickListener(this, target));
     target.mTvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'mTvNickname'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_change_nickname, "field 'mLlChangeNickname' and method 'onViewClicked'");
     target.mLlChangeNickname = Utils.castView(view, R.id.ll_change_nickname, "field 'mLlChangeNickname'", LinearLayout.class);
     changeNicknameView = view;
-    view.setOnClickListener(new PersonalCenterSecondClickListener(this, target));
+    view.setOnClickListener(new PersonalCenterChangeNicknameClickListener(this, target));
     target.mTvPasswordStatus = Utils.findRequiredViewAsType(source, R.id.tv_password_status, "field 'mTvPasswordStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_change_password, "field 'mLlChangePassword' and method 'onViewClicked'");
     target.mLlChangePassword = Utils.castView(view, R.id.ll_change_password, "field 'mLlChangePassword'", LinearLayout.class);
     changePasswordView = view;
-    view.setOnClickListener(new PersonalCenterThirdClickListener(this, target));
+    view.setOnClickListener(new PersonalCenterChangePasswordClickListener(this, target));
   }
 
   @Override

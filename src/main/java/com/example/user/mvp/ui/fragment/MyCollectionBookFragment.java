@@ -23,7 +23,6 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
-import com.example.user.R2;
 import com.example.user.contract.MyCollectionBookView;
 import com.example.user.di.component.DaggerMyCollectionBookComponent;
 import com.example.user.di.component.MyCollectionBookComponent;
@@ -62,22 +61,22 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
    */
   private boolean editing = false;
   
-  @BindView(R2.id.rv_collection_book)
+  @BindView(2131427496)
   RecyclerView mRvCollectionBook;
   
-  @BindView(R2.id.iv_goto_book)
+  @BindView(2131427423)
   ImageView mIvGotoBook;
   
-  @BindView(R2.id.ll_empty)
+  @BindView(2131427443)
   LinearLayout mLlEmpty;
   
-  @BindView(R2.id.swipeRefreshLayout)
+  @BindView(2131427542)
   SwipeRefreshLayout mSwipeRefreshLayout;
   
-  @BindView(R2.id.line)
+  @BindView(2131427432)
   View mLine;
   
-  @BindView(R2.id.tv_cancel)
+  @BindView(2131427789)
   TextView mTvCancel;
   
   /**
@@ -234,7 +233,7 @@ public class MyCollectionBookFragment extends BaseFragment<MyCollectionBookPrese
     this.mPresenter.loadBooks(true);
   }
   
-  @OnClick({R2.id.tv_cancel, R2.id.iv_goto_book})
+  @OnClick({2131427789, 2131427423})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.tv_cancel) {

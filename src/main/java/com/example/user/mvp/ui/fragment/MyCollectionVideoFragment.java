@@ -22,7 +22,6 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.example.user.R;
-import com.example.user.R2;
 import com.example.user.contract.MyCollectionVideoView;
 import com.example.user.di.component.DaggerMyCollectionVideoComponent;
 import com.example.user.di.component.MyCollectionVideoComponent;
@@ -58,16 +57,16 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
   
   List<VideoBean> videoList;
   
-  @BindView(R2.id.rv_collection_video)
+  @BindView(2131427497)
   RecyclerView mRvCollectionVideo;
   
-  @BindView(R2.id.iv_goto_video)
+  @BindView(2131427424)
   ImageView mIvGotoVideo;
   
-  @BindView(R2.id.ll_empty)
+  @BindView(2131427443)
   LinearLayout mLlEmpty;
   
-  @BindView(R2.id.tv_cancel)
+  @BindView(2131427789)
   TextView mTvCancel;
   
   boolean loading;
@@ -215,7 +214,7 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     this.paginate = null;
   }
   
-  @OnClick({R2.id.tv_cancel, R2.id.iv_goto_video})
+  @OnClick({2131427789, 2131427424})
   public void onViewClicked(View view) {
     int id = view.getId();
     if (id == R.id.tv_cancel) {
@@ -249,6 +248,6 @@ public class MyCollectionVideoFragment extends BaseFragment<MyCollectionVideoPre
     } 
   }
   
-  @OnClick({R2.id.iv_goto_video})
+  @OnClick({2131427424})
   public void onViewClicked() {}
 }

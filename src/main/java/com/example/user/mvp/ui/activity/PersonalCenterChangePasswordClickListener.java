@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to PersonalCenterActivity.onViewClicked with the clicked view. The
  * binding field is never read here.
  */
-class PersonalCenterSecondClickListener extends DebouncingOnClickListener {
+class PersonalCenterChangePasswordClickListener extends DebouncingOnClickListener {
   final PersonalCenterActivity_ViewBinding binding;
   final PersonalCenterActivity activity;
 
-  PersonalCenterSecondClickListener(PersonalCenterActivity_ViewBinding binding,
+  PersonalCenterChangePasswordClickListener(PersonalCenterActivity_ViewBinding binding,
       PersonalCenterActivity activity) {
     super();
     this.binding = binding;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to PersonalCenterActivity.onViewClicked with the clicked view. The
  * binding field is never read here.
  */
-class PersonalCenterThirdClickListener extends DebouncingOnClickListener {
+class PersonalCenterChangeHeadClickListener extends DebouncingOnClickListener {
   final PersonalCenterActivity_ViewBinding binding;
   final PersonalCenterActivity activity;
 
-  PersonalCenterThirdClickListener(PersonalCenterActivity_ViewBinding binding,
+  PersonalCenterChangeHeadClickListener(PersonalCenterActivity_ViewBinding binding,
       PersonalCenterActivity activity) {
     super();
     this.binding = binding;
