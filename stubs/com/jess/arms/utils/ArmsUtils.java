@@ -46,7 +46,8 @@ public final class ArmsUtils {
         makeText(top != null ? top : manager.getApplication(), text);
     }
 
-    private static void onMainThread(Runnable action) {
+    /** Runs action now on the main thread, or posts it there from another thread. */
+    static void onMainThread(Runnable action) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.run();
         } else {

@@ -1,9 +1,6 @@
 // Stand-in for the MVP framework's RxLifecycleUtils (library not served): bindToLifecycle(view) ends the stream (disposing the request) when the view's lifecycle reaches ON_DESTROY.
 package com.jess.arms.utils;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,22 +30,14 @@ public final class RxLifecycleUtils {
                     emitter.onNext(event);
                 }
             };
-            onMainThread(() -> {
+            ArmsUtils.onMainThread(() -> {
                 if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                     emitter.onNext(Lifecycle.Event.ON_DESTROY);
                 } else if (!emitter.isDisposed()) {
                     lifecycle.addObserver(observer);
                 }
             });
-            emitter.setCancellable(() -> onMainThread(() -> lifecycle.removeObserver(observer)));
+            emitter.setCancellable(() -> ArmsUtils.onMainThread(() -> lifecycle.removeObserver(observer)));
         });
-    }
-
-    private static void onMainThread(Runnable action) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            action.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(action);
-        }
     }
 }
